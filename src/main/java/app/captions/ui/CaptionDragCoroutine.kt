@@ -1,0 +1,214 @@
+package app.captions.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.captions.util.applyZoom
+import app.captions.util.seekToPosition
+import fm.beard.dorritor.model.CaptionItem
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, timelineView: PlaybackController, undoHandler: HapticFeedback, onCaptionSelected: (String?) -> Unit, threshold: Float, dragTolerance: Float, trackHeight: Float, handleSize: Float, snapWindow: Float, maxTime: Double, zoom: MutableFloatState, timeScale: MutableFloatState, draggingFlag: MutableState<Boolean>, hoverState: MutableState<CaptionDrag?>, retimeState: MutableState<CaptionLongPress?>, zoomOffset: Float, zoomTarget: MutableFloatState) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    val position = down.position.x
+    // The pointer x is shifted by the zoom state value to get the position in timeline content
+    // coordinates.
+    val playhead = zoom.floatValue + position
+    val inRuler = down.position.y < viewStart
+    var captionIndex = -1
+    if (!inRuler && down.position.y < viewStart + viewWidth && timeScale.floatValue > 0f) {
+        // Hit-test the caption lane; very short captions get a minimum width
+        captionIndex = captionItem.captions.indexOfFirst {
+            val captionX = (timeScale.floatValue * it.start).toFloat() + trackHeight
+            // A hit area is at least 4 * threshold wide; with threshold 2 even a zero-length
+            // caption is 8 px wide.
+            playhead >= captionX && playhead <= max(4 * threshold, (timeScale.floatValue * it.duration).toFloat()) + captionX
+        }
+    }
+    val caption = captionItem.captions.getOrNull(captionIndex)
+
+    if (inRuler) {
+        // Scrub: seek while the pointer stays down
+        draggingFlag.value = true
+        // Playback stays paused while scrubbing, and draggingFlag is cleared when the pointer
+        // lifts or goes away.
+        timelineView.player.pause()
+        seekToPosition(timelineView, trackHeight, maxTime, timeScale, playhead)
+        down.consume()
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val change = event.changes.firstOrNull { it.id == down.id }
+            if (change == null || !change.pressed) {
+                draggingFlag.value = false
+                return
+            }
+            seekToPosition(timelineView, trackHeight, maxTime, timeScale, zoom.floatValue + change.position.x)
+            change.consume()
+        }
+    }
+
+    // This is an absolute uptime deadline, measured from the first touch.
+    val longPressAt = viewConfiguration.longPressTimeoutMillis + down.uptimeMillis
+    var prevGap = 0f
+    var baseScale = 0f
+    var moved = false
+    while (true) {
+        // The long-press timer runs only over a caption before any movement, drag or pinch. After
+        // the deadline passes, max(1L, ...) still gives a positive timeout.
+        val event = if (caption != null && !moved && hoverState.value == null && prevGap == 0f) {
+            val lastUptime = currentEvent.changes.maxOf { it.uptimeMillis }
+            withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { playAllSuspend(this) }
+        } else {
+            awaitPointerEvent(PointerEventPass.Main)
+        }
+        if (event == null) {
+            // Long press on a caption
+            undoHandler.performHapticFeedback(HapticFeedbackType.LongPress)
+            onCaptionSelected(caption!!.id)
+            retimeState.value = CaptionLongPress(caption, down.position)
+            break
+        }
+
+        val pressed = event.changes.filter { it.pressed }
+        if (pressed.size >= 2 && hoverState.value == null) {
+            // Pinch to zoom, relative to the first measured finger distance
+            val gap = max(abs(pressed[0].position.x - pressed[1].position.x), 24 * threshold)
+            if (prevGap == 0f) {
+                prevGap = gap
+                baseScale = timeScale.floatValue
+            } else {
+                applyZoom(zoomOffset, trackHeight, maxTime, threshold, zoomTarget, timeScale, zoom, gap * baseScale / prevGap)
+            }
+            event.changes.forEach { it.consume() }
+            moved = true
+            continue
+        }
+
+        // Once a pinch has started, the rest of the gesture is swallowed until every finger lifts,
+        // so it never turns into a tap or a drag.
+        if (prevGap > 0f) {
+            event.changes.forEach { it.consume() }
+            if (pressed.isEmpty()) {
+                hoverState.value = null
+                return
+            }
+            continue
+        }
+
+        val change = event.changes.firstOrNull { it.id == down.id }
+        if (change == null) {
+            hoverState.value = null
+            return
+        }
+        val dx = change.position.x - position
+
+        if (!change.pressed) {
+            val drag = hoverState.value
+            if (drag != null && caption != null) {
+                hoverState.value = null
+                // A release with unchanged bounds skips the retime and the refresh.
+                if (drag.start == caption.start && drag.end == caption.end) {
+                    hoverState.value = null
+                    return
+                }
+                captionItem.retime(caption.id, drag.start, drag.end)
+                timelineView.refresh()
+                hoverState.value = null
+                return
+            }
+            if (!moved) {
+                // Tap: select the caption, or seek to the tapped point
+                if (caption != null) {
+                    onCaptionSelected(caption.id)
+                    timelineView.player.pause()
+                    timelineView.seekTo(caption.start)
+                } else {
+                    seekToPosition(timelineView, trackHeight, maxTime, timeScale, playhead)
+                }
+            }
+            hoverState.value = null
+            return
+        }
+
+        if (caption == null || !(timeScale.floatValue > 0f)) {
+            if (abs(dx) > dragTolerance || abs(change.position.y - down.position.y) > dragTolerance) {
+                moved = true
+            }
+            continue
+        }
+
+        // A drag starts at 40% of dragTolerance, sooner than the tap-cancel limit.
+        if (hoverState.value == null && abs(dx) > dragTolerance * 0.4f) {
+            // Edge handles resize, the body moves
+            val width = (timeScale.floatValue * caption.duration).toFloat()
+            val offset = playhead - (trackHeight + (timeScale.floatValue * caption.start).toFloat())
+            // Handles are capped at a third of the width so a middle area for moving remains. With
+            // width 30 and handleSize 24, each edge is 10.
+            val edge = min(handleSize, width / 3)
+            val mode = if (offset < edge) DragMode.LEADING else if (offset > width - edge) DragMode.TRAILING else DragMode.MOVE
+            hoverState.value = CaptionDrag(caption.id, mode, caption.start, caption.end)
+            onCaptionSelected(caption.id)
+            timelineView.player.pause()
+        }
+        val drag = hoverState.value
+        if (drag != null) {
+            val captions = captionItem.captions
+            val index = captions.indexOfFirst { it.id == caption.id }
+            // At 100 px per second, 50 px gives 0.5 s.
+            val deltaTime = (dx / timeScale.floatValue).toDouble()
+            val snapTolerance = (snapWindow / timeScale.floatValue).toDouble()
+            val prevEnd = if (index > 0) captions[index - 1].end else 0.0
+            val nextStart = if (index >= 0 && index + 1 < captions.size) {
+                captions[index + 1].start
+            } else if (maxTime > 0.0) {
+                maxTime
+            } else {
+                Double.MAX_VALUE
+            }
+            // Snap targets: neighbour edges and the current playback position
+            val snapTargets = listOf(prevEnd, nextStart, timelineView.currentPosition())
+            val updated = when (drag.mode) {
+                DragMode.MOVE -> {
+                    val duration = caption.duration
+                    var newStart = caption.start + deltaTime
+                    // A start snap takes priority over an end snap. In each case the first target
+                    // in list order within tolerance wins, not the nearest.
+                    val startSnap = snapTargets.firstOrNull { abs(it - newStart) <= snapTolerance }
+                    val endSnap = snapTargets.firstOrNull { abs(it - (newStart + duration)) <= snapTolerance }
+                    if (startSnap != null) {
+                        newStart = startSnap
+                    } else if (endSnap != null) {
+                        newStart = endSnap - duration
+                    }
+                    // If the gap is shorter than the duration, the caption is pinned at prevEnd.
+                    val clamped = min(max(newStart, prevEnd), max(prevEnd, nextStart - duration))
+                    drag.copy(start = clamped, end = clamped + duration)
+                }
+                // Edges stay at least 0.25 from the caption's other, original edge.
+                DragMode.LEADING -> drag.copy(start = min(max(findNearestWithin(snapTargets, snapTolerance, caption.start + deltaTime), prevEnd), caption.end - 0.25))
+                DragMode.TRAILING -> drag.copy(end = max(min(findNearestWithin(snapTargets, snapTolerance, caption.end + deltaTime), nextStart), caption.start + 0.25))
+            }
+            hoverState.value = updated
+            change.consume()
+        }
+    }
+
+    // Swallow the rest of the gesture after a long press
+    do {
+        // The remaining events are consumed until every pointer is up.
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        event.changes.forEach { it.consume() }
+    } while (event.changes.any { it.pressed })
+    hoverState.value = null
+}
+
+private fun findNearestWithin(list: List<Double>, d: Double, d1: Double): Double {
+    val found = list.firstOrNull { abs(it - d1) <= d }
+    return found ?: d1
+}

@@ -1,0 +1,43 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.RGBAColor;
+
+import functions.ActionCallback;
+import functions.ComposeFunction2;
+import functions.Function1;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda for the color picker dialog. It re-invokes ColorPickerDialog with the arguments
+ * captured at construction when its scope is recomposed.
+ */
+public final class CaptionEditorContent implements ComposeFunction2 {
+    public final String text;
+    public final RGBAColor color;
+    public final ActionCallback onConfirm;
+    public final Function1 onValueChange;
+    public final int changedBits;
+
+    public CaptionEditorContent(String str, RGBAColor rgbaColor, ActionCallback actionCallback, Function1 function1, int changedBits) {
+        this.text = str;
+        this.color = rgbaColor;
+        this.onConfirm = actionCallback;
+        this.onValueChange = function1;
+        this.changedBits = changedBits;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is ignored. Only the captured changedBits, with bit 0 set, are
+        // passed on.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+        ActionCallback actionCallback = this.onConfirm;
+        Function1 function1 = this.onValueChange;
+        ColorPickerKt.ColorPickerDialog(this.text, color, actionCallback, function1, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

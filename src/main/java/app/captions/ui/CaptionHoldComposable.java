@@ -1,0 +1,54 @@
+package app.captions.ui;
+
+import composition.ContentBlock;
+import material.Buttons;
+import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Composable body that draws a button running the hold callback with the current from and to
+ * values.
+ */
+public final class CaptionHoldComposable implements Function2 {
+    public final Double holdFrom;
+    public final Double holdTo;
+    public final Function2 onChange;
+    public final boolean enabled;
+
+    public CaptionHoldComposable(Double d, Double d2, Function2 composeFunction2, boolean z) {
+        this.holdFrom = d;
+        this.holdTo = d2;
+        this.onChange = composeFunction2;
+        this.enabled = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two flag bits equal 2 and the composer is skipping, nothing is drawn this
+        // pass.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Remember the click callback until one of its inputs changes
+        composer.startGroup(636073923);
+        // The non-short-circuit | always runs all three changed() calls, so the slot reads stay in
+        // the same order on every pass.
+        boolean changed = composer.changed(this.holdFrom) | composer.changed(this.holdTo) | composer.changed(this.onChange);
+        Object nextSlot = composer.nextSlot();
+        // The callback is rebuilt on first composition or when any key changes. enabled is not a
+        // key, because it goes straight to the button.
+        if (changed || nextSlot == Composer.Companion.Empty) {
+            nextSlot = new MultiStepAction(this.holdFrom, this.holdTo, this.onChange, 0);
+            composer.updateValue(nextSlot);
+        }
+        Function0 actionCallback = (Function0) nextSlot;
+        composer.endGroup(false);
+        ContentBlock shadowItem = CaptionMenuItems.shadowItem;
+        Buttons.button(actionCallback, null, this.enabled, null, null, null, null, null, shadowItem, composer, 805306368, 506);
+        return Unit.INSTANCE;
+    }
+}

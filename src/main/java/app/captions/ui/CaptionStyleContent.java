@@ -1,0 +1,24 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.CaptionStyle;
+
+public final class CaptionStyleContent implements r4.e_2 {
+    public final CaptionStyle $state;
+    public final r4.c_2 content;
+    public final int flags;
+
+    public CaptionStyleContent(int flags, CaptionStyle state, r4.c_2 content) {
+        this.$state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        P.p_2 composer = (P.p_2) p1;
+        // Bit 0 is always set before P.d_2.W: flags 6 becomes 7, and 7 stays 7. p2 is never read.
+        int changed = P.d_2.W(this.flags | 1);
+        StyleEditorKt.StyleEditor(this.$state, this.content, composer, changed);
+        return d4.x_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.captions.ui;
+
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+
+import fm.beard.dorritor.model.Caption;
+
+import functions.ComposeFunction2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import runtime.MutableState;
+import coroutine.context.CoroutineScope;
+import app.dorritor.support.ResultKt;
+
+/**
+ * Coroutine body that copies the caption's text into textHolder, but only while textState holds
+ * false.
+ */
+public final class CaptionTextSync extends SuspendLambda implements ComposeFunction2 {
+    public final Caption caption;
+    public final MutableState textState;
+    public final MutableState textHolder;
+
+    public CaptionTextSync(Caption caption, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.caption = caption;
+        this.textState = mutableState;
+        this.textHolder = mutableState2;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.textState;
+        MutableState mutableState2 = this.textHolder;
+        return new CaptionTextSync(caption, mutableState, mutableState2, continuation);
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs its body at once. The body never
+        // suspends, so unit is always returned.
+        CaptionTextSync sync = (CaptionTextSync) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        sync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // textState must hold a non-null Boolean, because unboxing null throws. When it is true,
+        // textHolder is left untouched.
+        if (!(Boolean) textState.getValue()) {
+            String text = caption.getText();
+            textHolder.setValue(text);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.captions.ui
+
+import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionItem
+import fm.beard.dorritor.model.CaptionPlacement
+import fm.beard.dorritor.model.FrameOrientation
+
+/**
+ * kind 0 sets positionX, 1 positionY, any other width. The Float is widened to Double.
+ */
+class PlacementSettingUpdate(
+    private val placement: CaptionPlacement,
+    private val item: CaptionItem,
+    private val orientation: FrameOrientation,
+    private val settings: AppSettings,
+    private val onChanged: () -> Unit,
+    private val kind: Int,
+) : (Float) -> Unit {
+    /**
+     * Each call copies the placement captured at construction, so other fields keep those values
+     * rather than the item's current ones.
+     */
+    override fun invoke(value: Float) {
+        when (kind) {
+            0 ->
+                PlacementEditor.applyPlacement(
+                    item,
+                    orientation,
+                    settings,
+                    onChanged,
+                    placement.copy(positionX = value.toDouble()),
+                )
+
+            1 ->
+                PlacementEditor.applyPlacement(
+                    item,
+                    orientation,
+                    settings,
+                    onChanged,
+                    placement.copy(positionY = value.toDouble()),
+                )
+
+            else ->
+                PlacementEditor.applyPlacement(
+                    item,
+                    orientation,
+                    settings,
+                    onChanged,
+                    placement.copy(width = value.toDouble()),
+                )
+        }
+    }
+}

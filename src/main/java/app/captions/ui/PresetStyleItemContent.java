@@ -1,0 +1,90 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.AppSettings;
+import fm.beard.dorritor.model.CaptionItem;
+import fm.beard.dorritor.model.CaptionStyle;
+
+import java.util.ArrayList;
+
+/**
+ * Like StyleListItemContent, but the row also gets a bookmark click action and passes true as the
+ * fourth argument.
+ */
+public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
+    public final ArrayList styles;
+    public final r4.a_2 onSelect;
+    public final P.Z_2 bookmarkState;
+    public final CaptionItem item;
+    public final P.Z_2 presetsState;
+    public final AppSettings settings;
+
+    public PresetStyleItemContent(ArrayList presetStyles, CaptionItem captionItem, AppSettings appSettings, r4.a_2 action, P.Z_2 bookmarkState, P.Z_2 presetsState) {
+        super(4);
+        this.styles = presetStyles;
+        this.item = captionItem;
+        this.settings = appSettings;
+        this.onSelect = action;
+        this.bookmarkState = bookmarkState;
+        this.presetsState = presetsState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object block, Object obj2, Object obj3) {
+        y.j_2 itemScope = (y.j_2) obj;
+        int index = ((Number) block).intValue();
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Unset bits are filled from the composer: 4 or 2 for the scope, 32 or 16 for the index.
+        // Drawing is skipped only when the masked value is 146 and C() is true.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            PresetStyleItemContent presetStyleItem = this;
+            // The index must lie within styles, or get throws IndexOutOfBoundsException.
+            CaptionStyle captionStyle = (CaptionStyle) presetStyleItem.styles.get(index);
+            composer.V(156468039);
+            composer.V(5049157);
+            CaptionItem captionItem = presetStyleItem.item;
+            boolean itemChanged = composer.i(captionItem);
+            boolean styleChanged = composer.i(captionStyle);
+            boolean anyChanged = itemChanged | styleChanged;
+            r4.a_2 onSelect = presetStyleItem.onSelect;
+            boolean selectChanged = composer.g(onSelect);
+            Object selectRemembered = composer.L();
+            P.T_2 empty = P.l_2.a;
+            // anyChanged also takes in selectChanged, so a new onSelect rebuilds the action.
+            if ((anyChanged |= selectChanged) || selectRemembered == empty) {
+                selectRemembered = new StyleApplier(captionItem, captionStyle, onSelect, 0);
+                composer.e0(selectRemembered);
+            }
+            r4.a_2 selectAction = (r4.a_2) selectRemembered;
+            composer.q(false);
+            composer.V(5050703);
+            boolean styleChangedAgain = composer.i(captionStyle);
+            Object clickRemembered = composer.L();
+            // The click action is keyed on the style alone. bookmarkState and presetsState are
+            // captured when it is built and are not compared afterwards.
+            if (styleChangedAgain || clickRemembered == empty) {
+                P.Z_2 bookmarkState = presetStyleItem.bookmarkState;
+                P.Z_2 presetsState = presetStyleItem.presetsState;
+                CaptionClickAction captionClickAction = new CaptionClickAction(captionStyle, bookmarkState, presetsState, 1);
+                composer.e0(captionClickAction);
+                clickRemembered = captionClickAction;
+            }
+            r4.a_2 clickAction = (r4.a_2) clickRemembered;
+            composer.q(false);
+            // Packed as in StyleListItemContent, with the stability of the style, item and
+            // settings at shifts 0, 3 and 6.
+            int flags = 0xc00 | CaptionStyle.$stable | CaptionItem.$stable << 3 | AppSettings.$stable << 6;
+            StylePickerScreen.showStyleItem(captionStyle, captionItem, settings, true, selectAction, clickAction, composer, flags);
+            composer.q(false);
+        }
+        return d4.x_2.a;
+    }
+}

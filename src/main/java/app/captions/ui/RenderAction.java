@@ -1,0 +1,72 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.CaptionItem;
+import fm.beard.dorritor.model.CaptionStyle;
+import fm.beard.dorritor.model.RGBAColor;
+
+import app.dorritor.support.CaptionListKt;
+
+public final class RenderAction implements r4.e_2 {
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int flags;
+
+    /**
+     * In this constructor the variant is the last argument and flags is the fourth.
+     */
+    public RenderAction(Object obj, Object obj2, d4.e_2 function, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function;
+        this.flags = i;
+    }
+
+    /**
+     * This constructor always uses variant 0 and stores its last argument as flags. Here flags is
+     * passed as the defaults mask, not merged into the changed value.
+     */
+    public RenderAction(Integer num, CaptionStyle captionStyle, b0.p_2 modifier, int i, int i2) {
+        this.variant = 0;
+        this.first = num;
+        this.second = captionStyle;
+        this.third = modifier;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                int changed = P.d_2.W(1);
+                b0.p_2 modifier = (b0.p_2) this.third;
+                int defaults = this.flags;
+                CaptionListKt.captionStylePreview((Integer) this.first, (CaptionStyle) this.second, modifier, composer, changed, defaults);
+                return d4.x_2.a;
+            }
+            case 1: {
+                // Variants 1 and 2 OR flags with 1 before P.d_2.W. Variant 0 passes W(1) and flags
+                // separately.
+                int changed = P.d_2.W(this.flags | 1);
+                RGBAColor p2 = (RGBAColor) this.second;
+                r4.c_2 p3 = (r4.c_2) this.third;
+                ColorPickerKt.colorPicker((String) this.first, p2, p3, composer, changed);
+                return d4.x_2.a;
+            }
+            default: {
+                int changed = P.d_2.W(this.flags | 1);
+                QueueScreenKt.itemScreen((CaptionItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, changed);
+                return d4.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.captions.ui;
+
+import app.speaker.WhisperModel;
+import kotlin.Unit;
+import fm.beard.dorritor.model.AppSettings;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that writes the chosen model's id into settings as the selected model. The kind value
+ * picks a branch, and any value other than 0 falls to the default branch.
+ */
+public final class SetModelIdAction implements Function0 {
+
+    public final int kind;
+    public final AppSettings settings;
+    public final WhisperModel model;
+
+    public SetModelIdAction(AppSettings appSettings, WhisperModel whisperModel, int i) {
+        this.kind = i;
+        this.settings = appSettings;
+        this.model = whisperModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Both branches read model.id at call time, not at construction.
+        switch (this.kind) {
+            case 0:
+                AppSettings settings = this.settings;
+                WhisperModel model = this.model;
+                settings.setModelId(model.id);
+                return Unit.INSTANCE;
+            default:
+                AppSettings settings2 = this.settings;
+                WhisperModel model2 = this.model;
+                settings2.setModelId(model2.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

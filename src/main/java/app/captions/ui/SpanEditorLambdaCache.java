@@ -1,0 +1,9 @@
+package app.captions.ui;
+
+/**
+ * A single X.a_2 wrapping ActionButtonContent.resetDefaultButton, built once at class load.
+ */
+public abstract class SpanEditorLambdaCache {
+
+    public static final X.a_2 spanEditorLambda = new X.a_2(-1108280380, ActionButtonContent.resetDefaultButton, false);
+}

@@ -1,0 +1,167 @@
+package app.captions.ui;
+
+import M.H2_2;
+
+import v3.Z4_2;
+
+/**
+ * Row with a step-down button, a logarithmic slider and a step-up button, all driving the same
+ * value state.
+ */
+public final class SpeakerVolumeSection implements r4.e_2 {
+
+    public final double start;
+    public final float speed;
+    public final float minValue;
+    public final float maxValue;
+    public final P.c0_2 stateA;
+    public final P.c0_2 stateB;
+    public final float scale;
+    public final float floor;
+    public final P.c0_2 stateC;
+
+    public SpeakerVolumeSection(double start, float speed, float minValue, float maxValue, float scale,
+            float floor, P.c0_2 stateA, P.c0_2 stateB, P.c0_2 stateC) {
+        this.start = start;
+        this.speed = speed;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.scale = scale;
+        this.floor = floor;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        // When the low two bits of the change mask are 2 and the composer reports it can skip, no
+        // content is emitted.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            b0.g_2 alignment = b0.b_2.s;
+            b0.m_2 modifier = b0.m_2.a;
+            float fraction = 0.0F;
+            b0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 2);
+            w.T_2 measurePolicy = w.S_2.a(w.k_2.a, alignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.p_2 contentModifier = b0.a_2.c(composer, paddedModifier);
+            y0.k_2.h.getClass();
+            y0.i_2 constructor = y0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(composer, measurePolicy, y0.j_2.f);
+            P.d_2.S(composer, localMap, y0.j_2.e);
+            y0.h hashSetter = y0.j_2.g;
+            if (composer.O || !s4.j_2.a(composer.L(), compositeKeyHash)) {
+                p.a_2.m(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+            }
+            P.d_2.S(composer, contentModifier, y0.j_2.d);
+            composer.V(-422873661);
+            double startValue = start;
+            boolean changedStart = composer.c(startValue);
+            float speedLocal = speed;
+            boolean changedSpeed = changedStart | composer.d(speedLocal);
+            float minLocal = this.minValue;
+            boolean changedMin = changedSpeed | composer.d(minLocal);
+            float maxLocal = this.maxValue;
+            boolean changedMax = changedMin | composer.d(maxLocal);
+            P.c0_2 stateALocal = stateA;
+            boolean changedStateA = changedMax | composer.g(stateALocal);
+            P.c0_2 stateBLocal = this.stateB;
+            boolean changedStateB = changedStateA | composer.g(stateBLocal);
+            Object cachedA = composer.L();
+            P.T_2 empty = P.l_2.a;
+            P.c0_2 stateCLocal = this.stateC;
+            P.c0_2 stateCRef = stateCLocal;
+            P.c0_2 stateBRef = stateBLocal;
+            float minRef = minLocal;
+            // Each callback is remembered in a composer slot and rebuilt only when one of its
+            // inputs changed or the slot is still empty. Stale callbacks would keep using old
+            // bounds.
+            if (!changedStateB && cachedA != empty) {
+                // values unchanged
+            } else {
+                float ratioLocal = speedLocal;
+                SliderUpdater sliderUpdater = new SliderUpdater(stateALocal, maxLocal, minRef, startValue,
+                        ratioLocal, stateCRef, stateBRef, 0);
+                speedLocal = ratioLocal;
+                composer.e0(sliderUpdater);
+                cachedA = sliderUpdater;
+            }
+            r4.a_2 sliderCallback = (r4.a_2) cachedA;
+            composer.q(false);
+            // Both step buttons use the same 32 size.
+            float paddingDp = 32;
+            M.K0_2.e(sliderCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
+                    StepButtonIcons.decreaseIcon, composer, 196656, 28);
+            float scaleLocal = this.scale;
+            float floorLocal = this.floor;
+            // Slider position on a logarithmic scale above the floor value.
+            if (scaleLocal > 0.0F) {
+                // For example, floor 0.5, scale ln 8 and value 2 give ln 4 / ln 8 ≈ 0.667. Values
+                // at or below the floor give 0. The floor must be positive for the ratio and the
+                // log to be finite.
+                fraction = Z4_2.b(
+                        (float) Math.log(Math.max(stateALocal.g(), floorLocal) / floorLocal) / scaleLocal,
+                        0.0F, 1.0F);
+            }
+            composer.V(-422862640);
+            // Unlike the step callbacks, this key set also includes floor and scale, because the
+            // decay updater inverts the mapping above.
+            boolean changedC = composer.c(startValue) | composer.d(speedLocal) | composer.d(minRef)
+                    | composer.d(maxLocal) | composer.g(stateALocal) | composer.g(stateBRef)
+                    | composer.d(floorLocal) | composer.d(scaleLocal);
+            Object cachedB = composer.L();
+            if (!changedC && cachedB != empty) {
+                // values unchanged
+            } else {
+                // Built with the same floor and scale as the fraction, so dragging to 0.667 gives
+                // back 0.5 × e^(0.667 × ln 8) ≈ 2.
+                DecayValueUpdater decay = new DecayValueUpdater(startValue, floorLocal, scaleLocal, maxLocal,
+                        minRef, speedLocal, stateCRef, stateALocal, stateBRef);
+                composer.e0(decay);
+                cachedB = decay;
+            }
+            r4.c_2 decayCallback = (r4.c_2) cachedB;
+            composer.q(false);
+            b0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifier, 110);
+            composer.V(-422859182);
+            Object cachedC = composer.L();
+            // This callback takes no inputs, so it is created once and kept.
+            if (cachedC == empty) {
+                cachedC = new D4.r_2(5);
+                composer.e0(cachedC);
+            }
+            r4.c_2 sliderChange = (r4.c_2) cachedC;
+            composer.q(false);
+            H2_2.b(fraction, decayCallback, F0.j_2.a(widthModifier, false, sliderChange), false, null, 0, null,
+                    null, null, composer, 0, 504);
+            composer.V(-422855837);
+            boolean changedD = composer.c(startValue) | composer.d(speedLocal) | composer.d(minRef)
+                    | composer.d(maxLocal) | composer.g(stateALocal) | composer.g(stateBRef);
+            Object cachedD = composer.L();
+            // This uses the same keys as the step-down callback. Kind 1 multiplies by 1.5 instead
+            // of dividing.
+            if (changedD || cachedD == empty) {
+                SliderUpdater stepUpUpdater = new SliderUpdater(stateALocal, maxLocal, minRef, startValue,
+                        speedLocal, stateCRef, stateBRef, 1);
+                composer.e0(stepUpUpdater);
+                cachedD = stepUpUpdater;
+            }
+            r4.a_2 stepUpCallback = (r4.a_2) cachedD;
+            composer.q(false);
+            M.K0_2.e(stepUpCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
+                    StepButtonIcons.increaseIcon, composer, 196656, 28);
+            composer.q(true);
+        }
+        return d4.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.captions.ui;
+
+import kotlin.Unit;
+import fm.beard.dorritor.model.Caption;
+import fm.beard.dorritor.model.CaptionItem;
+import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One-shot callback that splits a caption inside its CaptionItem and then hands control to the
+ * next callback.
+ */
+public final class SplitCaptionAction implements Function0 {
+    public final CaptionItem captionItem;
+    public final Caption caption;
+    public final int splitCount;
+    public final Function0 next;
+    public final MutableState busyState;
+
+    public SplitCaptionAction(int i, MutableState mutableState, Caption caption, CaptionItem captionItem, Function0 actionCallback) {
+        this.captionItem = captionItem;
+        this.caption = caption;
+        this.splitCount = i;
+        this.next = actionCallback;
+        this.busyState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.busyState;
+        // The busy flag is cleared before the split. If split throws, the flag stays false and
+        // next is never invoked.
+        mutableState.setValue(false);
+
+        // Perform the split operation
+        Caption caption = this.caption;
+        String id = caption.getId();
+        CaptionItem captionItem = this.captionItem;
+        // The split is keyed by the caption's id, so the caption must still belong to this item
+        // when invoked.
+        captionItem.split(id, this.splitCount);
+
+        // Invoke the nested callback
+        this.next.invoke();
+
+        return Unit.INSTANCE;
+    }
+}

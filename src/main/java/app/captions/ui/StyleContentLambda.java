@@ -1,0 +1,66 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.CaptionStyle;
+
+import app.dorritor.support.StyleControls;
+
+/**
+ * Compose content lambda with two bodies chosen by kind. The fields change meaning per body, so
+ * each constructor must fill them in the layout its branch casts back.
+ */
+public final class StyleContentLambda implements r4.e_2 {
+    // Selects which composable this lambda renders.
+    public final int kind;
+    public final Object style;
+    public final Object modifier;
+    public final int overflow;
+    public final int wordSpacing;
+    public final int changedFlags;
+
+    public StyleContentLambda(CaptionStyle style, b0.p_2 modifier, int overflow, int wordSpacing, int changedFlags) {
+        kind = 0;
+        this.style = style;
+        this.modifier = modifier;
+        this.overflow = overflow;
+        this.wordSpacing = wordSpacing;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The kind argument is not read, so this constructor always yields the IntSettingRow body.
+     * Here style holds the label, modifier the onChange callback and changedFlags the row value.
+     */
+    public StyleContentLambda(String label, int overflow, int wordSpacing, int changedFlags, r4.c_2 onChange, int kind) {
+        this.kind = 1;
+        this.style = label;
+        this.overflow = overflow;
+        this.wordSpacing = wordSpacing;
+        this.changedFlags = changedFlags;
+        this.modifier = onChange;
+    }
+
+    @Override public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                P.p_2 composer = (P.p_2) a;
+                ((Integer) b).getClass();
+                // b must be a non-null Integer or the cast above throws; its value is otherwise
+                // unused. The lowest flag bit is always forced on.
+                int c = P.d_2.W(this.changedFlags | 1);
+                StyleControls.StylePreview((CaptionStyle) style, (b0.p_2) modifier, overflow, wordSpacing, composer, c);
+                return d4.x_2.a;
+            }
+            default: {
+                P.p_2 composer = (P.p_2) a;
+                ((Integer) b).getClass();
+                // Flags here are fixed at 3463 and are not taken from a field.
+                int c = P.d_2.W(3463);
+                String label = (String) this.style;
+                int value = this.changedFlags;
+                r4.c_2 onChange = (r4.c_2) this.modifier;
+                SettingRows.IntSettingRow(label, this.overflow, this.wordSpacing, value, onChange, composer, c);
+                return d4.x_2.a;
+            }
+        }
+    }
+}

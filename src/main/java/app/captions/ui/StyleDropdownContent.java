@@ -1,0 +1,104 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.AppSettings;
+import fm.beard.dorritor.model.CaptionStyle;
+
+/**
+ * Menu body for one style. It shows a default entry, then edit and delete entries only when
+ * showExtras is set.
+ */
+public final class StyleDropdownContent implements r4.f_2 {
+    public final AppSettings settings;
+    public final CaptionStyle style;
+    public final boolean showExtras;
+    public final r4.a_2 onAction;
+    public final P.Z_2 dialogState;
+
+    public StyleDropdownContent(AppSettings appSettings, CaptionStyle captionStyle, boolean showExtras, r4.a_2 onAction, P.Z_2 mutableState) {
+        this.settings = appSettings;
+        this.style = captionStyle;
+        this.showExtras = showExtras;
+        this.onAction = onAction;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        w.u columnScope = (w.u) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        s4.j_2.f("$this$DropdownMenu", columnScope);
+        // The body is skipped only when (changed & 17) equals 16 and the composer allows it.
+        // Example: 16 & 17 = 16 may skip; 17 & 17 = 17 always runs.
+        if ((changed & 17) != 16 || !composer.C()) {
+            AppSettings appSettings = this.settings;
+            CaptionStyle captionStyle = this.style;
+            boolean isDefault = appSettings.isDefault(captionStyle);
+            P.T_2 empty = P.l_2.a;
+            P.Z_2 mutableState = this.dialogState;
+            // For the current default, the click only touches dialogState. The ClickAction is
+            // stored once, when the slot is empty, and is not keyed on dialogState.
+            if (isDefault) {
+                composer.V(627177247);
+                X.a_2 isDefaultLabel = ToolbarLambdas.isDefaultLabel;
+                composer.V(-1088144238);
+                Object remembered = composer.L();
+                if (remembered == empty) {
+                    remembered = new ClickAction(mutableState, 7);
+                    composer.e0(remembered);
+                }
+                r4.a_2 onClick = (r4.a_2) remembered;
+                composer.q(false);
+                M.o_2.b(isDefaultLabel, onClick, null, null, null, false, null, null, composer, 54, 508);
+                composer.q(false);
+            } else {
+                composer.V(627312283);
+                X.a_2 setDefaultLabel = ToolbarLambdas.setDefaultLabel;
+                composer.V(-1088139727);
+                // Using | runs both checks, so a new settings or style object each rebuilds the
+                // action.
+                boolean styleChanged = composer.i(appSettings) | composer.i(captionStyle);
+                Object remembered = composer.L();
+                if (styleChanged || remembered == empty) {
+                    remembered = new StyleMenuAction(appSettings, captionStyle, mutableState, 0);
+                    composer.e0(remembered);
+                }
+                r4.a_2 onClick = (r4.a_2) remembered;
+                composer.q(false);
+                M.o_2.b(setDefaultLabel, onClick, null, null, null, false, null, null, composer, 6, 508);
+                composer.q(false);
+            }
+            if (this.showExtras) {
+                X.a_2 editLabel = ToolbarLambdas.editLabel;
+                composer.V(-1088134210);
+                r4.a_2 actionCallback = this.onAction;
+                // The edit action is keyed on the callback only; dialogState changes do not
+                // rebuild it.
+                boolean callbackChanged = composer.g(actionCallback);
+                Object remembered = composer.L();
+                if (callbackChanged || remembered == empty) {
+                    remembered = new MenuCallbackAction(actionCallback, mutableState, 2);
+                    composer.e0(remembered);
+                }
+                r4.a_2 onEdit = (r4.a_2) remembered;
+                composer.q(false);
+                M.o_2.b(editLabel, onEdit, null, null, null, false, null, null, composer, 6, 508);
+                X.a_2 deleteLabel = ToolbarLambdas.deleteLabel;
+                composer.V(-1088129545);
+                boolean styleChanged = composer.i(appSettings) | composer.i(captionStyle);
+                Object remembered2 = composer.L();
+                if (styleChanged || remembered2 == empty) {
+                    // Delete removes the saved style by its id, through StyleMenuAction variant 1.
+                    remembered2 = new StyleMenuAction(appSettings, captionStyle, mutableState, 1);
+                    composer.e0(remembered2);
+                }
+                r4.a_2 onDelete = (r4.a_2) remembered2;
+                composer.q(false);
+                M.o_2.b(deleteLabel, onDelete, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.Q();
+        }
+        return d4.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.captions.ui
+
+import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionItem
+import fm.beard.dorritor.model.TextOptions
+
+/**
+ * Each kind sets one flag (0 background, 1 bold, any other italic) on the captured options, then
+ * stores the same result on both the item and the settings.
+ */
+class TextOptionToggle2(
+    private val item: CaptionItem,
+    private val options: TextOptions,
+    private val settings: AppSettings,
+    private val onChanged: () -> Unit,
+    private val kind: Int,
+) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        when (kind) {
+            0 -> {
+                item.textOptions = options.copy(hasBackground = value)
+                settings.textOptions = item.textOptions
+                onChanged()
+            }
+
+            1 -> {
+                item.textOptions = options.copy(isBold = value)
+                settings.textOptions = item.textOptions
+                onChanged()
+            }
+
+            else -> {
+                item.textOptions = options.copy(isItalic = value)
+                settings.textOptions = item.textOptions
+                onChanged()
+            }
+        }
+    }
+}

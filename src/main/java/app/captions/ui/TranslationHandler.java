@@ -1,0 +1,58 @@
+package app.captions.ui;
+
+import fm.beard.dorritor.model.CaptionItem;
+import fm.beard.dorritor.model.CaptionQueue;
+import fm.beard.dorritor.model.SpeakerMode;
+
+/**
+ * Constructor argument order picks the variant. (item, onDone, queue) builds variant 0, and
+ * (queue, item, onDone) builds variant 1.
+ */
+public final class TranslationHandler implements r4.c_2 {
+    public final int variant;
+    public final r4.a_2 onDone;
+    public final CaptionItem p1;
+    public final CaptionQueue queue;
+
+    public TranslationHandler(CaptionItem captionItem, r4.a_2 onDone, CaptionQueue captionQueue) {
+        this.variant = 0;
+        this.p1 = captionItem;
+        this.onDone = onDone;
+        this.queue = captionQueue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                d4.h choice = (d4.h) obj;
+                s4.j_2.f("choice", choice);
+                // choice.i must be a String. The length check needs a CharSequence, and translate
+                // casts it to String.
+                Object code = choice.i;
+                // An empty choice reverts to the original language
+                if (((CharSequence) code).length() == 0) {
+                    this.p1.revertTranslation();
+                    this.onDone.a();
+                } else {
+                    // A non-empty code starts a translation without calling onDone.
+                    this.queue.translate(this.p1, (String) code);
+                }
+                return d4.x_2.a;
+            default:
+                SpeakerMode mode = (SpeakerMode) obj;
+                s4.j_2.f("mode", mode);
+                // A speaker mode change always calls onDone after the queue update.
+                this.queue.setSpeakerMode(this.p1, mode);
+                this.onDone.a();
+                return d4.x_2.a;
+        }
+    }
+
+    public TranslationHandler(CaptionQueue captionQueue, CaptionItem captionItem, r4.a_2 onDone) {
+        this.variant = 1;
+        this.queue = captionQueue;
+        this.p1 = captionItem;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,23 @@
+package app.dorritor.support;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ExceptionMapGuard implements J3.d_2 {
+    /**
+     * Single shared instance. Setup chains tags 1 through 11 and copies them into an unmodifiable
+     * map.
+     */
+    public static final ExceptionMapGuard instance = new ExceptionMapGuard();
+
+    static {
+        Class<FieldTag> tag = FieldTag.class;
+        Collections.unmodifiableMap(new HashMap<>(
+                p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw p.a_2.d(value);
+    }
+}

@@ -1,0 +1,217 @@
+package app.transcode
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.effect.DefaultVideoFrameProcessor
+import app.collection.CompositionPlan
+import app.collection.ListBuilder
+import app.collection.ValueTable
+import app.device.DeviceInfo
+import app.effect.OverlayLayer
+import app.export.ExportListenerTask
+import app.media.AudioMixing
+import app.media.ClippingConfig
+import app.media.MediaItem
+import app.media.MimeTypeUtil
+import app.registry.RendererRegistry
+import app.schedule.TransformStarter
+import app.task.TimeoutAction
+import app.transformer.CaptionTracks
+import app.transformer.CompositionConfig
+import app.transformer.CompositionItem
+import app.transformer.DecoderFactory
+import app.transformer.ExportBuilder
+import app.transformer.ListenerIteration
+import app.transformer.OutputWriter
+import app.transformer.SampleFormat
+import app.transformer.SequenceItem
+import app.transformer.TimeoutWatchdog
+import app.transformer.Transformer
+import app.transformer.VideoConfig
+import app.util.Checks
+import app.util.ExportQueue
+import app.util.Platform
+import app.util.ScheduledTask
+import app.util.SystemClock
+import fm.beard.dorritor.model.CaptionQueueValueDispatcher
+import fm.beard.dorritor.model.ExportCodec
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.File
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+
+class MediaExportTask(
+    private val outputFile: File,
+    private val context: Context,
+    private val codec: ExportCodec,
+    private val videoInfo: VideoInfo,
+    private val sourceUri: Uri,
+    private val sources: List<ExportSource<PacketSource>>,
+    private val captionTrack: CaptionQueueValueDispatcher,
+) {
+    suspend fun run() {
+        // A leftover file at the output path is removed so the export starts from an empty file.
+        outputFile.parentFile?.mkdirs()
+        if (outputFile.exists()) {
+            outputFile.delete()
+        }
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val handler = Handler(Looper.getMainLooper())
+            val encoderBuilder = ExportBuilder(context)
+            // Bitrate scales with the pixel count, clamped to [1.5 Mbps, 40 Mbps]; HEVC needs less.
+            val durationUs = videoInfo.displayWidth.toLong() * videoInfo.displayHeight * 1.5
+            // 1280×720 gives 1,382,400, which is raised to the 1,500,000 floor; 1920×1080 gives
+            // 3,110,400.
+            val minBitrate = durationUs.toLong().coerceAtLeast(1_500_000L)
+            // coerceIn throws if the floor passes 40 Mbps, which takes more than about 26.7
+            // million pixels.
+            var bitrateBps = videoInfo.bitrate.coerceIn(minBitrate, 40_000_000L)
+            if (codec == ExportCodec.HEVC) {
+                // For example, 10,000,000 bps becomes 6,500,000 bps.
+                bitrateBps = (bitrateBps * 0.65).toLong()
+            }
+            // The value is at most 40,000,000, so toInt cannot overflow.
+            encoderBuilder.videoSettings = VideoConfig(bitrateBps.toInt(), -1, -1, false)
+            val encoderFactory = ExportBuilder(encoderBuilder)
+
+            var transformer: Transformer? = null
+            val applicationContext = context.applicationContext
+            val timeout = Transformer.DEFAULT_TIMEOUT_MS
+            val audioFactory = CompositionPlan.EMPTY
+            val videoFactory = ValueTable.EMPTY
+            val defaultDecoderFactory = DecoderFactory()
+            val defaultVideoFrameProcessorFactory = DefaultVideoFrameProcessor.Factory.Builder().build()
+            applicationContext.applicationContext
+            val rendererRegistry = RendererRegistry(8)
+            // Falls back to the main looper when the calling thread has none; the thread check
+            // below then throws unless this runs on the main thread.
+            val looper = Looper.myLooper() ?: Looper.getMainLooper()
+            val clock = SystemClock.DEFAULT
+            val transformerConfig = ExportQueue(looper, clock, ListenerIteration())
+            val sampleFormatFactory: DeviceInfo?
+            val legacyApi: Boolean
+            if (Platform.SDK_INT >= 35) {
+                sampleFormatFactory = DeviceInfo(context, false)
+                legacyApi = true
+            } else {
+                sampleFormatFactory = null
+                legacyApi = false
+            }
+
+            val videoMime = MimeTypeUtil.normalize(if (codec == ExportCodec.HEVC) "video/hevc" else "video/avc")
+            val validVideoMime = MimeTypeUtil.isVideo(videoMime)
+            Checks.checkArgument("Not a video MIME type: $videoMime", validVideoMime)
+            // Registered before the transformer is built, so the listener is in place before any
+            // export event is queued.
+            transformerConfig.addListener(ExportListener(captionTrack, continuation, outputFile))
+            val mime: String?
+            if (videoMime != null) {
+                mime = MimeTypeUtil.normalize(videoMime)
+                val validVideo = mime == null || MimeTypeUtil.isVideo(mime)
+                Checks.checkArgument("Not a video MIME type: $mime", validVideo)
+            } else {
+                mime = null
+            }
+            val exportConfig = SampleFormat(null, -1, mime, 0)
+            val supportedFormats = rendererRegistry.value as DecoderFactory
+            val audioMime = exportConfig.audioMimeType
+            if (audioMime != null) {
+                val supported = supportedFormats.supportedMimeTypes(MimeTypeUtil.trackTypeOf(audioMime)).contains(audioMime)
+                Checks.checkState("Unsupported sample MIME type $audioMime", supported)
+            }
+            val sampleVideoMime = exportConfig.videoMimeType
+            if (sampleVideoMime != null) {
+                val supported = supportedFormats.supportedMimeTypes(MimeTypeUtil.trackTypeOf(sampleVideoMime)).contains(sampleVideoMime)
+                Checks.checkState("Unsupported sample MIME type $sampleVideoMime", supported)
+            }
+            val activeTransformer = Transformer(
+                applicationContext,
+                exportConfig,
+                legacyApi,
+                timeout,
+                transformerConfig,
+                defaultDecoderFactory,
+                defaultVideoFrameProcessorFactory,
+                encoderFactory,
+                rendererRegistry,
+                looper,
+                sampleFormatFactory,
+            )
+            transformer = activeTransformer
+
+            val mediaItem = MediaItem.fromUri(sourceUri)
+            val localConfiguration = mediaItem.localConfiguration
+            val trimOption = if (localConfiguration == null) {
+                // unset time
+                -9223372036854775807L
+            } else {
+                Platform.msToUs(localConfiguration.startMs)
+            }
+            val captionTracks = CaptionTracks(emptyList(), listOf(OverlayLayer(sources)))
+            val sequence = SequenceItem(mediaItem, false, false, trimOption, -2147483647, captionTracks)
+            val outputPath = outputFile.absolutePath
+            val composition = CompositionItem(RendererRegistry(arrayOf(sequence)))
+            val compositionBuilder = ListBuilder(4)
+            compositionBuilder.add(composition)
+            compositionBuilder.addAll(arrayOf<CompositionItem>())
+            val sequences = compositionBuilder.build()
+            // Holds exactly one item, since only composition is added and the appended array is
+            // empty.
+            Checks.checkArgument("The composition must contain at least one EditedMediaItemSequence.", !sequences.isEmpty())
+            val compositionPlan = CompositionPlan.of(sequences)
+            val compositionConfig = CompositionConfig(
+                compositionPlan,
+                AudioMixing.DEFAULT,
+                CaptionTracks.NONE,
+                false,
+                false,
+            )
+
+            // Must run on the looper given to the transformer; a call from another thread throws
+            // before anything starts.
+            if (Looper.myLooper() !== activeTransformer.looper) {
+                throw IllegalStateException("Transformer is accessed on the wrong thread.")
+            }
+            val timeoutMs = activeTransformer.timeoutMs
+            // unset time disables the watchdog
+            if (timeoutMs != -9223372036854775807L) {
+                val timeoutAction = TimeoutAction(4, activeTransformer)
+                val watchdog = TimeoutWatchdog(timeoutMs, timeoutAction)
+                activeTransformer.watchdog = watchdog
+                watchdog.future = (watchdog.executor as ScheduledExecutorService)
+                    .schedule(ScheduledTask(7, timeoutAction), timeoutMs, TimeUnit.MILLISECONDS)
+            }
+            activeTransformer.composition = compositionConfig
+            activeTransformer.outputPath = outputPath
+            activeTransformer.eventQueue.flush()
+            val currentComposition = activeTransformer.composition!!
+            if (currentComposition.sequences.size <= 1 &&
+                (activeTransformer.composition.sequences.get(0) as CompositionItem).items.itemCount <= 1
+            ) {
+                val singleComposition = activeTransformer.composition!!
+                val singleItem = (singleComposition.sequences.get(0) as CompositionItem).items.get(0) as SequenceItem
+                singleItem.media.clipping.equals(ClippingConfig.UNSET)
+            }
+            activeTransformer.startInternal(
+                compositionConfig,
+                OutputWriter(outputPath, activeTransformer.muxerFactory, activeTransformer.listener, 0, null),
+                activeTransformer.listener,
+                0L,
+            )
+
+            val progressHolder = ExportListenerTask()
+            val progressPoller = TransformStarter(continuation, activeTransformer, progressHolder, captionTrack, handler, 1)
+            // The first progress poll runs 250 ms after the start, on the main thread.
+            handler.postDelayed(progressPoller, 250L)
+            // removeCallbacksAndMessages(null) clears only what this handler posted, which stops
+            // the poller; the partial output file is then deleted.
+            continuation.invokeOnCancellation {
+                handler.removeCallbacksAndMessages(null)
+                transformer?.cancel()
+                outputFile.delete()
+            }
+        }
+    }
+}

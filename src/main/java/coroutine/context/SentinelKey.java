@@ -1,0 +1,16 @@
+package coroutine.context;
+
+public final class SentinelKey implements h4.g_2 {
+    /**
+     * These are two distinct instances, and with no equals defined they differ by identity.
+     */
+    public static final SentinelKey first;
+    public static final SentinelKey second;
+
+    static {
+        SentinelKey sentinelKey = new SentinelKey();
+        SentinelKey sentinelKey2 = new SentinelKey();
+        first = sentinelKey;
+        second = sentinelKey2;
+    }
+}

@@ -1,0 +1,191 @@
+package fm.beard.dorritor.model;
+
+import A4.StringsKt;
+import A4.StringsKt__StringsJVMKt;
+
+import e4.CollectionsKt;
+import e4.SetsKt;
+import e4.m_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import s4.Intrinsics;
+
+public final class TextTransforms {
+    public static final TextTransforms INSTANCE = new TextTransforms();
+    public static final int $stable = 8;
+
+    /**
+     * Whole words, all lower case, compared against letters already lower-cased by the caller.
+     */
+    private static final Set<String> profanity = SetsKt.setOf(new String[]{"ass", "arse", "bastard", "bitch", "bollocks", "bullshit", "cock", "crap", "cunt", "damn", "dick", "dickhead", "douche", "douchebag", "fuck", "goddamn", "hell", "jackass", "motherfucker", "piss", "prick", "pussy", "shit", "slut", "twat", "wanker", "whore", "asshole"});
+
+    private static final List<String> profanityStems = m_2.listOf(new String[]{"fuck", "shit", "bitch", "cunt", "damn", "piss", "dick", "ass", "bullshit", "motherfuck"});
+
+    private TextTransforms() {
+    }
+
+    /**
+     * Expects only lower-case letters, with punctuation already removed.
+     */
+    private final boolean isProfane(String word) {
+        if (profanity.contains(word)) {
+            return true;
+        }
+        List<String> stems = profanityStems;
+        if (stems == null || !stems.isEmpty()) {
+            // A stem counts when the word has at most four letters beyond it
+            for (String stem : stems) {
+                // Example: with the stem "damn" (4 letters), a word of up to 8 letters can match.
+                if (StringsKt__StringsJVMKt.h(word, stem) && word.length() <= stem.length() + 4) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    private final boolean isSymbol(char c) {
+        // Types 25 to 28 are Character.MATH_SYMBOL, CURRENCY_SYMBOL, MODIFIER_SYMBOL and
+        // OTHER_SYMBOL.
+        byte type = (byte) Character.getType(c);
+        return type == 25 || type == 26 || type == 27 || type == 28;
+    }
+
+    /**
+     * Steps run in a fixed order: punctuation is stripped, masking then sees that stripped text,
+     * and title case is applied last to the masked result.
+     */
+    public final String apply(TextOptions options, String text) {
+        Intrinsics.checkNotNullParameter("options", options);
+        Intrinsics.checkNotNullParameter("text", text);
+        if (!options.getShowPunctuation()) {
+            text = strippingPunctuation(text);
+        }
+        if (!options.getShowCurseWords()) {
+            text = maskingProfanity(text);
+        }
+        return options.getTitleCase() ? titleCased(text) : text;
+    }
+
+    public final String maskingProfanity(String text) {
+        Intrinsics.checkNotNullParameter("text", text);
+        // Splits on single spaces only, so runs of spaces give empty pieces and the original
+        // spacing is rebuilt unchanged.
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new LambdaGroup(9), 30);
+    }
+
+    public static CharSequence maskProfanityPiece(String str) {
+        return maskingProfanity$lambda$3(str);
+    }
+
+    // Keeps the first letter of a profane piece and masks the rest
+    private static final CharSequence maskingProfanity$lambda$3(String str) {
+        try {
+            Intrinsics.checkNotNullParameter("piece", str);
+            // Only letters are compared, so "damn!" and "d-a-m-n" are both recognised. Example:
+            // "Damn," becomes "D***,".
+            StringBuilder letters = new StringBuilder();
+            for (int i = 0; i < str.length(); i++) {
+                char c = str.charAt(i);
+                if (Character.isLetter(c)) {
+                    letters.append(c);
+                }
+            }
+            String lowerCase = letters.toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            // Pieces without letters, and those not found profane, are returned as they are.
+            if (lowerCase.length() == 0 || !INSTANCE.isProfane(lowerCase)) {
+                return str;
+            }
+            StringBuilder masked = new StringBuilder();
+            boolean seenLetter = false;
+            for (int i = 0; i < str.length(); i++) {
+                char c = str.charAt(i);
+                if (Character.isLetter(c)) {
+                    if (seenLetter) {
+                        c = '*';
+                    }
+                    masked.append(c);
+                    seenLetter = true;
+                } else {
+                    masked.append(c);
+                }
+            }
+            String string = masked.toString();
+            Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+            return string;
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked exceptions included.
+            throw rethrow(th);
+        }
+    }
+
+    public final String strippingPunctuation(String text) {
+        Intrinsics.checkNotNullParameter("text", text);
+        StringBuilder sb = new StringBuilder();
+        char[] charArray = text.toCharArray();
+        Intrinsics.checkNotNullExpressionValue("toCharArray(...)", charArray);
+        for (int i = 0; i < charArray.length; i++) {
+            char c = charArray[i];
+            // Example: "don't" keeps its apostrophe, while a hyphen at the start or end of a word
+            // is removed. Only ', ’ and - can survive.
+            if (CaptionBuilder.INSTANCE.isPunctuation(c) || isSymbol(c)) {
+                // Apostrophes and hyphens inside a word are kept
+                if (i > 0 && i + 1 < charArray.length && Character.isLetter(charArray[i - 1]) && Character.isLetter(charArray[i + 1]) && StringsKt.contains("'’-", c)) {
+                    sb.append(c);
+                }
+            } else {
+                sb.append(c);
+            }
+        }
+        String string = sb.toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        return string;
+    }
+
+    public final String titleCased(String text) {
+        Intrinsics.checkNotNullParameter("text", text);
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new LambdaGroup(10), 30);
+    }
+
+    public static CharSequence titleCasePieceText(String str) {
+        return titleCased$lambda$1(str);
+    }
+
+    // Upper-cases the first letter of a piece
+    private static final CharSequence titleCased$lambda$1(String str) {
+        // Only the first letter is raised, wherever it sits, and the rest is left as is. Example:
+        // "(hello" becomes "(Hello" and "iPhone" becomes "IPhone".
+        Intrinsics.checkNotNullParameter("piece", str);
+        int length = str.length();
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                i = -1;
+                break;
+            }
+            if (Character.isLetter(str.charAt(i))) {
+                break;
+            }
+            i++;
+        }
+        if (i < 0) {
+            return str;
+        }
+        String strSubstring = str.substring(0, i);
+        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+        char upperCase = Character.toUpperCase(str.charAt(i));
+        String strSubstring2 = str.substring(i + 1);
+        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring2);
+        return strSubstring + upperCase + strSubstring2;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
