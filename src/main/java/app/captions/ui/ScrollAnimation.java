@@ -17,6 +17,7 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
 
     public ScrollAnimation(float width, float density, P.c0_2 widthState, P.c0_2 scaleState, double duration,
             float offset, float posMaxTime, P.c0_2 scrollOffsetState, h4.c_2 completion) {
+        super(2, completion);
         this.$width = width;
         this.$density = density;
         this.$widthState = widthState;
@@ -25,7 +26,6 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
         this.$offset = offset;
         this.$posMaxTime = posMaxTime;
         this.$scrollOffsetState = scrollOffsetState;
-        super(2, completion);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
     public ScrollFollower(PlaybackController playback, float offset, float density, P.Z_2 selection,
             P.Z_2 isDragging, P.c0_2 widthState, P.c0_2 scaleState, P.c0_2 scrollOffsetState, double duration,
             h4.c_2 completion) {
+        super(2, completion);
         this.$playback = playback;
         this.$offset = offset;
         this.$density = density;
@@ -32,7 +33,6 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
         this.$scaleState = scaleState;
         this.$scrollOffsetState = scrollOffsetState;
         this.$duration = duration;
-        super(2, completion);
     }
 
     @Override
