@@ -61,13 +61,13 @@ class MediaExportTask(
             val handler = Handler(Looper.getMainLooper())
             val encoderBuilder = ExportBuilder(context)
             // Bitrate scales with the pixel count, clamped to [1.5 Mbps, 40 Mbps]; HEVC needs less.
-            val durationUs = videoInfo.displayWidth.toLong() * videoInfo.displayHeight * 1.5
+            val durationUs = videoInfo.displayWidth().toLong() * videoInfo.displayHeight() * 1.5
             // 1280×720 gives 1,382,400, which is raised to the 1,500,000 floor; 1920×1080 gives
             // 3,110,400.
             val minBitrate = durationUs.toLong().coerceAtLeast(1_500_000L)
             // coerceIn throws if the floor passes 40 Mbps, which takes more than about 26.7
             // million pixels.
-            var bitrateBps = videoInfo.bitrate.coerceIn(minBitrate, 40_000_000L)
+            var bitrateBps = videoInfo.bitrate.toLong().coerceIn(minBitrate, 40_000_000L)
             if (codec == ExportCodec.HEVC) {
                 // For example, 10,000,000 bps becomes 6,500,000 bps.
                 bitrateBps = (bitrateBps * 0.65).toLong()

@@ -25,12 +25,12 @@ public final class VideoInfo {
 
     public final int displayWidth() {
         int rotation = this.rotation;
-        return (rotation == 90 || rotation == 270) ? this.width : this.height;
+        return (rotation == 90 || rotation == 270) ? this.height : this.width;
     }
 
     public final int displayHeight() {
         int rotation = this.rotation;
-        return (rotation == 90 || rotation == 270) ? this.height : this.width;
+        return (rotation == 90 || rotation == 270) ? this.width : this.height;
     }
 
     @Override

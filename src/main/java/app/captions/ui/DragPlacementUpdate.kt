@@ -28,17 +28,17 @@ class DragPlacementUpdate(
         val orientation = item.orientation
         var placement = item.placement[orientation]
         placement = placement.copy(
-            positionX = Z4_2.a(((c_2.e(dragEvent.c) - left) / width).toDouble(), 0.02, 0.98),
+            vertical = Z4_2.a(((c_2.d(dragEvent.c) - top) / height).toDouble(), 0.02, 0.98),
         )
-        val relY = (c_2.d(dragEvent.c) - top) / height
-        // Below 0.3 is LEADING, above 0.7 TRAILING, between CENTER; relY 0.25 gives LEADING, 0.5
+        val relX = (c_2.e(dragEvent.c) - left) / width
+        // Below 0.3 is LEADING, above 0.7 TRAILING, between CENTER; relX 0.25 gives LEADING, 0.5
         // CENTER.
         val newAlignment = when {
-            relY < 0.3f -> CaptionAlignment.LEADING
-            relY > 0.7f -> CaptionAlignment.TRAILING
+            relX < 0.3f -> CaptionAlignment.LEADING
+            relX > 0.7f -> CaptionAlignment.TRAILING
             else -> CaptionAlignment.CENTER
         }
-        placement = placement.copy(verticalAlignment = newAlignment)
+        placement = placement.copy(alignment = newAlignment)
         item.placement = item.placement.with(orientation, placement)
         // Runs only after the new placement is stored on the item.
         host.rewind()

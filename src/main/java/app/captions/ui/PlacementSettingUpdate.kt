@@ -6,7 +6,7 @@ import fm.beard.dorritor.model.CaptionPlacement
 import fm.beard.dorritor.model.FrameOrientation
 
 /**
- * kind 0 sets positionX, 1 positionY, any other width. The Float is widened to Double.
+ * kind 0 sets vertical, 1 horizontalInset, any other maxWidth. The Float is widened to Double.
  */
 class PlacementSettingUpdate(
     private val placement: CaptionPlacement,
@@ -28,7 +28,7 @@ class PlacementSettingUpdate(
                     orientation,
                     settings,
                     onChanged,
-                    placement.copy(positionX = value.toDouble()),
+                    placement.copy(vertical = value.toDouble()),
                 )
 
             1 ->
@@ -37,7 +37,7 @@ class PlacementSettingUpdate(
                     orientation,
                     settings,
                     onChanged,
-                    placement.copy(positionY = value.toDouble()),
+                    placement.copy(horizontalInset = value.toDouble()),
                 )
 
             else ->
@@ -46,7 +46,7 @@ class PlacementSettingUpdate(
                     orientation,
                     settings,
                     onChanged,
-                    placement.copy(width = value.toDouble()),
+                    placement.copy(maxWidth = value.toDouble()),
                 )
         }
     }

@@ -5,7 +5,7 @@ import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.TextOptions
 
 /**
- * Each kind sets one flag (0 background, 1 bold, any other italic) on the captured options, then
+ * Each kind sets one flag (0 punctuation, 1 title case, any other curse words) on the captured options, then
  * stores the same result on both the item and the settings.
  */
 class TextOptionToggle2(
@@ -18,19 +18,19 @@ class TextOptionToggle2(
     override fun invoke(value: Boolean) {
         when (kind) {
             0 -> {
-                item.textOptions = options.copy(hasBackground = value)
+                item.textOptions = options.copy(showPunctuation = value)
                 settings.textOptions = item.textOptions
                 onChanged()
             }
 
             1 -> {
-                item.textOptions = options.copy(isBold = value)
+                item.textOptions = options.copy(titleCase = value)
                 settings.textOptions = item.textOptions
                 onChanged()
             }
 
             else -> {
-                item.textOptions = options.copy(isItalic = value)
+                item.textOptions = options.copy(showCurseWords = value)
                 settings.textOptions = item.textOptions
                 onChanged()
             }

@@ -5,7 +5,7 @@ import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.WatermarkPosition
 
 /**
- * kind 0 sets opacity, 1 scale, 2 rotationRadians, any other position. Unlike the text toggle,
+ * kind 0 sets opacity, 1 width, 2 margin, any other position. Unlike the text toggle,
  * each call starts from the item's current watermark.
  */
 class WatermarkSettingToggle(
@@ -33,7 +33,7 @@ class WatermarkSettingToggle(
                     item,
                     settings,
                     onChanged,
-                    item.watermark.copy(scale = value as Double),
+                    item.watermark.copy(width = value as Double),
                 )
 
             2 ->
@@ -41,7 +41,7 @@ class WatermarkSettingToggle(
                     item,
                     settings,
                     onChanged,
-                    item.watermark.copy(rotationRadians = value as Double),
+                    item.watermark.copy(margin = value as Double),
                 )
 
             else ->

@@ -86,16 +86,16 @@ class AppSettings private constructor(context: Context) {
     var watermark by storedJson("watermark", WatermarkSettings.default)
 
     /** Whether the timeline is shown. On by default. */
-    var showTimeline by stored("showTimeline", true, { it.toString() }, { it.toBoolean() })
+    var showTimeline by stored("showTimeline", true, ::encodeShowTimeline, ::decodeShowTimeline)
 
     /** Speaker detection mode, stored by its id. Off by default. */
-    var speakerMode by stored("speakerMode", SpeakerMode.Off, { it.id }, { SpeakerMode.byId(it) })
+    var speakerMode by stored("speakerMode", SpeakerMode.Off, { it.id }, ::decodeSpeakerMode)
 
     /** The export codec id; H.264 by default. Resolved to [ExportCodec]. */
-    var exportCodecId by stored("exportCodec", ExportCodec.H264.id, { it }, { it })
+    var exportCodecId by stored("exportCodec", ExportCodec.H264.id, ::encodeExportCodecId, ::decodeExportCodecId)
 
     /** Per-caption hold in seconds. Default 1.0, also used when the stored value can't be parsed. */
-    var captionHold by stored("captionHold", 1.0, { it.toString() }, { it.toDoubleOrNull() ?: 1.0 })
+    var captionHold by stored("captionHold", 1.0, ::encodeCaptionHold, { it.toDoubleOrNull() ?: 1.0 })
 
     /** Whether exports are saved to the gallery. On by default. */
     var saveToGallery by stored("saveToGallery", true, { it.toString() }, { it.toBoolean() })
@@ -163,6 +163,19 @@ class AppSettings private constructor(context: Context) {
 
     companion object {
         const val SAVED_PREFIX: String = "saved-"
+
+        // The codecs of the stored values; KindedFunction1 calls them too.
+        @JvmStatic fun encodeShowTimeline(value: Boolean): String = value.toString()
+
+        @JvmStatic fun decodeShowTimeline(raw: String): Boolean = raw.toBoolean()
+
+        @JvmStatic fun decodeSpeakerMode(raw: String): SpeakerMode = SpeakerMode.byId(raw)
+
+        @JvmStatic fun encodeExportCodecId(id: String): String = id
+
+        @JvmStatic fun decodeExportCodecId(raw: String): String = raw
+
+        @JvmStatic fun encodeCaptionHold(value: Double): String = value.toString()
 
         @Volatile private var instance: AppSettings? = null
 

@@ -60,7 +60,7 @@ class CaptionQueue private constructor(private val context: Context) {
         scope.launch {
             for (uri in uris) {
                 try {
-                    val (file, name) = withContext(Dispatchers.IO) { MediaFiles.import(context, uri) }
+                    val (file, name) = withContext(Dispatchers.IO) { MediaFiles.INSTANCE.import_(context, uri) }
                     val item = CaptionItem(file, name, settings)
                     items.add(item)
                     // Each load runs in its own child, so the loop keeps importing while earlier
@@ -277,7 +277,7 @@ class CaptionQueue private constructor(private val context: Context) {
                 return@launch
             }
 
-            val output = MediaFiles.exportFile(context, item.name)
+            val output = MediaFiles.INSTANCE.exportFile(context, item.name)
             try {
                 exportVideo(
                     output = output,

@@ -1,0 +1,16 @@
+package paths;
+
+/** String helpers for file names and messages. */
+public final class PathHelpers {
+
+    private PathHelpers() {}
+
+    /** The name with the suffix added unless it already ends with it. */
+    public static String ensureSuffix(String name, String suffix) {
+        return name.endsWith(suffix) ? name : name + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
