@@ -145,7 +145,7 @@ public final class SettingsScreen implements r4.f_2 {
                         // These locals are assigned before the hasNext test. That way they still
                         // hold the settings, context and status state after the loop breaks, even
                         // when WhisperModel.models is empty and no row was drawn.
-                        P4.i_2 modelIterator = (P4.i_2) iterator;
+                        Iterator modelIterator = iterator;
                         boolean hasNext = modelIterator.hasNext();
                         rowScope = w.V_2.a;
                         centerVertically = b0.b_2.s;

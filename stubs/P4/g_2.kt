@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class of small lambdas (kotlinx.serialization descriptors package) into which R8 also merged two of the app's Compose lambdas, under the name the app's code uses. The app uses only those: kind 4 and kind 5.
+package P4
+
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.unit.IntOffset
+import app.captions.ui.VideoFrameSource
+
+class g_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        // DisposableEffect(source) { onDispose { ... } }: the frame source is released when it
+        // leaves the composition, so later fetches return null.
+        4 -> (p1 as DisposableEffectScope).onDispose {
+            val source = captured as VideoFrameSource
+            source.released = true
+            source.retriever?.release()
+            source.retriever = null
+        }
+        // Modifier.offset { ... } of the menu sheet's box: the request carries no position this
+        // stand-in can read, so the box stays where the layout puts it.
+        5 -> IntOffset(0, 0)
+        else -> throw IllegalArgumentException("No lambda of kind $kind")
+    }
+}
