@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of small lambdas (kotlinx.serialization descriptors package) into which R8 also merged two of the app's Compose lambdas, under the name the app's code uses. The app uses only those: kind 4 and kind 5.
+// R8 merged two of the app's Compose lambdas into this class of small library lambdas (kotlinx.serialization descriptors package); the app uses only those: kind 4 and kind 5.
 package P4
 
 import androidx.compose.runtime.DisposableEffectScope
