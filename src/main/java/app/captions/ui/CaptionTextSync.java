@@ -47,7 +47,7 @@ public final class CaptionTextSync extends SuspendLambda implements ComposeFunct
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // textState must hold a non-null Boolean, because unboxing null throws. When it is true,
         // textHolder is left untouched.

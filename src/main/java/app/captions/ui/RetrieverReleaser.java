@@ -35,9 +35,9 @@ public final class RetrieverReleaser extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(obj);
-        D4.x_2 coroutineScope = (D4.x_2) this.L$0;
+        Object coroutineScope = this.L$0;
         MediaMetadataRetriever retriever = this.$token;
         // Catching Throwable stops a failing release from reaching the caller; the error goes to
         // J6.a instead.

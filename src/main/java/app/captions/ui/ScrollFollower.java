@@ -50,7 +50,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        i4.a_2 suspended;
+        Object suspended;
         suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(p1);
         PlaybackController playback = this.$playback;
