@@ -45,8 +45,8 @@ public final class CaptionListContent implements r4.c_2 {
         // The presets section and its header are emitted only when there are captions, with one
         // grid item per caption.
         if (!empty) {
-            y.h.d(gridScope, new D4.r_2(18), ToolbarLambdas.firstSectionHeader);
-            D4.r_2 keyFactory = new D4.r_2(19);
+            y.h.d(gridScope, new coroutine.context.KindedFunction1(18), ToolbarLambdas.firstSectionHeader);
+            coroutine.context.KindedFunction1 keyFactory = new coroutine.context.KindedFunction1(19);
             int size = captions.size();
             D.V_2 keyProvider = new D.V_2(keyFactory, captions, 29);
             H.J spanProvider = new H.J(3, captions);
@@ -60,10 +60,10 @@ public final class CaptionListContent implements r4.c_2 {
         // The styles section, with its header, appears only when styles exist. The two sections
         // use different key factories so their entries are told apart.
         if (!styles.isEmpty()) {
-            D4.r_2 headerKey = new D4.r_2(20);
+            coroutine.context.KindedFunction1 headerKey = new coroutine.context.KindedFunction1(20);
             SectionHeaderContent presetBar = new SectionHeaderContent(captions, this.stateC, 1);
             y.h.d(gridScope, headerKey, new X.a_2(-2009160502, presetBar, true));
-            D4.r_2 keyFactory2 = new D4.r_2(21);
+            coroutine.context.KindedFunction1 keyFactory2 = new coroutine.context.KindedFunction1(21);
             int size = styles.size();
             ListItemKeyProvider dispatch = new ListItemKeyProvider(keyFactory2, styles, 0);
             H.J spanProvider2 = new H.J(4, styles);
@@ -73,7 +73,7 @@ public final class CaptionListContent implements r4.c_2 {
             gridScope.b.a(size, styleItems);
         }
         // The footer is always added, so even with both lists empty the grid has one item.
-        y.h.d(gridScope, new D4.r_2(22), ToolbarLambdas.gridFooter);
+        y.h.d(gridScope, new coroutine.context.KindedFunction1(22), ToolbarLambdas.gridFooter);
         return d4.x_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class CaptionListContent3 implements r4.c_2 {
                 s4.j_2.f("$this$LazyColumn", lazyListScope);
                 CaptionItem captionItem = this.item;
                 List<Caption> captions = captionItem.getCaptions();
-                D4.r_2 keySelector = new D4.r_2(4);
+                coroutine.context.KindedFunction1 keySelector = new coroutine.context.KindedFunction1(4);
                 // The item count is read once here. The keys and content types read the same list
                 // object, so they agree with the count only while the list keeps this size.
                 int size = captions.size();

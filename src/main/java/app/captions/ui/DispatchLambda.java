@@ -51,7 +51,7 @@ public final class DispatchLambda extends s4.k_2 implements r4.c_2 {
                 // The argument is an index into the list in second. An index outside the list
                 // makes ArrayList.get throw.
                 int index = ((Number) obj).intValue();
-                return ((D4.r_2) this.first).invoke(((ArrayList) this.second).get(index));
+                return ((coroutine.context.KindedFunction1) this.first).invoke(((ArrayList) this.second).get(index));
             }
             case 1: {
                 w0.N_2 scope = (w0.N_2) obj;

@@ -37,7 +37,7 @@ public final class ScreenBuilder implements r4.c_2 {
             default:
                 x.f_2 lazyScope = (x.f_2) obj;
                 final Z.t_2 items = this.queue.getItems();
-                final D4.r_2 keyFactory = new D4.r_2(10);
+                final coroutine.context.KindedFunction1 keyFactory = new coroutine.context.KindedFunction1(10);
                 // The size is read once per run. A later change to the items needs another run to
                 // be seen.
                 final int size = items.size();

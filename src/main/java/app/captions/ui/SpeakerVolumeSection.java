@@ -137,7 +137,7 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             Object cachedC = composer.L();
             // This callback takes no inputs, so it is created once and kept.
             if (cachedC == empty) {
-                cachedC = new D4.r_2(5);
+                cachedC = new coroutine.context.KindedFunction1(5);
                 composer.e0(cachedC);
             }
             r4.c_2 sliderChange = (r4.c_2) cachedC;
