@@ -10,7 +10,7 @@ import recognition.PreparingModel
 import recognition.ReadingAudio
 import app.speaker.SpeakerPipeline
 import recognition.Transcriber
-import transcode.exportVideo
+import app.transcode.MediaExportTask
 import app.translate.CaptionTranslationHelper
 import android.content.Context
 import android.net.Uri
@@ -279,15 +279,17 @@ class CaptionQueue private constructor(private val context: Context) {
 
             val output = MediaFiles.INSTANCE.exportFile(context, item.name)
             try {
-                exportVideo(
-                    output = output,
-                    context = context,
-                    codec = settings.exportCodec,
-                    videoInfo = info,
-                    videoUri = item.uri,
-                    overlaySources = listOf(watermarkRasterizer, rasterizer),
-                    onProgress = { item.exportProgress = it },
-                )
+                MediaExportTask(
+                    output,
+                    context,
+                    settings.exportCodec,
+                    info,
+                    item.uri,
+                    listOf(watermarkRasterizer, rasterizer),
+                    object : CaptionQueueValueDispatcher {
+                        override fun invoke(progress: Double) { item.exportProgress = progress }
+                    },
+                ).run()
                 item.exportedFile = output
                 item.status = CaptionItem.Status.Exported
             } catch (e: CancellationException) {
