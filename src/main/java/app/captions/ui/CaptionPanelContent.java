@@ -36,7 +36,7 @@ public final class CaptionPanelContent implements r4.e_2 {
         n0.e_2 icon;
         n0.e_2 imageVectorRef;
         long tint;
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         Object value = this.arg;
         switch (this.kind) {
             case 0:

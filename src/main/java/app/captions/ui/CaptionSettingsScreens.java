@@ -379,7 +379,7 @@ public abstract class CaptionSettingsScreens {
             composer.end(true);
             float gap = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            EntryList weights = FontWeight.getEntries();
+            List weights = FontWeight.getEntries();
             FontWeight weight = style.getWeight();
             composer.startReplaceGroup(-966724433);
             Object weightLabelSlot = composer.rememberedValue();
@@ -419,7 +419,7 @@ public abstract class CaptionSettingsScreens {
             Lambda1 onSizeChange = (Lambda1) sizeSlot;
             composer.end(false);
             SettingRows.sliderRow("Size", sizeScale, sizeRange, onSizeChange, null, 0, composer, 6, 48);
-            EntryList letterCases = LetterCase.getEntries();
+            List letterCases = LetterCase.getEntries();
             LetterCase letterCase = style.getLetterCase();
             composer.startReplaceGroup(-966715505);
             Object caseLabelSlot = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class CaptionSettingsScreens {
             Lambda1 onTextColorChange = (Lambda1) textColorSlot;
             composer.end(false);
             ColorPickerKt.ColorField("Text", textColor, onTextColorChange, composer, 6);
-            EntryList highlightKinds = HighlightKind.getEntries();
+            List highlightKinds = HighlightKind.getEntries();
             HighlightKind highlight = style.getHighlight();
             composer.startReplaceGroup(-966703057);
             Object highlightLabelSlot = composer.rememberedValue();

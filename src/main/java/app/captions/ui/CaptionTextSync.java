@@ -40,7 +40,7 @@ public final class CaptionTextSync extends SuspendLambda implements ComposeFunct
         // Builds a fresh instance through create and runs its body at once. The body never
         // suspends, so unit is always returned.
         CaptionTextSync sync = (CaptionTextSync) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class RetrieverReleaser extends j4.i_2 implements r4.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         RetrieverReleaser releaser = (RetrieverReleaser) create((D4.x_2) o, (h4.c_2) o1);
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         releaser.invokeSuspend(unit);
         return unit;
     }

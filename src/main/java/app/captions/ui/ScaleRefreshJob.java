@@ -50,7 +50,7 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
     @Override
     public final Object invoke(Object value, Object value1) {
         ScaleRefreshJob job = (ScaleRefreshJob) create((D4.x_2) value, (h4.c_2) value1);
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
         J6.b(value);
         P.c0_2 scrollOffsetState = scrollOffset;
         float scrollOffsetValue = scrollOffsetState.g();
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         // Nothing happens unless both the scroll offset and the total duration are positive.
         if (!(scrollOffsetValue <= 0.0F)) {
             double duration = this.totalDuration;

@@ -22,7 +22,7 @@ public final class SegmentedRowContent implements r4.f_2 {
 
     @Override public Object d(Object a, Object b, Object c) {
         int unchangedBit = 2;
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         P.S0_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -491,7 +491,7 @@ public final class SettingsScreen implements r4.f_2 {
                             null, 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65528);
                     M.K0_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
                     TextComponentsKt.SubtitleTextDefault("Export", composer);
-                    k4.a_2 entries = ExportCodec.getEntries();
+                    List entries = ExportCodec.getEntries();
                     ExportCodec exportCodec = appSettings.getExportCodec();
                     composer.V(-1042382029);
                     Object objRememberedValue11 = composer.L();

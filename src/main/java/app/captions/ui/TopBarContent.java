@@ -27,7 +27,7 @@ public final class TopBarContent implements r4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         int i = this.variant;
-        d4.x_2 unit = d4.x_2.a;
+        Object unit = d4.x_2.a;
         Object third = this.m_import;
         Object second = this.p2;
         P.T_2 empty = P.l_2.a;
@@ -115,7 +115,7 @@ public final class TopBarContent implements r4.f_2 {
                         M.a2 defaults = M.a2.a;
                         // Only the scope bits of the changed flags (mask 14) are forwarded to each
                         // button.
-                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, ((e4.a_2) FrameOrientation.getEntries()).a(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionItemContent2(frameOrientation, (CaptionItem) third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
+                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, FrameOrientation.getEntries().size(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionItemContent2(frameOrientation, (CaptionItem) third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
                         index = nextIndex;
                     }
                 } else {
