@@ -13,12 +13,18 @@ object LanguageNames {
     )
 
     /** Language codes ordered by their display name, computed on first use. */
-    val sortedLanguages: List<String> by lazy {
+    @JvmField
+    val lazyCache: Lazy<List<String>> = lazy {
         // The order is fixed by display names in the locale that is current on first use. It is
         // not re-sorted if the locale changes later.
         languages.sortedBy { getLanguageName(it) }
     }
 
+    /** The translation targets as (code, name) pairs, in the same order. */
+    @JvmField
+    val translationLanguages: Lazy<List<d4.h>> = lazy { lazyCache.value.map { d4.h(it, getLanguageName(it)) } }
+
+    @JvmStatic
     fun getLanguageName(code: String): String {
         if (code == "yue") return "Cantonese"
         val loc = java.util.Locale(code)

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import recognition.DownloadingModel
 import java.io.File
 import java.nio.FloatBuffer
 import kotlin.math.ln
@@ -50,16 +51,16 @@ object SpeakerAssigner {
         return mutex.withLock {
             val modelFile = speakerModelFile(context)
             if (!isSpeakerModelReady(context)) {
-                progressCallback(ModelDownloadProgress(0.0))
+                progressCallback(DownloadingModel(0.0))
                 withContext(Dispatchers.IO) {
                     downloadFile(
                         modelFile,
-                        "https://huggingface.co/Wespeaker/wespeaker-voxceleb-resnet34-LM/resolve/main/voxceleb_resnet34_LM.onnx"
-                    ) { fraction -> progressCallback(ModelDownloadProgress(fraction)) }
+                        "${ModelStore.host}/Wespeaker/wespeaker-voxceleb-resnet34-LM/resolve/main/voxceleb_resnet34_LM.onnx"
+                    ) { fraction -> progressCallback(DownloadingModel(fraction)) }
                 }
             }
             withContext(Dispatchers.Default) {
-                diarizeWords(progressCallback, context, audioUri, modelFile, words, mode, maxSpeakers)
+                SpeakerDiarizationTask(progressCallback, context, audioUri, modelFile, words, mode, maxSpeakers).run(this)
             }
         }
     }

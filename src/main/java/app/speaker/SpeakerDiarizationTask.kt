@@ -6,7 +6,7 @@ import ai.onnxruntime.OrtSession
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.dorritor.errors.DorritorException
+import errors.SpeakerModelException
 import app.dorritor.support.AudioDecoder
 import app.dorritor.support.ClusterMerger
 import fm.beard.dorritor.model.CaptionBuilder
@@ -23,6 +23,10 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
+import recognition.ListeningForVoices
+import recognition.PreparingModel
+import recognition.ProgressEvent
+import recognition.ReadingAudio
 
 internal class SpeakerDiarizationTask(
     private val progressCallback: (ProgressEvent) -> Unit,
@@ -40,9 +44,9 @@ internal class SpeakerDiarizationTask(
      * voice); stretches by the same person land close together. The fingerprints are then
      * grouped by how close they are, unless the caller asked for an exact number of speakers.
      */
-    suspend fun run(scope: CoroutineScope): List<SpeakerTurn> {
+    suspend fun run(scope: CoroutineScope): List<Int?> {
         val fixedCount = mode.fixedCount
-        progressCallback(ProgressEvent(0.0))
+        progressCallback(ReadingAudio(0.0))
 
         val decoded = AudioDecoder.decodeAudio(
             context,
@@ -51,7 +55,7 @@ internal class SpeakerDiarizationTask(
             DecodeOptions(0, currentCoroutineContext()),
         )
         scope.ensureActive()
-        progressCallback(DiarizationStarted)
+        progressCallback(PreparingModel)
 
         // Sorting by start keeps the stretches in time order, which the neighbour lookup and the
         // 1-based renumbering depend on.
@@ -71,14 +75,14 @@ internal class SpeakerDiarizationTask(
                     val inputName = session.inputNames.first()
                     segments.forEachIndexed { index, segment ->
                         currentCoroutineContext().ensureActive()
-                        segment.embedding = SpeakerEmbedder.extractEmbedding(ortEnv, session, inputName, decoded, segment)
+                        segment.embedding = SpeakerAssigner.extractEmbedding(ortEnv, session, inputName, decoded, segment)
                         // Uses index + 1 so the last stretch reports exactly 1.0.
-                        progressCallback(ProgressUpdate((index + 1.0) / segments.size))
+                        progressCallback(ListeningForVoices((index + 1.0) / segments.size))
                     }
                 }
             } catch (e: OrtException) {
                 // The session and options are still closed by use before this exception leaves.
-                throw DorritorException("The speaker model couldn't be run: ${e.message}")
+                throw SpeakerModelException("The speaker model couldn't be run: ${e.message}")
             }
         }
 

@@ -2,9 +2,10 @@ package app.speaker
 
 import android.content.Context
 import android.net.Uri
-import fm.beard.dorritor.model.ProgressListener
+import app.captions.transcription.DownloadingPhase
+import app.captions.transcription.SpeakerPhase
 import fm.beard.dorritor.model.TranscriptWord
-import fm.beard.dorritor.speech.WhisperTranscriber
+import fm.beard.dorritor.speech.TranscriptionEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,15 +15,16 @@ object SpeakerPipeline {
     val mutex = Mutex()
     var cachedPath: String? = null
     var cachedTimestamp: Long = 0
+    var cachedContext: Long = 0
 
-    suspend fun runSpeakerPipeline(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: ProgressListener): List<TranscriptWord> {
+    suspend fun runSpeakerPipeline(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: (SpeakerPhase) -> Unit): List<TranscriptWord> {
         return mutex.withLock {
             val modelFile = ModelStore.ensureModel(context, model) { fraction ->
-                progressCallback(ModelDownloadProgress(fraction))
+                progressCallback(DownloadingPhase(model, fraction))
             }
 
             withContext(Dispatchers.Default) {
-                WhisperTranscriber.transcribe(progressCallback, context, audioUri, modelFile, model, language)
+                TranscriptionEngine.transcribe(context, audioUri, modelFile, model, language, progressCallback)
             }
         }
     }

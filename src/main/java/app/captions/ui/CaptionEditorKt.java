@@ -20,8 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import labels.OptionLabel;
-import speech.SpokenLanguages;
-import translation.TranslationLanguages;
+import app.speaker.LanguageNames;
 import app.dorritor.support.D6;
 import app.dorritor.support.w6;
 
@@ -263,9 +262,9 @@ public abstract class CaptionEditorKt {
             if (settings.getModel().multilingual) {
                 composer.V(-479321132);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
-                // The spoken-language list comes from SpokenLanguages on each pass. The current
+                // The spoken-language list comes from LanguageNames on each pass. The current
                 // selection is the item's language code.
-                List spokenLanguages = (List) SpokenLanguages.languages.getValue();
+                List spokenLanguages = (List) LanguageNames.lazyCache.getValue();
                 String spokenCode = item.getLanguageCode();
                 composer.V(-2093668371);
                 Object spokenLabelSlot = composer.L();
@@ -366,14 +365,14 @@ public abstract class CaptionEditorKt {
             } else {
                 languageCode = "en";
             }
-            String originalLabel = "Original (" + SpokenLanguages.displayName(languageCode) + ")";
+            String originalLabel = "Original (" + LanguageNames.getLanguageName(languageCode) + ")";
             // The original entry uses the empty key. Its label reads "Original (" + the display
             // name of languageCode + ")".
             List originalOption = e4.m_2.d(new d4.h("", originalLabel));
-            TranslationLanguages translationLanguages = TranslationLanguages.INSTANCE;
+            LanguageNames languageNames = LanguageNames.INSTANCE;
             // Target languages are filtered by key against languageCode. A language equal to the
             // original never appears twice.
-            Iterable targetLanguages = (List) TranslationLanguages.languages.getValue();
+            Iterable targetLanguages = (List) LanguageNames.translationLanguages.getValue();
             ArrayList otherLanguages = new ArrayList<>();
             // The spoken language is already offered as the original.
             for (Object language : targetLanguages) {

@@ -18,11 +18,11 @@ import fm.beard.dorritor.model.CaptionQueue;
 
 import media.MediaInfo;
 
-import transcription.AudioReadPhase;
-import transcription.ListeningPhase;
-import transcription.ModelDownloadPhase;
-import transcription.ModelLoadPhase;
-import transcription.TranscriptionPhase;
+import app.captions.transcription.DownloadingPhase;
+import app.captions.transcription.GeneratingPhase;
+import app.captions.transcription.LoadingModelPhase;
+import app.captions.transcription.ReadingPhase;
+import app.captions.transcription.SpeakerPhase;
 
 import app.dorritor.support.N4_2;
 
@@ -233,19 +233,19 @@ public abstract class CaptionItemEditor {
             } else if (status instanceof CaptionItem.Status.Transcribing) {
                 // While transcribing, the phase chooses the text. Download, audio read and
                 // listening carry progress; model load does not.
-                TranscriptionPhase phase = item.getPhase();
-                if (phase instanceof ModelDownloadPhase) {
-                    ModelDownloadPhase download = (ModelDownloadPhase) phase;
+                SpeakerPhase phase = item.getPhase();
+                if (phase instanceof DownloadingPhase) {
+                    DownloadingPhase download = (DownloadingPhase) phase;
                     String text = "Downloading the " + download.model.displayName + " speech model\u2026";
                     Double progress = download.progress;
                     statusText = new d4.h(text, progress);
-                } else if (phase instanceof AudioReadPhase) {
-                    Double progress = ((AudioReadPhase) phase).progress;
+                } else if (phase instanceof ReadingPhase) {
+                    Double progress = ((ReadingPhase) phase).progress;
                     statusText = new d4.h("Reading the audio\u2026", progress);
-                } else if (phase instanceof ModelLoadPhase) {
+                } else if (phase instanceof LoadingModelPhase) {
                     statusText = new d4.h("Loading the speech model\u2026", null);
-                } else if (phase instanceof ListeningPhase) {
-                    Double progress = ((ListeningPhase) phase).progress;
+                } else if (phase instanceof GeneratingPhase) {
+                    Double progress = ((GeneratingPhase) phase).progress;
                     statusText = new d4.h("Listening\u2026", progress);
                 } else {
                     // A null phase shows "Starting…"; any other unlisted phase type throws.

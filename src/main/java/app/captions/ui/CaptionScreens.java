@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.captions.error.QueueErrorLambda;
-import app.captions.language.LanguageNames;
+import app.speaker.LanguageNames;
 import app.captions.transcription.DownloadingPhase;
 import app.captions.transcription.GeneratingPhase;
 import app.captions.transcription.LoadingModelPhase;
@@ -239,7 +239,7 @@ public abstract class CaptionScreens {
                 // target language tag.
                 if (translation != null) {
                     LanguageNames languageNames = LanguageNames.INSTANCE;
-                    languageText = LanguageNames.displayName(translation.getTargetTag());
+                    languageText = LanguageNames.getLanguageName(translation.getTargetTag());
                 } else {
                     languageText = null;
                 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.links.OpenUrlAction;
-import app.models.ModelFiles;
-import app.models.ModelType;
+import app.speaker.ModelStore;
+import app.speaker.WhisperModel;
 import app.progress.OneArgRestarter;
 import app.progress.SettingsContent;
 import app.progress.TopBarContent;
@@ -20,6 +20,7 @@ import fm.beard.dorritor.model.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 public abstract class TextComponentsKt {
@@ -118,15 +119,15 @@ public abstract class TextComponentsKt {
             composer.V(48989681);
             Object modelsValue = composer.L();
             P.T_2 policy = P.T_2.n;
-            // Each ModelType is checked for a downloaded file only at first composition; later
+            // Each WhisperModel is checked for a downloaded file only at first composition; later
             // changes show only if this state is set again.
             if (modelsValue == empty) {
-                k4.b_2 entries = ModelType.ENTRIES;
+                List entries = WhisperModel.models;
                 ArrayList destination = new ArrayList<>();
-                P4.i_2 iterator = new P4.i_2(5, entries);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (ModelFiles.isDownloaded(context, (ModelType) element)) {
+                    if (ModelStore.isModelDownloaded(context, (WhisperModel) element)) {
                         destination.add(element);
                     }
                 }

@@ -8,8 +8,8 @@ import recognition.DownloadingModel
 import recognition.ListeningForVoices
 import recognition.PreparingModel
 import recognition.ReadingAudio
+import app.speaker.SpeakerAssigner
 import app.speaker.SpeakerPipeline
-import recognition.Transcriber
 import transcode.exportVideo
 import app.translate.CaptionTranslationHelper
 import android.content.Context
@@ -101,7 +101,7 @@ class CaptionQueue private constructor(private val context: Context) {
 
         item.transcriptionJob = scope.launch {
             try {
-                val words = Transcriber.transcribe(context, item.uri, settings.model, item.languageCode) { phase ->
+                val words = SpeakerPipeline.runSpeakerPipeline(context, item.uri, settings.model, item.languageCode) { phase ->
                     scope.launch { item.phase = phase }
                 }
                 item.applyWords(words)
@@ -149,7 +149,7 @@ class CaptionQueue private constructor(private val context: Context) {
 
         item.speakerJob = scope.launch {
             try {
-                val labels = SpeakerPipeline.identify(context, item.uri, words, mode) { phase ->
+                val labels = SpeakerAssigner.assignSpeakers(context, item.uri, words, mode) { phase ->
                     scope.launch {
                         // Progress that arrives after cancellation is ignored, so a stale phase
                         // can't overwrite the cleared status.
@@ -332,7 +332,7 @@ class CaptionQueue private constructor(private val context: Context) {
      * language code.
      */
     private fun settingsSourceTag(item: CaptionItem): String =
-        if (settings.model.isMultilingual) item.languageCode else "en"
+        if (settings.model.multilingual) item.languageCode else "en"
 
     companion object {
         @Volatile private var instance: CaptionQueue? = null

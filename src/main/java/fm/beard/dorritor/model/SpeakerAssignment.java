@@ -26,7 +26,7 @@ public final class SpeakerAssignment {
      * Returns one entry per word, in word order, holding a speaker in 1..i or null. Turns whose
      * speaker lies outside 1..i are dropped before matching.
      */
-    public final List<Integer> assign(List<TranscriptWord> list, List<SpeakerTurn> list2, int i) {
+    public static List<Integer> assign(List<TranscriptWord> list, List<SpeakerTurn> list2, int i) {
         Intrinsics.checkNotNullParameter("words", list);
         Intrinsics.checkNotNullParameter("turns", list2);
         // Only turns whose speaker lies in 1..i take part

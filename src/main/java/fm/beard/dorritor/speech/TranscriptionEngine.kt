@@ -11,7 +11,10 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import transcription.Progress
+import app.captions.transcription.GeneratingPhase
+import app.captions.transcription.LoadingModelPhase
+import app.captions.transcription.ReadingPhase
+import app.captions.transcription.SpeakerPhase
 import app.speaker.SpeakerPipeline
 import app.speaker.WhisperModel
 
@@ -30,17 +33,17 @@ object TranscriptionEngine {
         modelFile: File,
         modelSize: WhisperModel,
         languageCode: String,
-        onProgress: (Progress) -> Unit
+        onProgress: (SpeakerPhase) -> Unit
     ): List<TranscriptWord> {
         // The decoder and listener callbacks are not suspend functions, so they check this
         // captured context instead.
         val callerContext = coroutineContext
-        onProgress(Progress.Decoding(0.0))
+        onProgress(ReadingPhase(0.0))
         val samples = AudioDecoder.decodeAudio(
             context,
             audioUri,
-            { fraction -> onProgress(Progress.Decoding(fraction)) },
-            { callerContext.ensureActive() }
+            { fraction -> onProgress(ReadingPhase(fraction as Double)) },
+            { !callerContext.isActive }
         )
         coroutineContext.ensureActive()
         // The log below counts 16000 samples per second, so this minimum is half a second of
@@ -48,7 +51,7 @@ object TranscriptionEngine {
         if (samples.size < 8000) {
             throw SpeakerModelException("The audio is too short to transcribe.")
         }
-        onProgress(Progress.ModelReady)
+        onProgress(LoadingModelPhase)
 
         // Reuse the loaded native context unless another model file is requested.
         if (SpeakerPipeline.cachedPath != modelFile.path || SpeakerPipeline.cachedContext == 0L) {
@@ -67,11 +70,11 @@ object TranscriptionEngine {
 
         coroutineContext.ensureActive()
 
-        onProgress(Progress.Transcribing(0.0))
+        onProgress(GeneratingPhase(0.0))
         // Clears any cancel flag left by an earlier run. The finally block clears it again
         // afterwards.
         WhisperNative.setCancelled(false)
-        val language = if (modelSize.isMultilingual) languageCode else "en"
+        val language = if (modelSize.multilingual) languageCode else "en"
         // Clamped to 2..6 threads: 1 core gives 2, and 8 cores gives 6.
         val threads = (Runtime.getRuntime().availableProcessors()).coerceIn(2, 6)
 
@@ -79,7 +82,7 @@ object TranscriptionEngine {
         val start = System.currentTimeMillis()
         val listener = object : WhisperNative.ProgressListener {
             override fun progressChanged(percent: Int) {
-                onProgress(Progress.Transcribing(percent / 100.0))
+                onProgress(GeneratingPhase(percent / 100.0))
             }
 
             override fun isCancelled(): Boolean = !callerContext.isActive
