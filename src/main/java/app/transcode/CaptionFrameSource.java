@@ -16,8 +16,8 @@ import fm.beard.dorritor.model.TranscriptWord;
 
 import java.util.List;
 
-import render.CaptionRenderer;
-import render.CaptionSnapshot;
+import rendering.CaptionRenderer;
+import rendering.CaptionSnapshot;
 
 import s4.j_2;
 

@@ -114,7 +114,7 @@ class CaptionItem(val file: File, val name: String, private val settings: AppSet
     /** The frame size captions are laid out for: the upright size of the video. */
     val renderWidth: Int get() = info?.displayWidth() ?: 1920
     val renderHeight: Int get() = info?.displayHeight() ?: 1080
-    val orientation: FrameOrientation get() = FrameOrientation.Companion.of(renderWidth, renderHeight)
+    val orientation: FrameOrientation get() = FrameOrientation.of(renderWidth, renderHeight)
 
     /** The original captions are what a translation is made from, also when one is shown. */
     val captionsForTranslation: List<Caption> get() = translation?.originalCaptions ?: captions

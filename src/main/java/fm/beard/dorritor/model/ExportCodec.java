@@ -27,6 +27,11 @@ public enum ExportCodec {
         this.title = title;
     }
 
+    /** Kotlin callers reach the companion's lookup as a static. */
+    public static ExportCodec byId(String id) {
+        return Companion.byId(id);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

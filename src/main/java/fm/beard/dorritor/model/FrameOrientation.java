@@ -51,6 +51,11 @@ public enum FrameOrientation {
         return _init_$_anonymous_();
     }
 
+    /** Kotlin callers reach the companion's lookup as a static. */
+    public static FrameOrientation of(int width, int height) {
+        return Companion.of(width, height);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
