@@ -23,8 +23,9 @@ public class CollectionsKt {
      * joinToString as its $default form is called: a set bit in mask means the argument takes its
      * default (bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,

@@ -45,4 +45,9 @@ public final class a_2 {
     public static EncodingException d(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** R8's outline of a generated hashCode step: (hash + Long.hashCode(value)) * factor. */
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
