@@ -124,7 +124,7 @@ public final class SubtitleImporter {
                         // The last word ends exactly at start + duration, so rounding in the
                         // shares never shifts the cue end.
                         double wordEnd = wordIndex == m_2.getLastIndex(cueWords) ? start + duration : share * duration + wordStart;
-                        result.add(new TranscriptWord(cueWord, wordStart, wordEnd, null, 8, null));
+                        result.add(new TranscriptWord(cueWord, wordStart, wordEnd, null));
                         wordIndex = nextIndex;
                         wordStart = wordEnd;
                     }
