@@ -2,7 +2,7 @@ package app.captions.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * darkPrimary fills both the first and the twentieth slot of the dark scheme.

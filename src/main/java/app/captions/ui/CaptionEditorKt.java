@@ -7,7 +7,7 @@ import M.f3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;

@@ -2,7 +2,7 @@ package app.captions.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionQueue;

@@ -48,13 +48,13 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                 int ii = ((Number) i).intValue();
                 s4.j_2.f("$this$DropdownMenu", u);
                 // 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
-                // clear and app.progress.C() is true.
-                if ((ii & 17) == 16 && app.progress.C()) {
-                    app.progress.Q();
+                // clear and c.C() is true.
+                if ((ii & 17) == 16 && c.C()) {
+                    c.Q();
                 } else {
                     for (Integer option : (ArrayList<Integer>) e4.l_2.A(e4.m_2.d(null), new x4.d_2(1, 4, 1))) {
                         X.a_2 content = X.f_2.b(-1826918160, new CharIndexSetter(0, option), c);
-                        app.progress.V(-1089820392);
+                        c.V(-1089820392);
                         CaptionItem entry = (CaptionItem) item;
                         boolean itemChanged = c.i(entry);
                         Caption caption = (Caption) subject;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         // same order. With || the later calls would be skipped once one returned
                         // true.
                         boolean k = itemChanged | c.i(caption) | c.g(option) | c.g((r4.a_2) handler);
-                        Object next = app.progress.L();
+                        Object next = c.L();
                         // A new StyleMenuAction is built only when a check reports a change or the
                         // slot holds P.l_2.a. Otherwise the earlier action is reused, with the
                         // entry, caption, option and handler it was built with.
@@ -87,8 +87,8 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                 P.p_2 c = (P.p_2) composer;
                 int ii = ((Number) i).intValue();
                 s4.j_2.f("$this$DropdownMenu", u);
-                if ((ii & 17) == 16 && app.progress.C()) {
-                    app.progress.Q();
+                if ((ii & 17) == 16 && c.C()) {
+                    c.Q();
                 } else {
                     Caption caption = (Caption) subject;
                     List<TranscriptWord> words = caption.getWords();
@@ -101,10 +101,10 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         int index = indexed.a;
                         TranscriptWord word = (TranscriptWord) indexed.b;
                         X.a_2 content = X.f_2.b(-2050986325, new CharIndexSetter(1, word), c);
-                        app.progress.V(-1089728176);
+                        c.V(-1089728176);
                         CaptionItem entry = (CaptionItem) item;
                         boolean k = c.i(entry) | c.i(caption) | c.e(index) | c.g((r4.a_2) handler);
-                        Object next = app.progress.L();
+                        Object next = c.L();
                         if (k || next == P.l_2.a) {
                             P.Z_2 state0 = this.state;
                             r4.a_2 onPick = (r4.a_2) handler;
@@ -123,17 +123,17 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                 P.p_2 c = (P.p_2) composer;
                 int ii = ((Number) i).intValue();
                 s4.j_2.f("$this$ExposedDropdownMenu", u);
-                if ((ii & 17) == 16 && app.progress.C()) {
-                    app.progress.Q();
+                if ((ii & 17) == 16 && c.C()) {
+                    c.Q();
                 } else {
                     // One item per element of the options list; an empty list renders no items.
                     for (Object word : (List) item) {
                         r4.c_2 optionLabel = (r4.c_2) handler;
                         X.a_2 content = X.f_2.b(364705096, new MenuItemContent(optionLabel, word, 2), c);
-                        app.progress.V(424268275);
+                        c.V(424268275);
                         r4.c_2 onSelect = (r4.c_2) subject;
                         boolean k = c.g(onSelect) | c.i(word);
-                        Object next = app.progress.L();
+                        Object next = c.L();
                         // The action is rebuilt only when onSelect or word changes or the slot
                         // holds P.l_2.a. It keeps state as it was at that moment.
                         if (k || next == P.l_2.a) {

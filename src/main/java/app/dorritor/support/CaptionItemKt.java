@@ -3,7 +3,7 @@ package app.dorritor.support;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.captions.ui.BlockDrag;
 import app.captions.ui.CaptionActionLambda;

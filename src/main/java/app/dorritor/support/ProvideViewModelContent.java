@@ -1,6 +1,6 @@
 package app.dorritor.support;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 

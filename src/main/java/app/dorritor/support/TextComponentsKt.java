@@ -3,7 +3,7 @@ package app.dorritor.support;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.links.OpenUrlAction;
 import app.models.ModelFiles;

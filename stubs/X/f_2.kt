@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, under the name the app's code uses.
+package X
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.internal.ComposableLambda
+
+object f_2 {
+    /** rememberComposableLambda(key, tracked = true, block): one remembered lambda, updated with block. */
+    @JvmStatic
+    fun b(key: Int, block: Any, composer: Composer): lambdas.ContentBlock {
+        val lambda = composer.cache(false) { lambdas.ContentBlock(key, block, true) }
+        lambda.update(block)
+        return lambda
+    }
+
+    /** ComposableLambdaImpl.update(block). */
+    @JvmStatic
+    internal fun updateReal(lambda: ComposableLambda, block: Any) {
+        LambdaUpdate.update(lambda, block)
+    }
+}

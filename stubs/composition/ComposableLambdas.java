@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, under the readable name the app's code uses.
+package composition;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ContentBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return X.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash, under the name the app's code uses.
+package proto;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProtoRuntime {
+    private ProtoRuntime() {
+    }
+
+    /** Store the hash and apply the setter (the caller has done the inserting/remembered check). */
+    public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        P.Updaters.applyKeyHash(composer, remembered, value, setter);
+    }
+}
