@@ -3,7 +3,6 @@ package X
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
-import androidx.compose.runtime.internal.ComposableLambda
 
 object f_2 {
     /** rememberComposableLambda(key, tracked = true, block): one remembered lambda, updated with block. */
@@ -12,11 +11,5 @@ object f_2 {
         val lambda = composer.cache(false) { lambdas.ContentBlock(key, block, true) }
         lambda.update(block)
         return lambda
-    }
-
-    /** ComposableLambdaImpl.update(block). */
-    @JvmStatic
-    internal fun updateReal(lambda: ComposableLambda, block: Any) {
-        LambdaUpdate.update(lambda, block)
     }
 }
