@@ -14,10 +14,11 @@ import java.lang.invoke.MethodType;
  * marker is only ever compared, never called.
  */
 public abstract class l_2 {
-    public static final T_2 a = empty();
-
     /** The real Empty marker. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Declared after EMPTY, which it reads. */
+    public static final T_2 a = empty();
 
     /** A handle (Object)iface that passes its argument through without a cast. */
     public static MethodHandle asInterface(Class<?> iface) {
