@@ -6,10 +6,12 @@ public class ColorScheme {
     public final androidx.compose.material3.ColorScheme real;
     public final long primary;
     public final long onSurface;
+    public final long outlineColor;
 
     public ColorScheme(M.N_2 scheme) {
         this.real = scheme.real;
         this.primary = scheme.a;
         this.onSurface = scheme.q;
+        this.outlineColor = scheme.A;
     }
 }

@@ -382,7 +382,7 @@ public final class SettingsScreen implements r4.f_2 {
                     }
                     r4.c_2 punctuationChange = (r4.c_2) objRememberedValue8;
                     composer.q(false);
-                    CaptionSettingsScreens.ToggleRow("Show punctuation", showPunctuation, punctuationChange, composer, 6);
+                    CaptionSettingsScreens.ToggleRow("Show punctuation", showPunctuation, punctuationChange, (runtime.UiComposer) composer, 6);
                     boolean titleCase = textOptions.getTitleCase();
                     composer.V(-1042434146);
                     boolean zChanged5 = composer.i(appSettings) | composer.g(textOptions);
@@ -393,7 +393,7 @@ public final class SettingsScreen implements r4.f_2 {
                     }
                     r4.c_2 titleCaseChange = (r4.c_2) objRememberedValue9;
                     composer.q(false);
-                    CaptionSettingsScreens.ToggleRow("Title case", titleCase, titleCaseChange, composer, 6);
+                    CaptionSettingsScreens.ToggleRow("Title case", titleCase, titleCaseChange, (runtime.UiComposer) composer, 6);
                     boolean showCurseWords = textOptions.getShowCurseWords();
                     composer.V(-1042430237);
                     boolean zChanged6 = composer.i(appSettings) | composer.g(textOptions);
@@ -404,7 +404,7 @@ public final class SettingsScreen implements r4.f_2 {
                     }
                     r4.c_2 curseWordsChange = (r4.c_2) objRememberedValue10;
                     composer.q(false);
-                    CaptionSettingsScreens.ToggleRow("Show curse words", showCurseWords, curseWordsChange, composer, 6);
+                    CaptionSettingsScreens.ToggleRow("Show curse words", showCurseWords, curseWordsChange, (runtime.UiComposer) composer, 6);
                     H0.K textStyle2 = M.K0_2.k(composer).l;
                     X2_2.b("New videos start with these settings and your default style.", null, M.K0_2.j(composer).s, 0L,
                             0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
@@ -522,7 +522,7 @@ public final class SettingsScreen implements r4.f_2 {
                     }
                     r4.c_2 galleryChange = (r4.c_2) objRememberedValue13;
                     composer.q(false);
-                    CaptionSettingsScreens.ToggleRow("Save exports to the gallery", saveToGallery, galleryChange, composer, 6);
+                    CaptionSettingsScreens.ToggleRow("Save exports to the gallery", saveToGallery, galleryChange, (runtime.UiComposer) composer, 6);
                     float captionHold = (float) appSettings.getCaptionHold();
                     // The slider spans 0 to 3. The stored hold value is passed as a float, while
                     // the label below formats the same value as a double.
