@@ -1,4 +1,4 @@
-// Stand-in for the Firebase FieldDescriptor helpers that R8 merged into this class, under the name the app's code uses.
+// Stand-in for an R8-merged class, under the name the app's code uses: the Firebase FieldDescriptor helpers g/j/q/d, the hashCode outline c, and m = the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash (runtime).
 package p;
 
 import com.google.firebase.encoders.EncodingException;
@@ -7,11 +7,11 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
- * WP13 part only: g/j/q/d are what R8 left of FieldDescriptor.builder(name).withProperty(...)
- * .build() in the generated protobuf encoders. The class also holds the Compose helper m
- * (written by another work package); the two are to be merged.
+ * g/j/q/d are what R8 left of FieldDescriptor.builder(name).withProperty(...).build() in the
+ * generated protobuf encoders.
  * The encoders chain them: q(g(T, j(g(T, j(g(T, tag1), 2)), 3))) goes through the fields with
  * tags 1, 2 and 3 in that order.
  */
@@ -49,5 +49,10 @@ public final class a_2 {
     /** R8's outline of a generated hashCode step: (hash + Long.hashCode(value)) * factor. */
     public static int c(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Store the hash and apply the setter (the caller has done the inserting/remembered check). */
+    public static void m(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        P.Updaters.applyKeyHash(composer, remembered, value, setter);
     }
 }
