@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for kotlinx.coroutines.internal.ContextScope (the CoroutineScope that rememberCoroutineScope gives), under the name the app's code uses.
 package I4;
 
@@ -30,4 +31,10 @@ public interface c_2 extends coroutine.scope.CoroutineScope {
             return real.toString();
         }
     }
+=======
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the name the app's code uses (minimal type for WP03/WP04 signatures; WP10 owns it).
+package I4;
+
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+>>>>>>> wp03
 }
