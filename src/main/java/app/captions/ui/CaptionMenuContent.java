@@ -350,7 +350,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     }
                     r4.e_2 dragHandler = (r4.e_2) dragValue;
                     composerImpl.q(false);
-                    b0.p_2 boxModifier = tapModifier.g(new SuspendPointerInputElement(null, null, keys, dragHandler, 3));
+                    b0.p_2 boxModifier = tapModifier.g(s0.x_2.a(null, null, keys, dragHandler, 3));
                     w0.F_2 measurePolicy = w.p_2.e(b0.b_2.i, false);
                     int compositeKeyHash = composerImpl.P_3;
                     P.k0_2 localMap = composerImpl.n();

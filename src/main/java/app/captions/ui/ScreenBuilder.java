@@ -36,7 +36,7 @@ public final class ScreenBuilder implements r4.c_2 {
                 return d4.x_2.a;
             default:
                 x.f_2 lazyScope = (x.f_2) obj;
-                final Z.t_2 items = this.queue.getItems();
+                final java.util.List items = this.queue.getItems();
                 final coroutine.context.KindedFunction1 keyFactory = new coroutine.context.KindedFunction1(10);
                 // The size is read once per run. A later change to the items needs another run to
                 // be seen.

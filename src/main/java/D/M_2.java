@@ -1,0 +1,28 @@
+package D;
+
+/**
+ * Restart block of ProvideViewModelContent.provideCompositionLocals: runs it again with the same
+ * arguments and the caller's changed flags (kind 1 is the only kind).
+ */
+public final class M_2 implements r4.e_2 {
+    public final K2.h composeHost;
+    public final Y.g_2 owner;
+    public final X.a_2 contentBlock;
+    public final int changed;
+    public final int kind;
+
+    public M_2(K2.h composeHost, Y.g_2 owner, X.a_2 contentBlock, int changed, int kind) {
+        this.composeHost = composeHost;
+        this.owner = owner;
+        this.contentBlock = contentBlock;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.dorritor.support.ProvideViewModelContent.provideCompositionLocals(this.composeHost, this.owner, this.contentBlock,
+                P.Composers.wrap((androidx.compose.runtime.Composer) composer), P.d_2.W(this.changed | 1));
+        return d4.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package H;
+
+/**
+ * Content of the CompositionLocalProvider in ProvideViewModelContent.provideCompositionLocals
+ * (kind 3 is the only kind): the saveable-state provider of the entry, ProvideViewModelContent.viewModel.
+ */
+public final class L_2 implements r4.e_2 {
+    public final Y.g_2 owner;
+    public final X.a_2 contentBlock;
+    public final int kind;
+
+    public L_2(Y.g_2 owner, X.a_2 contentBlock, int kind) {
+        this.owner = owner;
+        this.contentBlock = contentBlock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Mask 3 equal to 2: the caller reports nothing changed, so the body may be skipped.
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            app.dorritor.support.ProvideViewModelContent.viewModel(this.owner, this.contentBlock, composer, 0);
+        }
+        return d4.x_2.a;
+    }
+}

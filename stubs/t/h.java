@@ -1,0 +1,6 @@
+// Stand-in for a foundation gestures drag event (DragEvent), under the name the app's code uses.
+package t;
+
+/** A type only: no instance reaches the app; it is reached only from DispatchLambda, which the app never constructs. */
+public abstract class h {
+}
