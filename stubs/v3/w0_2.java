@@ -14,8 +14,8 @@ public final class w0_2 {
         return ScrollKt.rememberScrollState(0, P.Composers.unwrap(composer), 0, 1);
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.verticalScroll(state) with the defaults (enabled, default fling, not reversed). */
     public static b0.p_2 b(Modifier modifier, ScrollState state) {
-        return s0.StandIns.modifier(ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null));
+        return s0.StandIns.modifier(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

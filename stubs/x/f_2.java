@@ -18,6 +18,9 @@ public final class f_2 {
     /** The interval list (addInterval = a(count, interval)); the same object. */
     public final f_2 a;
 
+    /** contentType = { null }, the real default. */
+    private static final Function1<Object, Object> NO_TYPE = index -> null;
+
     public f_2(LazyListScope real) {
         this.real = real;
         this.a = this;
@@ -26,11 +29,8 @@ public final class f_2 {
     /** addInterval(count, interval). */
     public void a(int count, e_2 interval) {
         ItemContent content = new ItemContent(interval.c);
-        if (interval.b == null) {
-            LazyListScope.items$default(real, count, (Function1) interval.a, null, content, 4, null);
-        } else {
-            real.items(count, (Function1) interval.a, (Function1) interval.b, content);
-        }
+        Function1 type = interval.b != null ? (Function1) interval.b : NO_TYPE;
+        real.items(count, (Function1) interval.a, type, content);
     }
 
     /** The real item block: wraps the scope before the app's block runs. */
