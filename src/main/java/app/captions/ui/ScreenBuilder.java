@@ -3,7 +3,7 @@ package app.captions.ui;
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionQueue;
 
-import app.dorritor.support.n5;
+import app.dorritor.support.NavigationRoutes;
 
 /** Builds the navigation graph (kind 0) or the queue list (other kinds). */
 public final class ScreenBuilder implements r4.c_2 {
@@ -29,10 +29,10 @@ public final class ScreenBuilder implements r4.c_2 {
                 K2.B_2 builder = (K2.B_2) obj;
                 // The route strings must match the ones passed to navigation, such as "settings"
                 // in NavigationAction. The "{id}" segments are route arguments.
-                n5.a(builder, "home", new X.a_2(1033721808, new QueueScreenContent(this.queue, (K2.E_2) this.first, 0), true));
-                n5.a(builder, "editor/{id}", new X.a_2(-1189876025, new CaptionEntryScreen(this.queue, (AppSettings) this.second, (K2.E_2) this.first), true));
-                n5.a(builder, "gallery/{id}", new X.a_2(-1267866296, new CaptionEntryScreen((K2.E_2) this.first, (AppSettings) this.second, this.queue), true));
-                n5.a(builder, "settings", new X.a_2(-1345856567, new QueueScreenContent((AppSettings) this.second, (K2.E_2) this.first, 1), true));
+                NavigationRoutes.addDestination(builder, "home", new X.a_2(1033721808, new QueueScreenContent(this.queue, (K2.E_2) this.first, 0), true));
+                NavigationRoutes.addDestination(builder, "editor/{id}", new X.a_2(-1189876025, new CaptionEntryScreen(this.queue, (AppSettings) this.second, (K2.E_2) this.first), true));
+                NavigationRoutes.addDestination(builder, "gallery/{id}", new X.a_2(-1267866296, new CaptionEntryScreen((K2.E_2) this.first, (AppSettings) this.second, this.queue), true));
+                NavigationRoutes.addDestination(builder, "settings", new X.a_2(-1345856567, new QueueScreenContent((AppSettings) this.second, (K2.E_2) this.first, 1), true));
                 return d4.x_2.a;
             default:
                 x.f_2 lazyScope = (x.f_2) obj;

@@ -190,7 +190,7 @@ public final class MediaFiles {
 
     /** Content URI another process can read via the app's FileProvider. */
     public Uri shareUri(Context context, File file) {
-        a_2 strategy = FileProvider.c(context, "fm.beard.dorritor.files");
+        a_2 strategy = a_2.c(context, "fm.beard.dorritor.files");
         String canonicalPath;
         try {
             // The canonical path resolves "..", so a file is matched against a root by its real
