@@ -1,17 +1,12 @@
-// Stand-in for R8-merged foundation / navigation lambdas: the items contentType lambda { index -> null } and navigation-compose's NavController saver restore, under the name the app's code uses.
+// Stand-in for R8's merged Function1 lambdas, under the name the app's code uses: kind 8 is navigation-compose's NavControllerSaver restore { createNavController(context).apply { restoreState(it) } }; the other kinds (21, 22 ...) are the default contentType of items(list).
 package D;
 
 import android.content.Context;
 import android.os.Bundle;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
 
 /**
- * Kind 8 (argument: Context): restore = { bundle -> NavHostController with the compose and dialog
- * navigators, restoreState(bundle) }, as navigation-compose's NavControllerSaver. Every other kind
- * (21, 22 ...; argument: the items list) is the default contentType of items(list): null for every
- * index.
+ * Kind 8 (argument: a saved Bundle): the app's NavController, restored. Every other kind
+ * (argument: an index) is the default contentType of items(list): null for every index.
  */
 public final class c_2 implements r4.c_2 {
     public final int kind;
@@ -25,11 +20,9 @@ public final class c_2 implements r4.c_2 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 8) {
-            NavHostController controller = new NavHostController((Context) captured);
-            controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-            controller.restoreState((Bundle) argument);
-            return controller;
+            K2.E_2 navController = app.dorritor.support.NavControllerFactory.createNavController((Context) captured);
+            navController.restoreState((Bundle) argument);
+            return navController;
         }
         return null;
     }
