@@ -1,7 +1,3 @@
-<<<<<<< HEAD
-=======
-<<<<<<< HEAD
->>>>>>> wp09
 // Stand-in for kotlin.coroutines.CoroutineContext, under the name the app's code uses (R8 renamed get to j, fold to n, plus to p, minusKey to w).
 package h4;
 
@@ -39,13 +35,4 @@ public interface h extends CoroutineContext {
     static CoroutineContext real(CoroutineContext context) {
         return context instanceof b_2 ? ((b_2) context).real : context;
     }
-<<<<<<< HEAD
-=======
-=======
-// Stand-in for kotlin.coroutines.CoroutineContext, under the name the app's code uses (minimal type for WP03/WP04 signatures; WP10 owns it).
-package h4;
-
-public interface h extends kotlin.coroutines.CoroutineContext {
->>>>>>> wp03
->>>>>>> wp09
 }
