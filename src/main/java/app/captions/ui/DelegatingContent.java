@@ -35,17 +35,17 @@ public final class DelegatingContent implements r4.e_2 {
                 int changed = P.d_2.W(1);
                 r4.c_2 p22 = (r4.c_2) this.p2;
                 r4.a_2 p3 = (r4.a_2) this.p3;
-                QueueScreenKt.queueScreen((CaptionQueue) this.p1, p22, p3, composer, changed);
+                CaptionScreens.QueueScreen((CaptionQueue) this.p1, p22, p3, composer, changed);
                 return d4.x_2.a;
             }
             case 1: {
                 int changed = P.d_2.W(1);
-                ItemSettingsKt.itemSettings((CaptionItem) this.p1, (AppSettings) this.p2, (r4.a_2) this.p3, composer, changed);
+                PlacementEditor.placementControls((CaptionItem) this.p1, (AppSettings) this.p2, (r4.a_2) this.p3, composer, changed);
                 return d4.x_2.a;
             }
             default: {
                 int changed = P.d_2.W(1);
-                CaptionItemViewKt.captionItemView((CaptionItem) this.p1, (PlaybackController) this.p2, (b0.p_2) this.p3, composer, changed);
+                CaptionItemViewKt.CaptionRow((CaptionItem) this.p1, (PlaybackController) this.p2, (b0.p_2) this.p3, composer, changed);
                 return d4.x_2.a;
             }
         }

@@ -5,7 +5,7 @@ import fm.beard.dorritor.model.CaptionQueue;
 
 import navigation.NavigationCallback;
 
-import app.dorritor.support.SettingsScreens;
+import app.dorritor.support.TextComponentsKt;
 
 // Navigation destination content: kind 0 shows the queue screen, otherwise the settings screen.
 public final class QueueScreenContent implements r4.g_2 {
@@ -82,7 +82,7 @@ public final class QueueScreenContent implements r4.g_2 {
                     }
                     r4.a_2 onBack = (r4.a_2) remembered;
                     composer.q(false);
-                    SettingsScreens.SettingsScreen((AppSettings) this.argument, onBack, composer, 0);
+                    TextComponentsKt.SettingsScreen((AppSettings) this.argument, onBack, composer, 0);
                     return d4.x_2.a;
                 }
         }

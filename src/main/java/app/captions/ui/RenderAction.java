@@ -64,7 +64,7 @@ public final class RenderAction implements r4.e_2 {
             }
             default: {
                 int changed = P.d_2.W(this.flags | 1);
-                QueueScreenKt.itemScreen((CaptionItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, changed);
+                CaptionScreens.CaptionItemRow((CaptionItem) this.first, (r4.a_2) this.second, (r4.a_2) this.third, composer, changed);
                 return d4.x_2.a;
             }
         }
