@@ -114,7 +114,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             }
                             // This column and the EditingPanel both carry weight 1.0, so they
                             // split the row width equally around the divider.
-                            b0.p_2 weight = new LayoutWeightElement(1.0F, true);
+                            b0.p_2 weight = b0.m_2.a.g(new LayoutWeightElement(1.0F, true));
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
                             b0.p_2 innerModifier = weight.g(fillMaxWidth);
                             w.t_2 innerPolicy = w.s_2.a(vertical, start, composer, 0);
@@ -154,7 +154,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
                             EditingPanel.content(captionItem, playbackController, str, onSelect,
-                                    new LayoutWeightElement(1.0F, true).g(fillMaxWidth), composer, 0);
+                                    b0.m_2.a.g(new LayoutWeightElement(1.0F, true)).g(fillMaxWidth), composer, 0);
                             composer.q(true);
                             composer.q(false);
                         } else {

@@ -175,7 +175,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     ComposerUtils.set(composer2, rowModifier, setModifier);
                     // 44 by 44 swatch of the current color, clipped to a rectangle and given a
                     // width-1 border in the outline color.
-                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifiers, 44);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.j(modifiers, 44);
                     Shape shape = Shapes.RECTANGLE;
                     Modifier clipped = ClipKt.clip(sized, shape);
                     MutableState hue = this.hue;
@@ -184,8 +184,8 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     MutableState opacity = (MutableState) this.opacity;
                     // toColor produces an RGBAColor. Its ARGB int is converted to the color used
                     // for the background.
-                    DividerKt.Divider(BorderKt.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorUtils.fromArgb(ColorPickerKt.toColor(hue, saturation, brightness, opacity).getArgb()), ColorUtils.RECTANGLE_SHAPE), 1, ((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).outlineColor, shape), composer2, 0);
-                    SpacerFunctions.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifiers, 12));
+                    DividerKt.Divider(BorderKt.border(androidx.compose.foundation.a_2.a(clipped, ColorUtils.fromArgb(ColorPickerKt.toColor(hue, saturation, brightness, opacity).getArgb()), ColorUtils.RECTANGLE_SHAPE), 1, ((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).outlineColor, shape), composer2, 0);
+                    SpacerFunctions.Spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifiers, 12));
                     MutableState mutableState = (MutableState) this.callback;
                     String str2 = (String) mutableState.getValue();
                     composer2.startReplaceableGroup(-326485228);
@@ -205,7 +205,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     TextFieldComposables.TextField(str2, onValueChange, null, false, false, null, ExportComposables.exportLambdaThree, null, ExportComposables.exportLambdaFour, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582918, 8256444);
                     // Closes the row. The column stays open until the last slider.
                     composer2.endReplaceableGroup(true);
-                    SpacerFunctions.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifiers, 8));
+                    SpacerFunctions.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifiers, 8));
                     TextComposables.Text("Hue", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.LOCAL)).bodyMedium, composer2, 6, 0, 65534);
                     float floatValue = ((Number) hue.getValue()).floatValue();
                     composer2.startReplaceableGroup(418230260);

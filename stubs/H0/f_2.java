@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name the app's code uses.
+package H0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class f_2 implements CharSequence {
+    public final AnnotatedString real;
+
+    public f_2(AnnotatedString real) {
+        this.real = real;
+    }
+
+    @Override
+    public int length() {
+        return real.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return real.charAt(index);
+    }
+
+    @Override
+    public f_2 subSequence(int start, int end) {
+        return new f_2(real.subSequence(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed; i = value), under the name the app's code uses.
+package T0;
+
+public final class e_2 implements Comparable<e_2> {
+    public final float i;
+
+    public e_2(float value) {
+        this.i = value;
+    }
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(i, other.i);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(((e_2) other).i, i) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(i);
+    }
+
+    @Override
+    public String toString() {
+        return i + ".dp";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle, under the readable name the app's code uses.
+package text;
+
+public class TypeStyle extends H0.K {
+    public TypeStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Column policy), under the name the app's code uses.
+package w
+
+class t_2(real: androidx.compose.ui.layout.MeasurePolicy) : w0.F_2(real)
