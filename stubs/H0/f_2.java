@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name the app's code uses.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (i = text), under the name the app's code uses.
 package H0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class f_2 implements CharSequence {
     public final AnnotatedString real;
+    public final String i;
 
     public f_2(AnnotatedString real) {
         this.real = real;
+        this.i = real.getText();
     }
 
     @Override

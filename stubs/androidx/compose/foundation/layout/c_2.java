@@ -6,9 +6,19 @@ import b0.ModifierCalls;
 import b0.ModifierRef;
 
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final FillElement b = new FillElement(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
+    /**
+     * Stand-in for androidx.compose.foundation.layout.FillElement, which is package-private in the
+     * real library: holds the real fill element (the app's imports name this class instead).
+     */
+    public static final class FillElement extends ModifierRef {
+        FillElement(Modifier real) {
+            super(real);
+        }
+    }
 
     private c_2() {
     }

@@ -1,6 +1,6 @@
 package app.captions.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import fm.beard.dorritor.model.AppSettings;

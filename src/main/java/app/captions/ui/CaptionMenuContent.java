@@ -3,7 +3,7 @@ package app.captions.ui;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.StateActions;

@@ -2,7 +2,7 @@ package app.captions.ui;
 
 import M.P2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import fm.beard.dorritor.model.CaptionItem;
 

@@ -13,7 +13,7 @@ import M.X2_2;
 import M.e3_2;
 import M.f3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.captions.error.QueueErrorLambda;

@@ -6,7 +6,7 @@ import M.f3_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.captions.actions.ColorChangeAction;

@@ -6,7 +6,7 @@ import M.f3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dorritor.support.ModifierExtensions;
 import app.dorritor.support.SettingsWidgets;

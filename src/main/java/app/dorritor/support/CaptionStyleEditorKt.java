@@ -1,6 +1,6 @@
 package app.dorritor.support;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ForwardingAction;
