@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * type is not a supertype of the real object, its owner adds a converter here (new P.T0_2(real, fn)).
  */
 public final class g0_2 {
-    public static final P.T0_2 f = new P.T0_2(CompositionLocalsKt.getLocalDensity());
+    public static final P.T0_2 f = new P.T0_2(CompositionLocalsKt.getLocalDensity(), T0.b_2::of);
     public static final P.T0_2 g = new P.T0_2(CompositionLocalsKt.getLocalFocusManager(), g0.g_2::of);
-    public static final P.T0_2 i = new P.T0_2(CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final P.T0_2 i = new P.T0_2(CompositionLocalsKt.getLocalFontFamilyResolver(), M0.d_2::of);
     public static final P.T0_2 j = new P.T0_2(CompositionLocalsKt.getLocalHapticFeedback(), o0.a_2::of);
-    public static final P.T0_2 l = new P.T0_2(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final P.T0_2 l = new P.T0_2(CompositionLocalsKt.getLocalLayoutDirection(), T0.k_2::of);
     public static final P.T0_2 q = new P.T0_2(CompositionLocalsKt.getLocalViewConfiguration(), z0.J0_2::of);
 
     private g0_2() {
