@@ -8,7 +8,7 @@ public final class Z_2 {
      * LocalContentColor. The app casts the value to i0.s_2 (Color) and reads field a; the owner of
      * i0.s_2 must add a converter here (boxed androidx Color to i0.s_2).
      */
-    public static final P.T0_2 a = new P.T0_2(ContentColorKt.getLocalContentColor());
+    public static final P.T0_2 a = new P.T0_2(ContentColorKt.getLocalContentColor(), i0.s_2::box);
 
     private Z_2() {
     }

@@ -1,21 +1,36 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed long; e = getX, d = getY), under the name the app's code uses. TEMPORARY minimal version, owned by WP08.
+// Stand-in for androidx.compose.ui.geometry.Offset (packed as a long), under the name the app's code uses.
 package h0;
 
+import k0.DrawBridge;
+
 public final class c_2 {
-    /** The packed value: x in the high 32 bits, y in the low. */
+    /** The packed offset, for a boxed value handed to app code typed with this class. */
     public final long a;
 
     public c_2(long packed) {
         this.a = packed;
     }
 
-    /** getX of a packed Offset. */
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    /** Offset.x. */
+    public static float d(long offset) {
+        return DrawBridge.offsetX(offset);
     }
 
-    /** getY of a packed Offset. */
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    /** Offset.y. */
+    public static float e(long offset) {
+        return DrawBridge.offsetY(offset);
+    }
+
+    /** Offset.times(operand). */
+    public static long i(long offset, float operand) {
+        return DrawBridge.offsetTimes(offset, operand);
+    }
+
+    /**
+     * Offset.copy$default(offset, x, y, mask) with the one given coordinate: bit 1 of mask keeps
+     * x (value is the new y), bit 2 keeps y (value is the new x).
+     */
+    public static long a(float value, int mask, long offset) {
+        return (mask & 1) != 0 ? DrawBridge.offsetCopyY(offset, value) : DrawBridge.offsetCopyX(offset, value);
     }
 }
