@@ -2,6 +2,6 @@
 package y0;
 
 /** A draw scope that can draw its content (a); a type only here, reached only from DispatchLambda, which the app never constructs. */
-public interface F_2 extends k0.d_2 {
+public interface F_2 extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
     void a();
 }
