@@ -16,7 +16,7 @@ import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 
-import media.MediaInfo;
+import app.transcode.VideoInfo;
 
 import app.captions.transcription.DownloadingPhase;
 import app.captions.transcription.GeneratingPhase;
@@ -124,7 +124,7 @@ public abstract class CaptionItemEditor {
             // Keyed on the id and media info. The block is rebuilt whenever the playback
             // controller or the item object changes.
             String str3 = item.getId();
-            MediaInfo info = item.getInfo();
+            VideoInfo info = item.getInfo();
             composer.V(204288925);
             boolean syncChanged = composer.i(playback) | composer.i(item);
             Object remembered5 = composer.L();
