@@ -62,7 +62,7 @@ public final class CaptionActionLambda2 implements r4.e_2 {
                         boolean invalid = queueChanged | composer.i(item);
                         Object remembered = composer.L();
                         if (invalid || remembered == P.l_2.a) {
-                            remembered = new QueueItemAction(queue, item, itemState, 1);
+                            remembered = new CaptionRetryAction(queue, item, itemState, 1);
                             composer.e0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
@@ -86,7 +86,7 @@ public final class CaptionActionLambda2 implements r4.e_2 {
                         if (invalid || remembered == P.l_2.a) {
                             // This branch matches kind 0 except for action kind 2 and the label
                             // lambda passed along.
-                            remembered = new QueueItemAction(queue, item, itemState, 2);
+                            remembered = new CaptionRetryAction(queue, item, itemState, 2);
                             composer.e0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
@@ -115,7 +115,7 @@ public final class CaptionActionLambda2 implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.q(false);
-                        M.K0_2.h(onClick, null, false, null, null, null, DefaultButtonLambdas.seventhItemLambda, composer, 805306368, 510);
+                        M.K0_2.h(onClick, null, false, null, null, null, MainScreenComposables.mainLambdaSeven, composer, 805306368, 510);
                     }
                     return d4.x_2.a;
                 }

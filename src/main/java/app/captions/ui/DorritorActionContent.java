@@ -97,7 +97,7 @@ public final class DorritorActionContent implements r4.e_2 {
                 } else {
                     // Kind 10 makes this same call with the same icon and "Back" text, so
                     // backButton and backNavigation draw the same thing.
-                    M.A0.a(ArrowBackIcon.getIcon(), "Back", null, 0L, composer, 48, 12);
+                    M.A0.a(ArrowBackIcon.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return d4.x_2.a;
             }
@@ -179,7 +179,7 @@ public final class DorritorActionContent implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.A0.a(ArrowBackIcon.getIcon(), "Back", null, 0L, composer, 48, 12);
+                    M.A0.a(ArrowBackIcon.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return d4.x_2.a;
             }
@@ -227,7 +227,7 @@ public final class DorritorActionContent implements r4.e_2 {
                 } else {
                     // The check icon gets null as its second argument, where the back icons pass
                     // "Back".
-                    M.A0.a(CheckIcon.getIcon(), null, null, 0L, composer, 48, 12);
+                    M.A0.a(CheckIcon.getCheckIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return d4.x_2.a;
             }

@@ -15,13 +15,13 @@ public abstract class DorritorLambdaCache {
 
     public static final X.a_2 fourthItemLambda = new X.a_2(884932885, CaptionEditorLambdas.lambda29, false);
 
-    public static final X.a_2 fifthItemLambda = new X.a_2(-2031261702, ActionButtonContent.chooseGalleryButton, false);
+    public static final X.a_2 fifthItemLambda = new X.a_2(-2031261702, ActionButtonContent.chooseFromGalleryLabel, false);
 
-    public static final X.a_2 sixthItemLambda = new X.a_2(1028945848, ActionButtonContent.chooseFilesButton, false);
+    public static final X.a_2 sixthItemLambda = new X.a_2(1028945848, ActionButtonContent.chooseFromFilesLabel, false);
 
-    public static final X.a_2 seventhItemLambda = new X.a_2(-2065226488, ActionButtonContent.removeButton, false);
+    public static final X.a_2 seventhItemLambda = new X.a_2(-2065226488, ActionButtonContent.removeLabel, false);
 
-    public static final X.a_2 eighthItemLambda = new X.a_2(-1121859111, ActionButtonContent.cancelFourthButton, false);
+    public static final X.a_2 eighthItemLambda = new X.a_2(-1121859111, ActionButtonContent.cancelLabel5, false);
 
     /**
      * This is the only slot here that wraps a DorritorActionContent constant. The other slots
@@ -29,7 +29,7 @@ public abstract class DorritorLambdaCache {
      */
     public static final X.a_2 ninthItemLambda = new X.a_2(913334035, DorritorActionContent.captionsRemovedDialog, false);
 
-    public static final X.a_2 tenthItemLambda = new X.a_2(1130954506, ActionButtonContent.okThirdButton, false);
+    public static final X.a_2 tenthItemLambda = new X.a_2(1130954506, ActionButtonContent.okLabel3, false);
 
     public static final X.a_2 eleventhItemLambda = new X.a_2(762798801, CaptionEditorLambdas.lambda25, false);
 

@@ -50,7 +50,7 @@ public final class RenderAction implements r4.e_2 {
                 int changed = P.d_2.W(1);
                 b0.p_2 modifier = (b0.p_2) this.third;
                 int defaults = this.flags;
-                CaptionListKt.captionStylePreview((Integer) this.first, (CaptionStyle) this.second, modifier, composer, changed, defaults);
+                CaptionListKt.SpeakerBadge((Integer) this.first, (CaptionStyle) this.second, modifier, composer, changed, defaults);
                 return d4.x_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class RenderAction implements r4.e_2 {
                 int changed = P.d_2.W(this.flags | 1);
                 RGBAColor p2 = (RGBAColor) this.second;
                 r4.c_2 p3 = (r4.c_2) this.third;
-                ColorPickerKt.colorPicker((String) this.first, p2, p3, composer, changed);
+                ColorPickerKt.ColorField((String) this.first, p2, p3, composer, changed);
                 return d4.x_2.a;
             }
             default: {

@@ -53,23 +53,23 @@ public final class TopBarContent implements r4.f_2 {
                     // Each action is rebuilt only when its own target changes. Variant 1 of
                     // CaptionItemContent3 serves the first button and variant 2 the second.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new CaptionItemContent3(firstTarget, 1);
+                        firstRemembered = new PickerLaunchAction(firstTarget, 1);
                         composer.e0(firstRemembered);
                     }
                     r4.a_2 firstAction = (r4.a_2) firstRemembered;
                     composer.q(false);
-                    M.K0_2.e(firstAction, null, false, null, TopBarLambdas.firstActionIcon, composer, 196608, 30);
+                    M.K0_2.e(firstAction, null, false, null, DorritorLambdaCache.thirdItemLambda, composer, 196608, 30);
                     composer.V(-696881198);
                     c.g_2 secondTarget = (c.g_2) third;
                     boolean secondChanged = composer.i(secondTarget);
                     Object secondRemembered = composer.L();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new CaptionItemContent3(secondTarget, 2);
+                        secondRemembered = new PickerLaunchAction(secondTarget, 2);
                         composer.e0(secondRemembered);
                     }
                     r4.a_2 secondAction = (r4.a_2) secondRemembered;
                     composer.q(false);
-                    M.K0_2.e(secondAction, null, false, null, TopBarLambdas.secondActionIcon, composer, 196608, 30);
+                    M.K0_2.e(secondAction, null, false, null, DorritorLambdaCache.fourthItemLambda, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
