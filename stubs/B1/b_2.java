@@ -1,8 +1,14 @@
 // Stand-in for R8's outline helpers (string concatenation and hash folding of data classes), under the name the app's code uses.
-// The composer outline e(composer, false, key) belongs with the composer stand-in P.p_2 and is not here.
 package B1;
 
 public class b_2 {
+    /** The composer outline: q(isNode) ends the current replace group, V(key) starts the next, then L(). */
+    public static Object e(P.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** A data-class hash step: (hash + Double.hashCode(value)) * factor. */
     public static int d(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;

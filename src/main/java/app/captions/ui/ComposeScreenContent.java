@@ -127,7 +127,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick5 = (r4.a_2) rememberedValue5;
                     composer6.q(false);
-                    M.K0_2.h(onClick5, null, false, null, null, null, DialogLambdas.secondContent, composer6, 805306374, 510);
+                    M.K0_2.h(onClick5, null, false, null, null, null, DialogLambdas.okFourthButton, composer6, 805306374, 510);
                 }
                 else {
                     composer6.Q();
@@ -149,7 +149,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick6 = (r4.a_2) rememberedValue6;
                     composer7.q(false);
-                    M.K0_2.h(onClick6, null, false, null, null, null, ToolbarLambdas.contentH, composer7, 805306374, 510);
+                    M.K0_2.h(onClick6, null, false, null, null, null, ToolbarLambdas.cancelButton, composer7, 805306374, 510);
                 }
                 return d4.x_2.a;
             }
@@ -169,7 +169,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.c_2 onValueChange = (r4.c_2) rememberedValue7;
                     composer8.q(false);
-                    M.z1_2.a(value, onValueChange, null, false, false, null, ToolbarLambdas.contentJ, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    M.z1_2.a(value, onValueChange, null, false, false, null, ToolbarLambdas.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
                 else {
                     composer8.Q();
@@ -187,7 +187,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick7 = (r4.a_2) rememberedValue8;
                     composer9.q(false);
-                    M.K0_2.h(onClick7, null, false, null, null, null, MenuLambdas.contentF, composer9, 805306374, 510);
+                    M.K0_2.h(onClick7, null, false, null, null, null, MenuLambdas.cancelTextButton, composer9, 805306374, 510);
                 }
                 else {
                     composer9.Q();
@@ -234,7 +234,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.c_2 onValueChange2 = (r4.c_2) rememberedValue9;
                     composer10.q(false);
-                    M.z1_2.a(value2, onValueChange2, null, false, false, null, MenuLambdas.contentH, null, null, null, null, null, true, 0, 0, null, null, composer10, 1572912, 12582912, 8257468);
+                    M.z1_2.a(value2, onValueChange2, null, false, false, null, MenuLambdas.nameFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1572912, 12582912, 8257468);
                     w.c_2.b(composer10, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     X2_2.b("It appears in the gallery under Saved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e3_2) composer10.l(f3_2.a)).l, composer10, 6, 0, 65534);
                     composer10.q(true);
@@ -256,7 +256,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                 }
                 final r4.a_2 onClick8 = (r4.a_2) rememberedValue10;
                 composer11.q(false);
-                M.K0_2.h(onClick8, null, false, null, null, null, ButtonLambdas.content, composer11, 805306374, 510);
+                M.K0_2.h(onClick8, null, false, null, null, null, ComposableTransitions.colorSpec, composer11, 805306374, 510);
             }
             else {
                 composer11.Q();

@@ -12,10 +12,10 @@ public abstract class DialogLambdas {
     public static final X.a_2 plusButton;
 
     static {
-        addFileButton = new X.a_2(-1884533101, ActionButtonContent.addFileButton, false);
-        okFourthButton = new X.a_2(-484666365, ActionButtonContent.okFourthButton, false);
+        addFileButton = new X.a_2(-1884533101, ActionButtonContent.addFileLabel, false);
+        okFourthButton = new X.a_2(-484666365, ActionButtonContent.okLabel4, false);
         fontErrorDialog = new X.a_2(-1523010422, DorritorActionContent.fontErrorDialog, false);
-        minusButton = new X.a_2(1077128755, ActionButtonContent.minusButton, false);
+        minusButton = new X.a_2(1077128755, ActionButtonContent.minusLabel, false);
         plusButton = new X.a_2(1037007708, ButtonLambdas.plusButton, false);
     }
 }
