@@ -10,13 +10,13 @@ import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 import media.Player;
-import comparators.NameComparator;
+import sorting.FileOrder;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import storage.ModelFileFilter;
-import storage.ModelStore;
+import fonts.FontFileFilter;
+import fonts.FontFiles;
 
 import java.io.File;
 import java.util.Arrays;
@@ -92,16 +92,16 @@ public final class MultiStepAction implements Function0 {
                 // The result of delete is ignored, and the cache is cleared while holding
                 // ModelStore.lock.
                 file.delete();
-                synchronized (ModelStore.lock) {
-                    ModelStore.cache.clear();
+                synchronized (FontFiles.lock) {
+                    FontFiles.cache.clear();
                 }
                 // Reload the sorted list of stored model files
-                File[] files = ModelStore.directory(context).listFiles(new ModelFileFilter());
+                File[] files = FontFiles.directory(context).listFiles(new FontFileFilter());
                 List list;
                 // listFiles returns null when the directory is missing or unreadable, and that
                 // case publishes the empty list. An empty array skips sorting.
                 if (files != null) {
-                    NameComparator comparator = new NameComparator(1);
+                    FileOrder comparator = new FileOrder(1);
                     if (files.length != 0) {
                         files = Arrays.copyOf(files, files.length);
                         ArrayUtils.sort(files, comparator);

@@ -79,7 +79,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.textButton(this.content, null, false, null, ToolbarLambdas.contentB, composer, 196608, 30);
+                Buttons.textButton(this.content, null, false, null, ToolbarLambdas.backNavigation, composer, 196608, 30);
                 return Unit.INSTANCE;
             default:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class SettingsComposableLambda implements Function2 {
                 }
                 // Nests kind 6 as one slot and an ActionBarLambda as the next. Any kind outside 0
                 // to 6, including negative values, lands here.
-                Surfaces.surface(ToolbarLambdas.contentA, null, ComposableLambdas.composableLambda(332508545, new SettingsComposableLambda(this.content, 6), composer), ComposableLambdas.composableLambda(771949354, new ActionBarLambda(1, this.content), composer), 0.0f, null, null, composer, 3462, 242);
+                Surfaces.surface(ToolbarLambdas.captionStylesTitle, null, ComposableLambdas.composableLambda(332508545, new SettingsComposableLambda(this.content, 6), composer), ComposableLambdas.composableLambda(771949354, new ActionBarLambda(1, this.content), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
         }
     }

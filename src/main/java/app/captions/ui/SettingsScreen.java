@@ -297,7 +297,7 @@ public final class SettingsScreen implements r4.f_2 {
                                 // The state holders it captures (selectedModel, selectionState,
                                 // statusMessage, downloadedModels) are not part of that check, so
                                 // replacing only one of them reuses the cached action.
-                                objRememberedValue5 = new ModelLoadAction(whisperModel, scope, downloading, progress, statusState, context, downloaded);
+                                objRememberedValue5 = new ModelLoadAction(whisperModel, scope, (runtime.MutableState) downloading, (runtime.MutableState) progress, (runtime.MutableState) statusState, context, (runtime.MutableState) downloaded);
                                 composer.e0(objRememberedValue5);
                             }
                             r4.a_2 downloadAction = (r4.a_2) objRememberedValue5;

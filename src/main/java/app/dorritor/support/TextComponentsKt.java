@@ -9,12 +9,12 @@ import app.links.OpenUrlAction;
 import app.speaker.ModelStore;
 import app.speaker.WhisperModel;
 import app.progress.OneArgRestarter;
-import app.progress.SettingsContent;
-import app.progress.TopBarContent;
+import app.captions.ui.SettingsScreen;
+import app.captions.ui.SettingsComposableLambda;
 import app.progress.TwoArgRestarter;
-import app.sorting.FileComparator;
-import app.storage.FontFileFilter;
-import app.storage.FontStore;
+import sorting.FileOrder;
+import fonts.FontFileFilter;
+import fonts.FontFiles;
 
 import fm.beard.dorritor.model.AppSettings;
 
@@ -157,10 +157,10 @@ public abstract class TextComponentsKt {
             if (fontsValue == empty) {
                 // File.listFiles returns null when the directory is missing or unreadable, which
                 // falls back to the empty list below.
-                Object[] files = FontStore.fontsDir(context).listFiles(new FontFileFilter());
+                Object[] files = FontFiles.directory(context).listFiles(new FontFileFilter());
                 List fonts;
                 if (files != null) {
-                    FileComparator comparator = new FileComparator(1);
+                    FileOrder comparator = new FileOrder(1);
                     // An empty array needs no sort; a non-empty one is copied before sorting with
                     // FileComparator(1).
                     if (files.length != 0) {
@@ -176,8 +176,8 @@ public abstract class TextComponentsKt {
             }
             final P.Z_2 fontFiles = (P.Z_2) fontsValue;
             composer.q(false);
-            M.U1_2.a(null, X.f_2.b(1239180566, new TopBarContent(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    X.f_2.b(1210418731, new SettingsContent(settings, downloadedModels, context, scope, selectedModel, selectionState, statusMessage, fontFiles), composer),
+            M.U1_2.a(null, X.f_2.b(1239180566, new SettingsComposableLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    X.f_2.b(1210418731, new SettingsScreen(settings, downloadedModels, context, scope, selectedModel, selectionState, statusMessage, fontFiles), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
