@@ -681,7 +681,7 @@ public abstract class CaptionEditorKt {
     /**
      * Stores the boolean into the given state, boxed as a Boolean.
      */
-    public static final void setStateValue(P.Z_2 state, boolean value) {
+    public static final void setConfirmRetranscribe(P.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

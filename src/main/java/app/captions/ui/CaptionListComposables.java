@@ -36,22 +36,22 @@ public abstract class CaptionListComposables {
         // Blocks mix ActionButtonContent and CaptionEditorLambdas instances. Check the right-hand
         // source before reusing a field, because the position in the field list does not tell you
         // which kind it wraps.
-        ActionButtonContent subtitleFileButton = ActionButtonContent.subtitleFileButton;
+        ActionButtonContent subtitleFileButton = ActionButtonContent.subtitleFileLabel;
         captionLambdaOne = new ContentBlock(2082747573, subtitleFileButton, false);
 
-        ActionButtonContent cancelDialogButton = ActionButtonContent.cancelDialogButton;
+        ActionButtonContent cancelDialogButton = ActionButtonContent.cancelLabel2;
         captionLambdaTwo = new ContentBlock(-669611201, cancelDialogButton, false);
 
-        ActionButtonContent saveCaptionsButton = ActionButtonContent.saveCaptionsButton;
+        ActionButtonContent saveCaptionsButton = ActionButtonContent.saveCaptionsLabel;
         captionLambdaThree = new ContentBlock(-1427519456, saveCaptionsButton, false);
 
-        ActionButtonContent identifyAgainButton = ActionButtonContent.identifyAgainButton;
+        ActionButtonContent identifyAgainButton = ActionButtonContent.identifyAgainLabel;
         captionLambdaFour = new ContentBlock(-1803175168, identifyAgainButton, false);
 
-        ActionButtonContent generateAgainButton = ActionButtonContent.generateAgainButton;
+        ActionButtonContent generateAgainButton = ActionButtonContent.generateAgainLabel;
         captionLambdaFive = new ContentBlock(862460885, generateAgainButton, false);
 
-        ActionButtonContent cancelSecondButton = ActionButtonContent.cancelSecondButton;
+        ActionButtonContent cancelSecondButton = ActionButtonContent.cancelLabel3;
         captionLambdaSix = new ContentBlock(860845094, cancelSecondButton, false);
 
         // Seven and Eight wrap lambda14 and lambda15.
@@ -61,7 +61,7 @@ public abstract class CaptionListComposables {
         CaptionEditorLambdas lambda15 = CaptionEditorLambdas.lambda15;
         captionLambdaEight = new ContentBlock(-254000032, lambda15, false);
 
-        ActionButtonContent okSecondButton = ActionButtonContent.okSecondButton;
+        ActionButtonContent okSecondButton = ActionButtonContent.okLabel2;
         captionLambdaNine = new ContentBlock(-401958151, okSecondButton, false);
 
         // Ten wraps lambda12 and Twelve wraps lambda13, so the numbering runs out of order against
@@ -69,7 +69,7 @@ public abstract class CaptionListComposables {
         CaptionEditorLambdas lambda12 = CaptionEditorLambdas.lambda12;
         captionLambdaTen = new ContentBlock(1842887424, lambda12, false);
 
-        ActionButtonContent okButton = ActionButtonContent.okButton;
+        ActionButtonContent okButton = ActionButtonContent.okLabel;
         captionLambdaEleven = new ContentBlock(-938635920, okButton, false);
 
         CaptionEditorLambdas lambda13 = CaptionEditorLambdas.lambda13;

@@ -43,13 +43,13 @@ public abstract class MainScreenComposables {
         mainLambdaFive = new ContentBlock(1771134459, lambda22, false);
 
         // Six to Eight wrap the export, share and done buttons.
-        ActionButtonContent exportButton = ActionButtonContent.exportButton;
+        ActionButtonContent exportButton = ActionButtonContent.exportLabel;
         mainLambdaSix = new ContentBlock(823320667, exportButton, false);
 
-        ActionButtonContent shareButton = ActionButtonContent.shareButton;
+        ActionButtonContent shareButton = ActionButtonContent.shareLabel;
         mainLambdaSeven = new ContentBlock(-95065448, shareButton, false);
 
-        ActionButtonContent doneButton = ActionButtonContent.doneButton;
+        ActionButtonContent doneButton = ActionButtonContent.doneLabel;
         mainLambdaEight = new ContentBlock(188920090, doneButton, false);
 
         // Nine returns to CaptionEditorLambdas with lambda23.

@@ -13,7 +13,7 @@ import app.dorritor.support.SettingsWidgets;
 import app.dorritor.support.TextComponentsKt;
 import app.speaker.LanguageNames;
 import app.speaker.WhisperModel;
-import coroutine.context.KindFunction;
+import coroutine.context.KindedFunction1;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
@@ -346,7 +346,7 @@ public final class SettingsScreen implements r4.f_2 {
                         if (objRememberedValue6 == emptyValue) {
                             // Built once with no inputs checked, so the same instance serves every
                             // later pass.
-                            objRememberedValue6 = new KindFunction(12);
+                            objRememberedValue6 = new KindedFunction1(12);
                             composer.e0(objRememberedValue6);
                         }
                         r4.c_2 function1 = (r4.c_2) objRememberedValue6;
@@ -496,7 +496,7 @@ public final class SettingsScreen implements r4.f_2 {
                     composer.V(-1042382029);
                     Object objRememberedValue11 = composer.L();
                     if (objRememberedValue11 == emptyValue) {
-                        objRememberedValue11 = new KindFunction(13);
+                        objRememberedValue11 = new KindedFunction1(13);
                         composer.e0(objRememberedValue11);
                     }
                     r4.c_2 function12 = (r4.c_2) objRememberedValue11;

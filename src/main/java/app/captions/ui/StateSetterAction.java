@@ -22,10 +22,10 @@ public final class StateSetterAction implements r4.a_2 {
       Object newValue;
       switch(this.kind) {
       case 0:
-         CaptionListKt.setCardFlag(this.state, true);
+         CaptionListKt.setBooleanState(this.state, true);
          return d4.x_2.a;
       case 1:
-         CaptionListKt.setCardFlag(this.state, false);
+         CaptionListKt.setBooleanState(this.state, false);
          return d4.x_2.a;
       case 2:
          this.state.setValue(Boolean.FALSE);

@@ -49,7 +49,7 @@ public final class StringInputHandler implements r4.c_2 {
                 // the state to true and are not transcribed again from here.
                 if ((captionItem.getSource() instanceof CaptionItem.Source.Video) && !captionItem.getStatus().isBusy()) {
                     if (captionItem.getHasEdits()) {
-                        CaptionEditorKt.setStateValue(this.state, true);
+                        CaptionEditorKt.setConfirmRetranscribe(this.state, true);
                     } else {
                         ((CaptionQueue) this.target).transcribeAgain(captionItem);
                     }
