@@ -18,10 +18,10 @@ public abstract class ExportComposables {
     static {
         // The first two wrap button content. The last two wrap CaptionEditorLambdas lambda16 and
         // lambda17.
-        ActionButtonContent useButton = ActionButtonContent.useButton;
+        ActionButtonContent useButton = ActionButtonContent.useLabel;
         exportLambdaOne = new ContentBlock(-798309737, useButton, false);
 
-        ActionButtonContent cancelThirdButton = ActionButtonContent.cancelThirdButton;
+        ActionButtonContent cancelThirdButton = ActionButtonContent.cancelLabel4;
         exportLambdaTwo = new ContentBlock(1950039336, cancelThirdButton, false);
 
         CaptionEditorLambdas lambda16 = CaptionEditorLambdas.lambda16;
