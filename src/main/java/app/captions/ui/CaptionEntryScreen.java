@@ -109,7 +109,7 @@ public final class CaptionEntryScreen implements r4.g_2 {
                         composer.e0(remembered2);
                     }
                     composer.q(false);
-                    CaptionItemScreens.showCaptionItem(item, this.queue, this.settings, onNavigate, (r4.a_2) remembered2, composer, 0);
+                    CaptionItemEditor.EditorBody(item, this.queue, this.settings, onNavigate, (r4.a_2) remembered2, composer, 0);
                     composer.q(false);
                     break;
                 }
