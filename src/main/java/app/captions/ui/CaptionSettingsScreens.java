@@ -28,8 +28,8 @@ import fm.beard.dorritor.model.HighlightKind;
 import fm.beard.dorritor.model.LetterCase;
 import fm.beard.dorritor.model.RGBAColor;
 
-import fonts.FontFileFilter;
-import fonts.FontFiles;
+import app.storage.FontFileFilter;
+import app.storage.FontFiles;
 
 import functions.Lambda0;
 import functions.Lambda1;

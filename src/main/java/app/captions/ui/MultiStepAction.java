@@ -15,8 +15,8 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import fonts.FontFileFilter;
-import fonts.FontFiles;
+import app.storage.FontFileFilter;
+import app.storage.FontFiles;
 
 import java.io.File;
 import java.util.Arrays;

@@ -13,8 +13,8 @@ import app.captions.ui.SettingsScreen;
 import app.captions.ui.SettingsComposableLambda;
 import app.progress.TwoArgRestarter;
 import sorting.FileOrder;
-import fonts.FontFileFilter;
-import fonts.FontFiles;
+import app.storage.FontFileFilter;
+import app.storage.FontFiles;
 
 import fm.beard.dorritor.model.AppSettings;
 

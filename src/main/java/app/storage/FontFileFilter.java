@@ -1,4 +1,4 @@
-package fonts;
+package app.storage;
 
 import java.io.File;
 import java.io.FileFilter;
