@@ -1,73 +1,11 @@
 // Stand-in for androidx.media3.extractor.jpeg.JpegExtractor, under the name the app's code uses.
 package f2;
 
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.jpeg.JpegExtractor;
 
-import X1.m_2;
-import X1.n_2;
-import X1.o_2;
-import X1.q_2;
-
-import java.io.IOException;
-
 /** The real class is final; this passes every call, short or real name, on to one. */
-public final class a_2 implements m_2 {
-    public final Extractor real;
-
+public final class a_2 extends X1.ForwardingExtractor {
     public a_2() {
-        this.real = new JpegExtractor();
-    }
-
-    @Override
-    public void a() {
-        real.release();
-    }
-
-    @Override
-    public int c(n_2 input, q_2 seekPosition) throws IOException {
-        return real.read(input, seekPosition.real);
-    }
-
-    @Override
-    public boolean e(n_2 input) {
-        try {
-            return real.sniff(input);
-        } catch (IOException e) {
-            throw m_2.sneakyThrow(e);
-        }
-    }
-
-    @Override
-    public void h(long position, long timeUs) {
-        real.seek(position, timeUs);
-    }
-
-    @Override
-    public void k(o_2 output) {
-        real.init(output);
-    }
-
-    @Override
-    public boolean sniff(ExtractorInput input) throws IOException {
-        return real.sniff(input);
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-        real.init(output);
-    }
-
-    @Override
-    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        return real.read(input, seekPosition);
-    }
-
-    @Override
-    public Extractor getUnderlyingImplementation() {
-        return real;
+        super(new JpegExtractor());
     }
 }
