@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State, under the readable name the app's code uses.
 package runtime;
 
-public interface StateHolder extends P.S0_2<Object> {
+public interface StateHolder extends P.S0_2<Object>, P.Z_2<Object> {
 }

@@ -118,7 +118,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
                     return
                 }
                 captionItem.retime(caption.id, drag.start, drag.end)
-                timelineView.refresh()
+                timelineView.rewind()
                 hoverState.value = null
                 return
             }
@@ -172,7 +172,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
                 Double.MAX_VALUE
             }
             // Snap targets: neighbour edges and the current playback position
-            val snapTargets = listOf(prevEnd, nextStart, timelineView.currentPosition())
+            val snapTargets = listOf(prevEnd, nextStart, timelineView.getPositionSeconds())
             val updated = when (drag.mode) {
                 DragMode.MOVE -> {
                     val duration = caption.duration

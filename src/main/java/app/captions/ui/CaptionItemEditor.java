@@ -163,7 +163,7 @@ public abstract class CaptionItemEditor {
             composer.q(false);
             P.d_2.e(composer, status, statusEffect);
             M.U1_2.a(null, X.f_2.b(735645854, new CaptionItemContent2(3, item, onBack, false), composer),
-                    X.f_2.b(657655583, new ColorAdjustmentContent(settings, captionState, playback, queue, item, 2), composer),
+                    X.f_2.b(657655583, new ColorAdjustmentContent(settings, (runtime.MutableState) captionState, playback, queue, item, 2), composer),
                     null, null, 0, 0L, 0L, null,
                     X.f_2.b(144772329, new CaptionContentLambda(settings, item, playback, labelState, 1), composer),
                     composer, 805306800, 505);

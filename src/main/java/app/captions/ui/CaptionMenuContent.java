@@ -288,7 +288,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     if ((Boolean) primaryState.getValue()) {
                         position = ((Number) ((P.Z_2) pendingState).getValue()).doubleValue();
                     } else {
-                        position = controller.currentPosition();
+                        position = controller.getPositionSeconds();
                     }
                     CaptionSnapshot snapshot = item.getSnapshot();
                     int renderWidth = item.getRenderWidth();

@@ -210,7 +210,7 @@ public final class CaptionPanelContent implements r4.e_2 {
                     PlaybackController playbackController = (PlaybackController) value;
                     // The icon and its description both read isPlaying in the same pass, so they
                     // agree: pause while playing, play otherwise.
-                    if (playbackController.isPlaying()) {
+                    if (playbackController.getPlaying()) {
                         n0.e_2 imageVectorRef3 = E4_2.a;
                         if (imageVectorRef3 == null) {
                             n0.d_2 imageVectorBuilder3 = new n0.d_2("Filled.Pause", false);
@@ -251,7 +251,7 @@ public final class CaptionPanelContent implements r4.e_2 {
                             icon = imageVectorRefBuild2;
                         }
                     }
-                    M.A0.a(icon, playbackController.isPlaying() ? "Pause" : "Play", null, i0.s_2.c, composer6, 3072, 4);
+                    M.A0.a(icon, playbackController.getPlaying() ? "Pause" : "Play", null, i0.s_2.c, composer6, 3072, 4);
                     break;
                 } else {
                     composer6.Q();

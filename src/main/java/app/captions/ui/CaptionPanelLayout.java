@@ -134,8 +134,8 @@ public final class CaptionPanelLayout implements r4.f_2 {
             composer.q(false);
             P.d_2.f(widthKey, durationKey, scrollAnimation, composer);
             PlaybackController playbackController = this.controller;
-            Double position = playbackController.getPosition();
-            Boolean playing = playbackController.isPlaying();
+            Double position = playbackController.getPositionSeconds();
+            Boolean playing = playbackController.getPlaying();
             composer.V(-263582899);
             boolean invalid2 = composer.i(playbackController) | composer.g(followState) | composer.g(offsetState)
                     | composer.d(scaleFactor) | composer.g(zoomState) | composer.d(unit) | composer.c(duration);

@@ -27,7 +27,7 @@ public abstract class ColorPickerKt {
      * initial on first composition only. A different initial passed while the dialog stays
      * composed does not reset them.
      */
-    public static final void ColorPickerDialog(final String title, final RGBAColor initial, final r4.a_2 onDismiss, final r4.c_2 onPick, P.p_2 composer, final int changed) {
+    public static final void ColorPickerDialog(final String title, final RGBAColor initial, final r4.a_2 onDismiss, final kotlin.jvm.functions.Function1 onPick, P.p_2 composer, final int changed) {
         int dirty;
         s4.j_2.f("title", title);
         s4.j_2.f("initial", initial);
@@ -94,7 +94,7 @@ public abstract class ColorPickerKt {
             composer.q(false);
             // The same four state holders go to the lambda holding onPick and to the one holding
             // hexState, so both work on one set of values.
-            M.K0_2.a(onDismiss, X.f_2.b(-1159803769, new ColorAdjustmentContent(onPick, hueState, saturationState, valueState, alphaState, 0), composer), null, X.f_2.b(-1744575419, new SettingsComposableLambda(onDismiss, 1), composer), X.f_2.b(1965620227, new TextContent(2, title), composer), X.f_2.b(1673234402, new ColorAdjustmentContent(hueState, saturationState, valueState, alphaState, hexState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            M.K0_2.a(onDismiss, X.f_2.b(-1159803769, new ColorAdjustmentContent(onPick, (runtime.MutableState) hueState, saturationState, valueState, alphaState, 0), composer), null, X.f_2.b(-1744575419, new SettingsComposableLambda(onDismiss, 1), composer), X.f_2.b(1965620227, new TextContent(2, title), composer), X.f_2.b(1673234402, new ColorAdjustmentContent((runtime.MutableState) hueState, (runtime.MutableState) saturationState, (runtime.MutableState) valueState, (runtime.MutableState) alphaState, (runtime.MutableState) hexState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         P.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -116,7 +116,7 @@ public abstract class ColorPickerKt {
      * The picker dialog is composed only while showPicker is true, and showPicker starts false on
      * first composition.
      */
-    public static final void ColorField(final String label, final RGBAColor color, final r4.c_2 onChange, P.p_2 composer, final int changed) {
+    public static final void ColorField(final String label, final RGBAColor color, final kotlin.jvm.functions.Function1 onChange, P.p_2 composer, final int changed) {
         int dirty;
         s4.j_2.f("label", label);
         s4.j_2.f("color", color);

@@ -13,7 +13,7 @@ class PlacementSettingUpdate(
     private val item: CaptionItem,
     private val orientation: FrameOrientation,
     private val settings: AppSettings,
-    private val onChanged: () -> Unit,
+    private val onChanged: () -> Any?,
     private val kind: Int,
 ) : (Float) -> Unit {
     /**

@@ -22,7 +22,7 @@ public final class PlayerCallback implements r4.c_2 {
                 playerView.setPlayer(this.player.player);
                 return d4.x_2.a;
             default:
-                this.player.togglePlayback();
+                this.player.togglePlayPause();
                 return d4.x_2.a;
         }
     }

@@ -9,7 +9,7 @@ public final class RefreshAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        this.refresher.refresh();
+        this.refresher.rewind();
         return d4.x_2.a;
     }
 }

@@ -33,12 +33,12 @@ public final class RetimeHandler implements r4.e_2 {
                 // Playback is refreshed only after the retime, so it reads the new times. The
                 // state is cleared to null last.
                 this.item.retime(this.caption.getId(), start, end);
-                this.playback.refresh();
+                this.playback.rewind();
                 this.state.setValue(null);
                 return d4.x_2.a;
             default:
                 this.item.retime(this.caption.getId(), start, end);
-                this.playback.refresh();
+                this.playback.rewind();
                 this.state.setValue(null);
                 return d4.x_2.a;
         }

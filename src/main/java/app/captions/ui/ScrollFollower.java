@@ -54,7 +54,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
         suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(p1);
         PlaybackController playback = this.$playback;
-        boolean playing = playback.isPlaying();
+        boolean playing = playback.getPlaying();
         // Keep the playhead in view while playing and not interacting
         if (playing &&
                 (BlockDrag) this.$selection.getValue() == null &&

@@ -12,7 +12,7 @@ suspend fun scrollToPreviousCaption(
     captionIndex: Int?,
     captionList: t_2,
 ) {
-    if (!host.isPlaying()) return
+    if (!host.getPlaying()) return
     val index = captionIndex ?: return
     val state = captionList.h().j as List<l_2>
     // A visible caption that is not in the last visible row needs no scrolling.

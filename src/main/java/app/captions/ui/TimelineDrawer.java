@@ -242,7 +242,7 @@ public final class TimelineDrawer implements r4.c_2 {
             }
 
             // Playhead, clipped to the visible area
-            float playheadX = top + ((float) (progress.currentTime() * scale.g()));
+            float playheadX = top + ((float) (progress.getPositionSeconds() * scale.g()));
             float clipLeft = viewHeight.g();
             float clipRight = viewHeight.g() + h0.f_2.d(drawScope.e());
             float clipBottom = h0.f_2.b(drawScope.e());

@@ -126,7 +126,7 @@ public abstract class CaptionItemViewKt {
             // While dragging, the label follows the thumb instead of the player, because the seek
             // is not committed yet.
             String elapsed = timeFormat.clock(((Boolean) scrubbing.getValue()).booleanValue()
-                    ? ((Number) dragSeconds.getValue()).doubleValue() : player.currentPosition());
+                    ? ((Number) dragSeconds.getValue()).doubleValue() : player.getPositionSeconds());
             long textColor = i0.s_2.c;
             P.T0_2 typography = M.f3_2.a;
             M.X2_2.b(elapsed, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.e3_2) composer.l(typography)).m, composer, 384, 0, 65530);
@@ -137,7 +137,7 @@ public abstract class CaptionItemViewKt {
             // Clamped to 0..1. For example, 45 of 90 seconds gives 0.5, and a position past the
             // end gives 1.0.
             float progressFrac = v3.Z4_2.b((float) ((((Boolean) scrubbing.getValue()).booleanValue()
-                    ? ((Number) dragSeconds.getValue()).doubleValue() : player.currentPosition()) / totalSeconds), 0.0f, 1.0f);
+                    ? ((Number) dragSeconds.getValue()).doubleValue() : player.getPositionSeconds()) / totalSeconds), 0.0f, 1.0f);
             P.T0_2 colorScheme = M.P_2.a;
             long primaryColor = ((M.N_2) composer.l(colorScheme)).a;
             long inactiveTrackColor = i0.s_2.b(textColor, 0.3f);

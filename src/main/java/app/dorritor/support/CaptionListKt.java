@@ -75,7 +75,7 @@ public abstract class CaptionListKt {
             // currentIndex is recomputed from the playback position on every pass that is not
             // skipped.
             Integer currentIndex = TranscriptKt.indexAt(item.getCaptions(), player.getPositionSeconds());
-            Boolean playing = player.isPlaying();
+            Boolean playing = player.getPlaying();
             composer.V(-785416835);
             // The follow action is rebuilt whenever player, currentIndex or listState changes, so
             // it always captures the latest index.
@@ -350,7 +350,7 @@ public abstract class CaptionListKt {
             boolean syncChanged = composer.g(text) | composer.i(caption);
             Object syncValue = composer.L();
             if (syncChanged || syncValue == empty) {
-                syncValue = new CaptionTextSync(caption, focused, text, null);
+                syncValue = new CaptionTextSync(caption, (runtime.MutableState) focused, (runtime.MutableState) text, null);
                 composer.e0(syncValue);
             }
             r4.e_2 syncText = (r4.e_2) syncValue;
