@@ -1,7 +1,6 @@
 // R8 merged two of the app's Compose lambdas into this class of small library lambdas (kotlinx.serialization descriptors package); the app uses only those: kind 4 and kind 5.
 package P4
 
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.unit.IntOffset
 import app.captions.ui.VideoFrameSource
 
@@ -9,7 +8,7 @@ class g_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         // DisposableEffect(source) { onDispose { ... } }: the frame source is released when it
         // leaves the composition, so later fetches return null.
-        4 -> (p1 as DisposableEffectScope).onDispose {
+        4 -> (p1 as P.H_2).onDispose {
             val source = captured as VideoFrameSource
             source.released = true
             source.retriever?.release()
