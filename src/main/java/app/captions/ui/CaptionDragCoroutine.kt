@@ -7,14 +7,15 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.captions.util.applyZoom
-import app.captions.util.seekToPosition
+import app.dorritor.support.CaptionItemKt.seekToPosition
+import app.dorritor.support.CaptionItemKt.updateSliderState as applyZoom
+import app.dorritor.support.e7
 import fm.beard.dorritor.model.CaptionItem
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, timelineView: PlaybackController, undoHandler: HapticFeedback, onCaptionSelected: (String?) -> Unit, threshold: Float, dragTolerance: Float, trackHeight: Float, handleSize: Float, snapWindow: Float, maxTime: Double, zoom: MutableFloatState, timeScale: MutableFloatState, draggingFlag: MutableState<Boolean>, hoverState: MutableState<CaptionDrag?>, retimeState: MutableState<CaptionLongPress?>, zoomOffset: Float, zoomTarget: MutableFloatState) {
+internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, timelineView: PlaybackController, undoHandler: HapticFeedback, onCaptionSelected: (String?) -> Unit, threshold: Float, dragTolerance: Float, trackHeight: Float, handleSize: Float, snapWindow: Float, maxTime: Double, zoom: P.c0_2, timeScale: P.c0_2, draggingFlag: MutableState<Boolean>, hoverState: MutableState<BlockDrag?>, retimeState: MutableState<CaptionTiming?>, zoomOffset: Float, zoomTarget: P.c0_2) {
     val down = awaitFirstDown(requireUnconsumed = false)
     val position = down.position.x
     // The pointer x is shifted by the zoom state value to get the position in timeline content
@@ -63,7 +64,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         // the deadline passes, max(1L, ...) still gives a positive timeout.
         val event = if (caption != null && !moved && hoverState.value == null && prevGap == 0f) {
             val lastUptime = currentEvent.changes.maxOf { it.uptimeMillis }
-            withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { playAllSuspend(this) }
+            withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { playAllSuspend() }
         } else {
             awaitPointerEvent(PointerEventPass.Main)
         }
@@ -71,7 +72,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
             // Long press on a caption
             undoHandler.performHapticFeedback(HapticFeedbackType.LongPress)
             onCaptionSelected(caption!!.id)
-            retimeState.value = CaptionLongPress(caption, down.position)
+            retimeState.value = CaptionTiming(caption, e7.a(down.position.x, down.position.y))
             break
         }
 
@@ -151,8 +152,8 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
             // Handles are capped at a third of the width so a middle area for moving remains. With
             // width 30 and handleSize 24, each edge is 10.
             val edge = min(handleSize, width / 3)
-            val mode = if (offset < edge) DragMode.LEADING else if (offset > width - edge) DragMode.TRAILING else DragMode.MOVE
-            hoverState.value = CaptionDrag(caption.id, mode, caption.start, caption.end)
+            val mode = if (offset < edge) BlockMode.LEADING else if (offset > width - edge) BlockMode.TRAILING else BlockMode.MOVE
+            hoverState.value = BlockDrag(caption.id, mode, caption.start, caption.end)
             onCaptionSelected(caption.id)
             timelineView.player.pause()
         }
@@ -174,7 +175,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
             // Snap targets: neighbour edges and the current playback position
             val snapTargets = listOf(prevEnd, nextStart, timelineView.getPositionSeconds())
             val updated = when (drag.mode) {
-                DragMode.MOVE -> {
+                BlockMode.MOVE -> {
                     val duration = caption.duration
                     var newStart = caption.start + deltaTime
                     // A start snap takes priority over an end snap. In each case the first target
@@ -188,11 +189,11 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
                     }
                     // If the gap is shorter than the duration, the caption is pinned at prevEnd.
                     val clamped = min(max(newStart, prevEnd), max(prevEnd, nextStart - duration))
-                    drag.copy(start = clamped, end = clamped + duration)
+                    BlockDrag(drag.id, drag.mode, clamped, clamped + duration)
                 }
                 // Edges stay at least 0.25 from the caption's other, original edge.
-                DragMode.LEADING -> drag.copy(start = min(max(findNearestWithin(snapTargets, snapTolerance, caption.start + deltaTime), prevEnd), caption.end - 0.25))
-                DragMode.TRAILING -> drag.copy(end = max(min(findNearestWithin(snapTargets, snapTolerance, caption.end + deltaTime), nextStart), caption.start + 0.25))
+                BlockMode.LEADING -> BlockDrag(drag.id, drag.mode, min(max(findNearestWithin(snapTargets, snapTolerance, caption.start + deltaTime), prevEnd), caption.end - 0.25), drag.end)
+                BlockMode.TRAILING -> BlockDrag(drag.id, drag.mode, drag.start, max(min(findNearestWithin(snapTargets, snapTolerance, caption.end + deltaTime), nextStart), caption.start + 0.25))
             }
             hoverState.value = updated
             change.consume()

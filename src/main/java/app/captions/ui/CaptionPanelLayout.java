@@ -8,6 +8,8 @@ import fm.beard.dorritor.model.CaptionItem;
 
 import java.util.Arrays;
 
+import app.dorritor.support.CaptionItemKt;
+
 import panels.TimelinePanel;
 
 /**
@@ -26,7 +28,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
     public final P.c0_2 zoomState;
     public final PlaybackController controller;
     public final P.Z_2 followState;
-    public final TimelineState timeline;
+    public final VideoFrameSource timeline;
     public final I4.c_2 scope;
     public final t.t0_2 dragState;
     public final o0.a_2 feedback;
@@ -50,7 +52,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
 
     public CaptionPanelLayout(float unit, float topInset, float bottomInset, CaptionItem item, double duration,
             P.c0_2 offsetState, float scaleFactor, float maxScale, P.c0_2 zoomState, PlaybackController controller,
-            P.Z_2 followState, TimelineState timeline, I4.c_2 scope, t.t0_2 dragState, o0.a_2 feedback,
+            P.Z_2 followState, VideoFrameSource timeline, I4.c_2 scope, t.t0_2 dragState, o0.a_2 feedback,
             r4.c_2 onAction, float handleWidth, float edgeWidth, long trackColor, H0.I textMeasurer,
             H0.K labelStyle, float cornerRadius, long captionColor, float strokeWidth, long highlightColor,
             String label, long labelColor, P.c0_2 viewportState, P.Z_2 pendingSeek, P.Z_2 menuRequest,
@@ -211,7 +213,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     | composer.i(playbackController);
             Object cached5 = composer.L();
             if (invalid5 || cached5 == empty) {
-                cached5 = new CaptionItemRow(scaleFactor, offsetState, zoomState, duration, trackColor, topInset, unit,
+                cached5 = new TimelineDrawer(scaleFactor, offsetState, zoomState, duration, trackColor, topInset, unit,
                         textMeasurer, labelStyle, bottomInset, trackHeight, timeline, captionItem, cornerRadius,
                         captionColor, strokeWidth, highlightColor, secondaryLabelStyle, label, labelColor,
                         playbackController, followState);
@@ -226,7 +228,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 // zoomRange is ln(max(maxScale, minScale) / minScale), which is never negative and
                 // is zero whenever maxScale does not exceed minScale. Example: minScale 2 and
                 // maxScale 16 give ln 8, about 2.08.
-                float minScale = TimelinePanel.minScale(duration, unit, scaleFactor, viewportState);
+                float minScale = CaptionItemKt.calculateSpeed(duration, unit, scaleFactor, viewportState);
                 float zoomRange = (float) Math.log(Math.max(maxScale, minScale) / minScale);
                 C.d_2 shape = C.e_2.a;
                 long color = i0.s_2.b(((M.N_2) composer.l(M.P_2.a)).p_3, 0.9F);
@@ -241,7 +243,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
             composer.q(false);
             // The menu sheet exists only while menuRequest holds a non-null MenuRequest. Clearing
             // it drops the sheet on the next pass.
-            MenuRequest request = (MenuRequest) menuRequest.getValue();
+            CaptionTiming request = (CaptionTiming) menuRequest.getValue();
             if (request != null) {
                 composer.V(-1789578600);
                 boolean requestChanged = composer.i(request);

@@ -19,8 +19,8 @@ suspend fun D_2.handlePlacementDrag(
 ) {
     // All handlers share placementState; while it holds null, DragPlacementUpdate ignores drags.
     val placementHandler = PlacementHandler(item, placementState, 5)
-    val assetExporter = AssetExporter(context, item, placementState)
-    val placementLoader = PlacementLoader(placementState, 28)
+    val assetExporter = ExportAction(context, item, placementState)
+    val placementLoader = StateSetterAction(placementState, 28)
     // The bounds are taken as they are now and are not updated later.
     val dragUpdate = DragPlacementUpdate(width, item, left, top, height, host, placementState)
     // read only, the value is not used

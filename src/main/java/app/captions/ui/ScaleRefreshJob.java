@@ -14,7 +14,7 @@ import app.dorritor.support.J6;
 public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
 
     public final double totalDuration;
-    public final TimelineState timeline;
+    public final VideoFrameSource timeline;
     public final float density;
     public final float viewWidth;
     public final I4.c_2 scope;
@@ -23,7 +23,7 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
     public final P.c0_2 scrollOffset;
     public final P.c0_2 scrollLimit;
 
-    public ScaleRefreshJob(double totalDuration, TimelineState timeline, float density, float viewWidth,
+    public ScaleRefreshJob(double totalDuration, VideoFrameSource timeline, float density, float viewWidth,
             I4.c_2 scope, float startOffset, float padding, P.c0_2 scrollOffset, P.c0_2 scrollLimit,
             h4.c_2 continuation) {
         super(2, continuation);
@@ -67,7 +67,7 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
             double duration = this.totalDuration;
             if (!(duration <= 0.0)) {
                 float offset = scrollOffsetState.g();
-                TimelineState timeline = this.timeline;
+                VideoFrameSource timeline = this.timeline;
                 timeline.getClass();
                 float density = this.density;
                 float viewWidth = this.viewWidth;
@@ -92,35 +92,35 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                 } else {
                     step = ((Number) e4.l_2.x(steps)).doubleValue();
                 }
-                P.g0_2 zoomState = timeline.stepState;
+                P.g0_2 zoomState = timeline.zoom$delegate;
                 double currentStep = ((Number) zoomState.getValue()).doubleValue();
-                HashSet loadedIndices = timeline.requestedFrames;
-                Z.w_2 frames = timeline.frames;
-                P.c0_2 frameSpacing = timeline.frameSpacing;
+                HashSet loadedIndices = timeline.pending;
+                Z.w_2 frames = timeline.mutex;
+                P.c0_2 frameSpacing = timeline.progress$delegate;
                 // A new step or frame size invalidates everything loaded so far.
-                if (step != currentStep || Math.abs(density - timeline.frameBaseSize) > 8.0F
+                if (step != currentStep || Math.abs(density - timeline.lastProgress) > 8.0F
                         || frameSpacing.g() == 0.0F) {
                     zoomState.setValue(step);
-                    timeline.frameBaseSize = density;
+                    timeline.lastProgress = density;
                     frames.clear();
                     loadedIndices.clear();
                     // Loads launched before this reset carry the older generation value.
-                    timeline.generation++;
+                    timeline.attempts++;
                 }
-                timeline.frameRatio = viewWidth;
+                timeline.rate = viewWidth;
                 // Spacing is offset times step, e.g. 25 × 3 = 75.
                 frameSpacing.h((float) (offset * step));
                 // Count is rounded up so a partial last step still gets a frame, e.g. 100 / 3 →
                 // 34.
                 Integer count = Integer.valueOf((int) Math.ceil(duration / step));
-                P.g0_2 countState = timeline.frameCount;
+                P.g0_2 countState = timeline.selectedFrame$delegate;
                 countState.setValue(count);
                 P.c0_2 scrollLimitState = this.scrollLimit;
                 float visibleStart = scrollLimitState.g();
                 float visibleEnd = scrollLimitState.g() + startOffset;
                 I4.c_2 scopeRef = this.scope;
                 if (!(frameSpacing.g() <= 0.0F) && ((Number) countState.getValue()).intValue() > 0
-                        && !timeline.loadingDisabled) {
+                        && !timeline.released) {
                     float pad = this.padding;
                     // The window is widened by 2 frames on each side and clamped to valid indices.
                     // For example, start 300, padding 0 and spacing 75 give first index 4 − 2 = 2.
@@ -173,11 +173,11 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                             return unit;
                         }
                         double stepNow = ((Number) zoomState.getValue()).doubleValue();
-                        int version = timeline.generation;
+                        int version = timeline.attempts;
                         // Both pixel sizes are kept at least 2. Height also scales by frameRatio,
                         // which holds the view width.
-                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.frameBaseSize));
-                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.frameBaseSize * timeline.frameRatio));
+                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.lastProgress));
+                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.lastProgress * timeline.rate));
                         D4.A_2.n(scopeRef, null, new FrameLoaderCoroutine(wanted, version, timeline, stepNow,
                                 frameHeightPx, frameWidthPx, null), 3);
                     }

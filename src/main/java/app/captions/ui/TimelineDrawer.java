@@ -35,7 +35,7 @@ public final class TimelineDrawer implements r4.c_2 {
     public final H0.K timeStyle;
     public final float baseY;
     public final float rowHeight;
-    public final TimelineState cache;
+    public final VideoFrameSource cache;
     public final CaptionItem item;
     public final float gap;
     public final long captionColor;
@@ -47,7 +47,7 @@ public final class TimelineDrawer implements r4.c_2 {
     public final PlaybackController progress;
     public final P.Z_2 selectionState;
 
-    public TimelineDrawer(float top, P.c0_2 scale, P.c0_2 viewHeight, double durationSeconds, long bgColor, float margin, float density, H0.I textLayout, H0.K timeStyle, float baseY, float rowHeight, TimelineState cache, CaptionItem item, float gap, long captionColor, float captionHeight, long highlightColor, H0.K labelStyle, String selectedId, long selectedColor, PlaybackController progress, P.Z_2 selectionState) {
+    public TimelineDrawer(float top, P.c0_2 scale, P.c0_2 viewHeight, double durationSeconds, long bgColor, float margin, float density, H0.I textLayout, H0.K timeStyle, float baseY, float rowHeight, VideoFrameSource cache, CaptionItem item, float gap, long captionColor, float captionHeight, long highlightColor, H0.K labelStyle, String selectedId, long selectedColor, PlaybackController progress, P.Z_2 selectionState) {
         this.top = top;
         this.scale = scale;
         this.viewHeight = viewHeight;
@@ -127,13 +127,13 @@ public final class TimelineDrawer implements r4.c_2 {
             // Thumbnail row
             float rowTop = baseY + margin;
             k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.b, 0.25f), e7.a(viewHeight.g(), rowTop), h7.a(h0.f_2.d(drawScope.e()), rowHeight), 0.0f, 120);
-            float frameWidth = cache.zoomState.g();
+            float frameWidth = cache.progress$delegate.g();
             if (frameWidth > 0.0f) {
                 // Starts one frame before the first visible cell and ends one after the last. It
                 // is capped at frameCount - 1, so with no frames last is -1 and the loop is
                 // skipped.
                 int index = Math.max(0, ((int) ((viewHeight.g() - top) / frameWidth)) - 1);
-                int last = Math.min(((Number) cache.frameCountState.getValue()).intValue() - 1, ((int) ((viewHeight.g() + h0.f_2.d(drawScope.e()) - top) / frameWidth)) + 1);
+                int last = Math.min(((Number) cache.selectedFrame$delegate.getValue()).intValue() - 1, ((int) ((viewHeight.g() + h0.f_2.d(drawScope.e()) - top) / frameWidth)) + 1);
                 if (index <= last) {
                     while (true) {
                         float frameLeft = (index * frameWidth) + top;
@@ -142,7 +142,7 @@ public final class TimelineDrawer implements r4.c_2 {
                         // is not drawn.
                         float visibleRight = Math.min(frameRight, top + ((float) (scale.g() * durationSeconds)));
                         if (visibleRight > frameLeft) {
-                            i0.f_2 frame = (i0.f_2) cache.frames.get(index);
+                            i0.f_2 frame = (i0.f_2) cache.mutex.get(index);
                             if (frame == null) {
                                 k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.c, 0.06f), e7.a(frameLeft, rowTop), h7.a((visibleRight - frameLeft) - density, rowHeight), 0.0f, 120);
                             } else {
@@ -217,7 +217,7 @@ public final class TimelineDrawer implements r4.c_2 {
                     // box.
                     h4_2.a(drawScope, textResult, textColor, e7.a((6 * density) + captionX, ((captionHeight - ((int) (textResult.c & 4294967295L))) / 2) + boxTop), 248);
                 }
-                CaptionDrag drag = (CaptionDrag) selectionState.getValue();
+                BlockDrag drag = (BlockDrag) selectionState.getValue();
                 // With no drag in progress the id compared is null.
                 boolean dragging = s4.j_2.a(drag != null ? drag.id : null, caption.getId());
                 if (dragging || s4.j_2.a(selectedId, caption.getId())) {
