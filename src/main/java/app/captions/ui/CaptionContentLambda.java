@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
 
-import panels.EditingPanel;
-import panels.PreviewPanel;
+import app.dorritor.support.CaptionListKt;
+import app.dorritor.support.CaptionItemViewKt;
 import panels.TimelinePanel;
 
 /**
@@ -133,8 +133,8 @@ public final class CaptionContentLambda implements r4.f_2 {
                                 p.a_2.m(innerHash, composer, innerHash, setHash);
                             }
                             P.d_2.S(composer, innerMaterialized, setModifier);
-                            EditorHeader.content(captionItem, composer, 0);
-                            PreviewPanel.content(captionItem, playbackController, w.u.a(fillMaxHeight), composer, 0);
+                            CaptionItemEditor.StatusStrip(captionItem, composer, 0);
+                            CaptionItemViewKt.CaptionRow(captionItem, playbackController, w.u.a(fillMaxHeight), composer, 0);
                             composer.q(true);
                             M.K0_2.i(null, 0.0F, 0L, composer, 0);
                             String str = (String) selectedState.getValue();
@@ -153,7 +153,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            EditingPanel.content(captionItem, playbackController, str, onSelect,
+                            CaptionListKt.CaptionItemRow(captionItem, playbackController, str, onSelect,
                                     b0.m_2.a.g(new LayoutWeightElement(1.0F, true)).g(fillMaxWidth), composer, 0);
                             composer.q(true);
                             composer.q(false);
@@ -182,8 +182,8 @@ public final class CaptionContentLambda implements r4.f_2 {
                             // 174, below the 200 floor.
                             T0.e_2 maxHeight = new T0.e_2(available * 0.58F);
                             T0.e_2 clamped = height.compareTo(maxHeight) > 0 ? maxHeight : height;
-                            EditorHeader.content(captionItem, composer, 0);
-                            PreviewPanel.content(captionItem, playbackController,
+                            CaptionItemEditor.StatusStrip(captionItem, composer, 0);
+                            CaptionItemViewKt.CaptionRow(captionItem, playbackController,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     clamped.i), composer, 0);
                             M.K0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -197,7 +197,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             }
                             r4.c_2 onSelect = (r4.c_2) cachedSetter;
                             composer.q(false);
-                            EditingPanel.content(captionItem, playbackController, str2, onSelect, w.u.a(modifier),
+                            CaptionListKt.CaptionItemRow(captionItem, playbackController, str2, onSelect, w.u.a(modifier),
                                     composer, 0);
                             composer.q(false);
                         }

@@ -168,7 +168,7 @@ public abstract class CaptionItemEditor {
                     X.f_2.b(144772329, new CaptionContentLambda(settings, item, playback, labelState, 1), composer),
                     composer, 805306800, 505);
             // The sheet is drawn only while captionState holds a SheetState; null hides it.
-            SheetState sheet = (SheetState) captionState.getValue();
+            SettingsTab sheet = (SettingsTab) captionState.getValue();
             composer.V(204457328);
             if (sheet != null) {
                 composer.V(88242210);
@@ -380,7 +380,7 @@ public abstract class CaptionItemEditor {
                 boolean progressChanged = composer.g(progress);
                 Object remembered = composer.L();
                 if (progressChanged || remembered == P.l_2.a) {
-                    remembered = new ProgressProvider(progress, 0);
+                    remembered = new ClampedValueGetter(progress, 0);
                     composer.e0(remembered);
                 }
                 r4.a_2 progressValue = (r4.a_2) remembered;

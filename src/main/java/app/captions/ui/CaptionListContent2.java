@@ -35,10 +35,10 @@ public final class CaptionListContent2 implements r4.e_2 {
             // The callback is rebuilt when any of the three inputs changes, so it follows the
             // current controller, queue and item.
             if (anyChanged || remembered == P.l_2.a) {
-                remembered = new BoundAction(audioController, captionqueue, captionitem, 3);
+                remembered = new MultiStepAction(audioController, captionqueue, captionitem, 3);
                 composer.e0(remembered);
             }
-            r4.a_2 callback = (r4.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The button is enabled only when the item has captions and its status is not busy;
             // failing either condition disables it.

@@ -121,7 +121,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button(actionCallback, null, false, null, null, null, null, null, ExportComposables.confirmButtonLabel, composer, 805306368, 510);
+                    ButtonComposables.Button(actionCallback, null, false, null, null, null, null, null, ExportComposables.exportLambdaOne, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -23,11 +23,11 @@ public final class ItemPositionHandler implements r4.e_2 {
         switch (index) {
             case 0:
                 int changed = P.d_2.W(1);
-                CaptionItemScreens.showStatus(item, composer, changed);
+                CaptionItemEditor.StatusStrip(item, composer, changed);
                 return d4.x_2.a;
             default:
                 changed = P.d_2.W(1);
-                CaptionItemScreens.showStatus(item, composer, changed);
+                CaptionItemEditor.StatusStrip(item, composer, changed);
                 return d4.x_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class SheetMenuContent implements r4.f_2 {
     /**
      * Mode 1 constructor; owner is a SheetType that selects which editor the sheet shows.
      */
-    public SheetMenuContent(SheetType sheetType, CaptionItem captionItem, AppSettings appSettings, r4.a_2 action, PlaybackController audioController, CaptionQueue captionQueue, P.Z_2 state) {
+    public SheetMenuContent(SettingsTab sheetType, CaptionItem captionItem, AppSettings appSettings, r4.a_2 action, PlaybackController audioController, CaptionQueue captionQueue, P.Z_2 state) {
         mode = 1;
         this.owner = sheetType;
         this.item = captionItem;
@@ -74,10 +74,10 @@ public final class SheetMenuContent implements r4.f_2 {
                     if (ownerChanged || firstRemembered == empty) {
                         P.Z_2 styleState = this.styleState;
                         P.Z_2 queue = (P.Z_2) this.queue;
-                        firstRemembered = new BoundAction(owner, styleState, queue, 1);
+                        firstRemembered = new MultiStepAction(owner, styleState, queue, 1);
                         composer1.e0(firstRemembered);
                     }
-                    r4.a_2 firstAction = (r4.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer1.q(false);
                     M.o_2.b(firstItemContent, firstAction, null, null, null, false, null, null, composer1, 6, 508);
                     X.a_2 secondItemContent = SettingsComposables.settingsLambdaFour;
@@ -112,7 +112,7 @@ public final class SheetMenuContent implements r4.f_2 {
                 } else {
                     // Ordinals 0 to 3 choose the style editor, placement editor, item editor and
                     // watermark section. Any other ordinal throws D4.p_2.
-                    int ordinal = ((SheetType) owner).ordinal();
+                    int ordinal = ((SettingsTab) owner).ordinal();
                     P.T_2 empty = P.l_2.a;
                     CaptionItem item = this.item;
                     if (ordinal != 0) {
@@ -167,7 +167,7 @@ public final class SheetMenuContent implements r4.f_2 {
                             }
                             r4.a_2 dismissAction = (r4.a_2) remembered;
                             composer1.q(false);
-                            PlacementEditor.editPlacement(item, (AppSettings) text, dismissAction, composer1, 0);
+                            PlacementEditor.placementControls(item, (AppSettings) text, dismissAction, composer1, 0);
                             composer1.q(false);
                         }
                     } else {

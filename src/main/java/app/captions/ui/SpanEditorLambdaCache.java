@@ -5,5 +5,5 @@ package app.captions.ui;
  */
 public abstract class SpanEditorLambdaCache {
 
-    public static final X.a_2 spanEditorLambda = new X.a_2(-1108280380, ActionButtonContent.resetDefaultButton, false);
+    public static final X.a_2 spanEditorLambda = new X.a_2(-1108280380, ActionButtonContent.resetToDefaultLabel, false);
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.progress.CaptionPreviewContent;
+import app.captions.ui.CaptionMenuContent;
 import app.captions.ui.PlaybackController;
-import app.progress.PlayerAction;
-import app.progress.PlayerContent;
-import app.progress.SeekChangeHandler;
-import app.progress.SeekFinishHandler;
-import app.progress.ThreeArgRestarter;
+import app.captions.ui.ActionRunner;
+import app.captions.ui.CaptionPanelContent;
+import app.captions.ui.ScaleValueHandler;
+import app.captions.ui.MultiStepAction;
+import app.captions.ui.DelegatingContent;
 
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.TimeFormat;
@@ -89,7 +89,7 @@ public abstract class CaptionItemViewKt {
             b0.p_2 previewModifier = w.u.a(b0.m_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             w.c_2.a(previewModifier.g(fillMaxSize), null,
-                    X.f_2.b(-412073485, new CaptionPreviewContent(item, player, context, scrubbing, dragSeconds, previewState), composer),
+                    X.f_2.b(-412073485, new CaptionMenuContent(item, player, context, scrubbing, dragSeconds, previewState), composer),
                     composer, 3072);
             // Controls row: play button, elapsed time, seek slider, total time.
             b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(fillMaxSize, 48), 8, 0.0f, 2);
@@ -116,12 +116,12 @@ public abstract class CaptionItemViewKt {
             boolean playerChanged = (dirty & 0x70) == 32;
             Object playValue = composer.L();
             if (playerChanged || playValue == empty) {
-                playValue = new PlayerAction(player, 5);
+                playValue = new ActionRunner(player, 5);
                 composer.e0(playValue);
             }
             r4.a_2 onPlayClick = (r4.a_2) playValue;
             composer.q(false);
-            M.K0_2.e(onPlayClick, null, false, null, X.f_2.b(1683689886, new PlayerContent(5, player), composer), composer, 196608, 30);
+            M.K0_2.e(onPlayClick, null, false, null, X.f_2.b(1683689886, new CaptionPanelContent(5, player), composer), composer, 196608, 30);
             TimeFormat timeFormat = TimeFormat.INSTANCE;
             // While dragging, the label follows the thumb instead of the player, because the seek
             // is not committed yet.
@@ -169,20 +169,20 @@ public abstract class CaptionItemViewKt {
             boolean totalChanged = composer.c(totalSeconds);
             Object changeValue = composer.L();
             if (totalChanged || changeValue == empty) {
-                changeValue = new SeekChangeHandler(totalSeconds, scrubbing, dragSeconds);
+                changeValue = new ScaleValueHandler(totalSeconds, (runtime.MutableState) scrubbing, (runtime.MutableState) dragSeconds);
                 composer.e0(changeValue);
             }
-            r4.c_2 onValueChange = (r4.c_2) changeValue;
+            functions.Function1 onValueChange = (functions.Function1) changeValue;
             composer.q(false);
             composer.V(197664533);
             Object finishValue = composer.L();
             // The finish handler holds the player, so it is rebuilt under the same condition as
             // the play action.
             if (playerChanged || finishValue == empty) {
-                finishValue = new SeekFinishHandler(player, dragSeconds, scrubbing, 4);
+                finishValue = new MultiStepAction(player, dragSeconds, scrubbing, 4);
                 composer.e0(finishValue);
             }
-            r4.a_2 onValueChangeFinished = (r4.a_2) finishValue;
+            kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
             composer.q(false);
             M.H2_2.b(progressFrac, onValueChange, weight, false, null, 0, onValueChangeFinished, sliderColors, null, composer, 0, 312);
             M.X2_2.b(timeFormat.clock(totalSeconds), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.e3_2) composer.l(typography)).m, composer, 384, 0, 65530);
@@ -195,7 +195,7 @@ public abstract class CaptionItemViewKt {
         // invalidated.
         P.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThreeArgRestarter(item, player, modifier, $changed, 2);
+            endRestartGroup.d = new DelegatingContent(item, player, modifier, $changed, 2);
         }
     }
 }
