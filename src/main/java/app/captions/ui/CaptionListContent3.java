@@ -42,12 +42,12 @@ public final class CaptionListContent3 implements r4.c_2 {
             // same.
             case 0: {
                 Uri uri = (Uri) obj;
-                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (r4.a_2) this.p4, this.p5, uri);
+                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
                 return d4.x_2.a;
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (r4.a_2) this.p4, this.p5, uri);
+                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
                 return d4.x_2.a;
             }
             default:
