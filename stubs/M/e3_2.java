@@ -32,4 +32,9 @@ public final class e3_2 {
         this.n = new H0.K(real.getLabelMedium());
         this.o = new H0.K(real.getLabelSmall());
     }
+
+    /** bodySmall (R8 kept this getter as a()). */
+    public H0.K a() {
+        return l;
+    }
 }

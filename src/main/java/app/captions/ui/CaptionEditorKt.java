@@ -192,12 +192,12 @@ public abstract class CaptionEditorKt {
             boolean launcherChanged = composer.i(launcher);
             Object launchSlot = composer.L();
             if (launcherChanged || launchSlot == empty) {
-                launchSlot = new LaunchClick(launcher, 0);
+                launchSlot = new PickerLaunchAction(launcher, 0);
                 composer.e0(launchSlot);
             }
             r4.a_2 onPickSource = (r4.a_2) launchSlot;
             composer.t();
-            M.K0_2.g(onPickSource, null, false, null, null, null, null, ComposableSingletons$CaptionEditorKt.sourceButtonContent, composer, 805306368, 510);
+            M.K0_2.g(onPickSource, null, false, null, null, null, null, CaptionListComposables.captionLambdaOne, composer, 805306368, 510);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, dp8));
             // While transcribing, the row shows a spinner and a cancel button instead of Generate.
             // The branches use separate keys, so switching between them does not reuse the other
@@ -229,12 +229,12 @@ public abstract class CaptionEditorKt {
                 boolean cancelChanged = composer.i(queue) | composer.i(item);
                 Object cancelSlot = composer.L();
                 if (cancelChanged || cancelSlot == empty) {
-                    cancelSlot = new QueueItemClick(queue, item, 0);
+                    cancelSlot = new CaptionQueueAction(queue, item, 0);
                     composer.e0(cancelSlot);
                 }
                 r4.a_2 onCancel = (r4.a_2) cancelSlot;
                 composer.t();
-                M.K0_2.h(onCancel, null, false, null, null, null, ComposableSingletons$CaptionEditorKt.cancelButtonContent, composer, 805306368, 510);
+                M.K0_2.h(onCancel, null, false, null, null, null, CaptionListComposables.captionLambdaTwo, composer, 805306368, 510);
                 composer.s();
                 composer.t();
             } else {
@@ -245,7 +245,7 @@ public abstract class CaptionEditorKt {
                 if (generateChanged || generateSlot == empty) {
                     // GenerateClick receives showConfirm. A generate request can therefore raise
                     // the confirmation dialog instead of acting at once.
-                    generateSlot = new GenerateClick(item, queue, showConfirm);
+                    generateSlot = new CaptionRetryAction(item, queue, showConfirm);
                     composer.e0(generateSlot);
                 }
                 r4.a_2 onGenerate = (r4.a_2) generateSlot;
@@ -282,7 +282,7 @@ public abstract class CaptionEditorKt {
                 if (spokenChanged || spokenSelectSlot == empty) {
                     // Changing the spoken language also gets showConfirm, so it can ask for
                     // confirmation like Generate.
-                    spokenSelectSlot = new SpokenLanguageChange(item, settings, queue, showConfirm);
+                    spokenSelectSlot = new StringInputHandler(item, settings, queue, showConfirm);
                     composer.e0(spokenSelectSlot);
                 }
                 r4.c_2 onSpokenSelected = (r4.c_2) spokenSelectSlot;
@@ -327,19 +327,19 @@ public abstract class CaptionEditorKt {
             if (openMenuSlot == empty) {
                 // The open and close handlers depend only on exportMenuOpen, which is created
                 // once. They are therefore stored on the first pass and never rebuilt.
-                openMenuSlot = new StateSetter(exportMenuOpen, 9);
+                openMenuSlot = new StateSetterAction(exportMenuOpen, 9);
                 composer.e0(openMenuSlot);
             }
             r4.a_2 onOpenExportMenu = (r4.a_2) openMenuSlot;
             composer.t();
             // Export is enabled only when the item has captions and is not busy.
             M.K0_2.g(onOpenExportMenu, null, item.getHasCaptions() && !item.getStatus().isBusy(), null, null, null, null,
-                    ComposableSingletons$CaptionEditorKt.exportButtonContent, composer, 805306374, 506);
+                    CaptionListComposables.captionLambdaThree, composer, 805306374, 506);
             boolean exportMenuExpanded = (Boolean) exportMenuOpen.getValue();
             composer.V(193504590);
             Object closeMenuSlot = composer.L();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateSetter(exportMenuOpen, 10);
+                closeMenuSlot = new StateSetterAction(exportMenuOpen, 10);
                 composer.e0(closeMenuSlot);
             }
             r4.a_2 onCloseExportMenu = (r4.a_2) closeMenuSlot;
@@ -411,7 +411,7 @@ public abstract class CaptionEditorKt {
             boolean translationChanged = composer.i(item) | onChangedBits == 2048 | composer.i(queue);
             Object translationSelectSlot = composer.L();
             if (translationChanged || translationSelectSlot == empty) {
-                translationSelectSlot = new OptionSelected(item, onChanged, queue);
+                translationSelectSlot = new TranslationHandler(item, onChanged, queue);
                 composer.e0(translationSelectSlot);
             }
             r4.c_2 onTranslationSelected = (r4.c_2) translationSelectSlot;
@@ -488,7 +488,7 @@ public abstract class CaptionEditorKt {
             Object speakerSelectSlot = composer.L();
             if (speakerChanged || speakerSelectSlot == empty) {
                 // The speaker handler takes queue first. Its keys cover queue, item and onChanged.
-                speakerSelectSlot = new OptionSelected(queue, item, onChanged);
+                speakerSelectSlot = new TranslationHandler(queue, item, onChanged);
                 composer.e0(speakerSelectSlot);
             }
             r4.c_2 onSpeakerModeSelected = (r4.c_2) speakerSelectSlot;
@@ -509,7 +509,7 @@ public abstract class CaptionEditorKt {
                 if (progressChanged || progressSlot == empty) {
                     // The progress supplier is tied to the item and rebuilt only when the item
                     // changes.
-                    progressSlot = new ItemProgress(item, 1);
+                    progressSlot = new CaptionItemAction(item, 1);
                     composer.e0(progressSlot);
                 }
                 r4.a_2 speakerProgress = (r4.a_2) progressSlot;
@@ -533,7 +533,7 @@ public abstract class CaptionEditorKt {
                 boolean detectChanged = composer.i(queue) | composer.i(item);
                 Object detectSlot = composer.L();
                 if (detectChanged || detectSlot == empty) {
-                    detectSlot = new QueueItemClick(queue, item, 1);
+                    detectSlot = new CaptionQueueAction(queue, item, 1);
                     composer.e0(detectSlot);
                 }
                 r4.a_2 onDetectSpeakers = (r4.a_2) detectSlot;
@@ -541,7 +541,7 @@ public abstract class CaptionEditorKt {
                 // Detection needs existing captions and an idle item. The button is shown but
                 // disabled otherwise.
                 M.K0_2.h(onDetectSpeakers, null, item.getHasCaptions() && !item.getStatus().isBusy(), null, null, null,
-                        ComposableSingletons$CaptionEditorKt.findSpeakersButtonContent, composer, 805306368, 506);
+                        CaptionListComposables.captionLambdaFour, composer, 805306368, 506);
                 composer.t();
             } else {
                 composer.V(-473779541);
@@ -617,14 +617,14 @@ public abstract class CaptionEditorKt {
                 composer.V(164997397);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(showConfirm, 11);
+                    dismissSlot = new StateSetterAction(showConfirm, 11);
                     composer.e0(dismissSlot);
                 }
                 r4.a_2 onDismissConfirm = (r4.a_2) dismissSlot;
                 composer.t();
-                M.K0_2.a(onDismissConfirm, X.f_2.b(-1241019963, new ConfirmButtonContent(queue, item, showConfirm, 0), composer), null,
-                        X.f_2.b(1730768387, new DismissButtonContent(showConfirm, 0), composer),
-                        ComposableSingletons$CaptionEditorKt.confirmDialogTitle, ComposableSingletons$CaptionEditorKt.confirmDialogText,
+                M.K0_2.a(onDismissConfirm, X.f_2.b(-1241019963, new CaptionActionLambda2(queue, item, showConfirm, 0), composer), null,
+                        X.f_2.b(1730768387, new ComposeScreenContent(showConfirm, 0), composer),
+                        CaptionListComposables.captionLambdaSeven, CaptionListComposables.captionLambdaEight,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.t();
@@ -636,14 +636,14 @@ public abstract class CaptionEditorKt {
                 composer.V(-2093422803);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(sourceError, 12);
+                    dismissSlot = new StateSetterAction(sourceError, 12);
                     composer.e0(dismissSlot);
                 }
                 r4.a_2 onDismissSourceError = (r4.a_2) dismissSlot;
                 composer.t();
-                M.K0_2.a(onDismissSourceError, X.f_2.b(1596324092, new DismissButtonContent(sourceError, 1), composer), null, null,
-                        ComposableSingletons$CaptionEditorKt.sourceErrorTitle,
-                        X.f_2.b(-242955391, new MessageContent(0, sourceErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                M.K0_2.a(onDismissSourceError, X.f_2.b(1596324092, new ComposeScreenContent(sourceError, 1), composer), null, null,
+                        CaptionListComposables.captionLambdaTen,
+                        X.f_2.b(-242955391, new TextContent(0, sourceErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.t();
@@ -654,14 +654,14 @@ public abstract class CaptionEditorKt {
                 composer.V(-2093412757);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(exportError, 8);
+                    dismissSlot = new StateSetterAction(exportError, 8);
                     composer.e0(dismissSlot);
                 }
                 r4.a_2 onDismissExportError = (r4.a_2) dismissSlot;
                 composer.t();
-                M.K0_2.a(onDismissExportError, X.f_2.b(-439781709, new DismissButtonContent(exportError, 2), composer), null, null,
-                        ComposableSingletons$CaptionEditorKt.exportErrorTitle,
-                        X.f_2.b(1539161080, new MessageContent(1, exportErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                M.K0_2.a(onDismissExportError, X.f_2.b(-439781709, new ComposeScreenContent(exportError, 2), composer), null, null,
+                        CaptionListComposables.captionLambdaTwelve,
+                        X.f_2.b(1539161080, new TextContent(1, exportErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
         } else {
@@ -674,7 +674,7 @@ public abstract class CaptionEditorKt {
         // starts its change checks from scratch.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRecompose(item, queue, settings, onChanged, changed, 0);
+            scope.d = new CaptionItemPanelContent(item, queue, settings, onChanged, changed, 0);
         }
     }
 

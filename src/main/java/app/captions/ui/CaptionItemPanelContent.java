@@ -29,13 +29,13 @@ public final class CaptionItemPanelContent implements r4.e_2 {
          P.p_2 composer = (P.p_2) composerArg;
          ((Integer) changedArg).getClass();
          int flags = P.d_2.W(1);
-         CaptionItemEditorKt.CaptionItemEditor(this.item, this.queue, this.settings, this.onDismiss, composer, flags);
+         CaptionEditorKt.CaptionItemEditor(this.item, this.queue, this.settings, this.onDismiss, composer, flags);
          return d4.x_2.a;
       } else {
          P.p_2 composer = (P.p_2) composerArg;
          ((Integer) changedArg).getClass();
          int flags = P.d_2.W(1);
-         CaptionEditorKt.CaptionItemPanel(this.item, this.queue, this.settings, this.onDismiss, composer, flags);
+         CaptionEditorKt.CaptionItemEditor(this.item, this.queue, this.settings, this.onDismiss, composer, flags);
          return d4.x_2.a;
       }
    }
