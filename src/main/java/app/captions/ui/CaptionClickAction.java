@@ -33,7 +33,7 @@ public final class CaptionClickAction implements r4.a_2 {
                     Caption caption = (Caption) this.selectedItem;
                     String id = caption.getId();
                     ((r4.c_2) this.onSelectItem).invoke(id);
-                    ((PlayerState) onSeek).seekTo(caption.getStart());
+                    ((PlaybackController) onSeek).seekTo(caption.getStart());
                     return d4.x_2.a;
                 }
             default:

@@ -26,19 +26,19 @@ public final class CaptionItemActions implements a_2 {
             // Every branch sets the expanded state to false first, then edits the item, then calls
             // onAction last. So onAction always runs after the edit has been applied.
             case 0:
-                CaptionListKt.setStateValue(target, false);
+                CaptionListKt.setBooleanState(target, false);
                 id = this.caption.getId();
                 this.item.mergeWithNext(id);
                 this.onAction.a();
                 return x_2.a;
             case 1:
-                CaptionListKt.setStateValue(target, false);
+                CaptionListKt.setBooleanState(target, false);
                 id = this.caption.getId();
                 this.item.insertBlank(id);
                 this.onAction.a();
                 return x_2.a;
             default:
-                CaptionListKt.setStateValue(target, false);
+                CaptionListKt.setBooleanState(target, false);
                 id = this.caption.getId();
                 this.item.delete(id);
                 this.onAction.a();

@@ -37,7 +37,7 @@ public final class CaptionItemLayout implements r4.e_2 {
         r4.a_2 onEdit = this.onEdit;
         r4.a_2 onDelete = this.onDelete;
         r4.a_2 onRetry = this.onRetry;
-        CaptionListKt.captionRow(this.caption, this.canEdit, this.highlighted, captionItem, onEdit, onDelete, onRetry, composer, changed);
+        CaptionListKt.CaptionEntry(this.caption, this.canEdit, this.highlighted, captionItem, onEdit, onDelete, onRetry, composer, changed);
         return d4.x_2.a;
     }
 }

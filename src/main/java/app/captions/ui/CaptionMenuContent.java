@@ -12,7 +12,7 @@ import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionPlacement;
 import fm.beard.dorritor.model.CaptionStyle;
 import fm.beard.dorritor.model.TranscriptKt;
-import lambdas.SharedLambdas;
+import coroutine.context.KindedFunction1;
 import rendering.CaptionRenderer;
 import rendering.CaptionSnapshot;
 
@@ -127,7 +127,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                         // The first argument selects the edit the shared CaptionMenuAction
                         // performs: 0 for size, 1 for position, 2 for outline. Keep these numbers
                         // in step with that class.
-                        CaptionMenuAction action = new CaptionMenuAction(0, state, caption, item, onEdit);
+                        CaptionItemActions action = new CaptionItemActions(0, state, caption, item, onEdit);
                         composerImpl.e0(action);
                         sizeAction = action;
                     }
@@ -139,7 +139,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     boolean positionInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
                     Object positionAction = composerImpl.L();
                     if (positionInputsChanged || positionAction == emptySlot) {
-                        CaptionMenuAction action = new CaptionMenuAction(1, state, caption, item, onEdit);
+                        CaptionItemActions action = new CaptionItemActions(1, state, caption, item, onEdit);
                         composerImpl.e0(action);
                         positionAction = action;
                     }
@@ -154,7 +154,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     if (callbackChanged || spacingAction == emptySlot) {
                         // Only onCallback decides whether the spacing action is rebuilt. state is
                         // captured at creation and is not checked.
-                        spacingAction = new CallbackAction(onCallback, state, 0);
+                        spacingAction = new StateUpdateAction(onCallback, state, 0);
                         composerImpl.e0(spacingAction);
                     }
                     r4.a_2 onSpacingClick = (r4.a_2) spacingAction;
@@ -166,7 +166,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     boolean outlineInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
                     Object outlineAction = composerImpl.L();
                     if (outlineInputsChanged || outlineAction == emptySlot) {
-                        CaptionMenuAction action = new CaptionMenuAction(2, state, caption, item, onEdit);
+                        CaptionItemActions action = new CaptionItemActions(2, state, caption, item, onEdit);
                         composerImpl.e0(action);
                         outlineAction = action;
                     }
@@ -210,7 +210,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     Object remembered = composerImpl.L();
                     P.T_2 emptySlot = P.l_2.a;
                     if (remembered == emptySlot) {
-                        remembered = new SharedLambdas(9);
+                        remembered = new KindedFunction1(9);
                         composerImpl.e0(remembered);
                     }
                     r4.c_2 onValueChange = (r4.c_2) remembered;
@@ -226,13 +226,13 @@ public final class CaptionMenuContent implements r4.f_2 {
                     composerImpl.V(-1070681150);
                     Object dismissAction = composerImpl.L();
                     if (dismissAction == emptySlot) {
-                        dismissAction = new ToggleAction(state, 18);
+                        dismissAction = new StateSetterAction(state, 18);
                         composerImpl.e0(dismissAction);
                     }
                     r4.a_2 onDismiss = (r4.a_2) dismissAction;
                     composerImpl.q(false);
                     menuBoxScope.a(expandedValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            X.f_2.b(-1148366918, new OptionsContent((List) this.callback, (r4.c_2) pendingState, labeler, state, 2), composerImpl),
+                            X.f_2.b(-1148366918, new DropdownMenuContent2((List) this.callback, (r4.c_2) pendingState, labeler, state, 2), composerImpl),
                             composerImpl, 48, 6 | dirty << 3 & 0x70);
                 }
                 return d4.x_2.a;
@@ -266,7 +266,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     Object factoryValue = composerImpl.L();
                     P.T_2 emptySlot = P.l_2.a;
                     if (factoryValue == emptySlot) {
-                        factoryValue = new SharedLambdas(11);
+                        factoryValue = new KindedFunction1(11);
                         composerImpl.e0(factoryValue);
                     }
                     r4.c_2 factory = (r4.c_2) factoryValue;
@@ -276,7 +276,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     boolean controllerChanged = composerImpl.i(controller);
                     Object updateValue = composerImpl.L();
                     if (controllerChanged || updateValue == emptySlot) {
-                        updateValue = new PlayerViewUpdate(controller, 0);
+                        updateValue = new PlayerCallback(controller, 0);
                         composerImpl.e0(updateValue);
                     }
                     r4.c_2 update = (r4.c_2) updateValue;
@@ -379,7 +379,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                                 | composerImpl.d(offsetY);
                         Object drawValue = composerImpl.L();
                         if (drawInputsChanged || drawValue == emptySlot) {
-                            drawValue = new HighlightDrawer(offsetX, highlightBounds, scale, offsetY, (P.Z_2) this.callback);
+                            drawValue = new DashedRectDrawer(offsetX, highlightBounds, scale, offsetY, (P.Z_2) this.callback);
                             composerImpl.e0(drawValue);
                         }
                         r4.c_2 onDraw = (r4.c_2) drawValue;

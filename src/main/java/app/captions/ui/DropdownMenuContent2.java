@@ -53,7 +53,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                     c.Q();
                 } else {
                     for (Integer option : (ArrayList<Integer>) e4.l_2.A(e4.m_2.d(null), new x4.d_2(1, 4, 1))) {
-                        X.a_2 content = X.f_2.b(-1826918160, new CharIndexSetter(0, option), c);
+                        X.a_2 content = X.f_2.b(-1826918160, new CaptionPanelContent(0, option), c);
                         c.V(-1089820392);
                         CaptionItem entry = (CaptionItem) item;
                         boolean itemChanged = c.i(entry);
@@ -69,14 +69,14 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         if (k || next == P.l_2.a) {
                             P.Z_2 state0 = this.state;
                             r4.a_2 onPick = (r4.a_2) handler;
-                            next = new StyleMenuAction(entry, caption, option, onPick, state0);
+                            next = new ShareSaveAction(entry, caption, option, onPick::a, (runtime.MutableState) state0);
                             c.e0(next);
                         }
                         r4.a_2 onClick = (r4.a_2) next;
                         c.q(false);
                         M.o_2.b(content, onClick, null,
-                                X.f_2.b(-1530348467, new MenuItemContent(option, entry, 0), c),
-                                X.f_2.b(1431819628, new MenuItemContent(1, caption, option, false), c),
+                                X.f_2.b(-1530348467, new CaptionItemContent2(option, entry, 0), c),
+                                X.f_2.b(1431819628, new CaptionItemContent2(1, caption, option, false), c),
                                 false, null, null, c, 27654, 484);
                     }
                 }
@@ -100,7 +100,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                     for (e4.x_2 indexed : (List<e4.x_2>) e4.l_2.o(new P4.j_2(1, sequence), 1)) {
                         int index = indexed.a;
                         TranscriptWord word = (TranscriptWord) indexed.b;
-                        X.a_2 content = X.f_2.b(-2050986325, new CharIndexSetter(1, word), c);
+                        X.a_2 content = X.f_2.b(-2050986325, new CaptionPanelContent(1, word), c);
                         c.V(-1089728176);
                         CaptionItem entry = (CaptionItem) item;
                         boolean k = c.i(entry) | c.i(caption) | c.e(index) | c.g((r4.a_2) handler);
@@ -108,10 +108,10 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         if (k || next == P.l_2.a) {
                             P.Z_2 state0 = this.state;
                             r4.a_2 onPick = (r4.a_2) handler;
-                            next = new CaptionItemRow(index, state0, caption, entry, onPick);
+                            next = new SplitCaptionAction(index, (runtime.MutableState) state0, caption, entry, onPick);
                             c.e0(next);
                         }
-                        r4.a_2 onClick = (r4.a_2) next;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                         c.q(false);
                         M.o_2.b(content, onClick, null, null, null, false, null, null, c, 6, 508);
                     }
@@ -129,7 +129,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                     // One item per element of the options list; an empty list renders no items.
                     for (Object word : (List) item) {
                         r4.c_2 optionLabel = (r4.c_2) handler;
-                        X.a_2 content = X.f_2.b(364705096, new MenuItemContent(optionLabel, word, 2), c);
+                        X.a_2 content = X.f_2.b(364705096, new CaptionItemContent2(optionLabel, word, 2), c);
                         c.V(424268275);
                         r4.c_2 onSelect = (r4.c_2) subject;
                         boolean k = c.g(onSelect) | c.i(word);
@@ -138,10 +138,10 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         // holds P.l_2.a. It keeps state as it was at that moment.
                         if (k || next == P.l_2.a) {
                             P.Z_2 state0 = this.state;
-                            next = new OptionClickAction(onSelect, word, state0, 2);
+                            next = new MultiStepAction(onSelect, word, (runtime.MutableState) state0, 2);
                             c.e0(next);
                         }
-                        r4.a_2 onClick = (r4.a_2) next;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                         c.q(false);
                         M.o_2.b(content, onClick, null, null, null, false, null, null, c, 6, 508);
                     }

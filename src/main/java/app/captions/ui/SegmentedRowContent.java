@@ -95,7 +95,7 @@ public final class SegmentedRowContent implements r4.f_2 {
                     composer.Q();
                 } else {
                     int index = 0;
-                    for (Object obj : SegmentOption.entries) {
+                    for (Object obj : StyleFilter.values()) {
                         int nextIndex = index + 1;
                         // index counts positions from 0 and goes negative only after int overflow.
                         // In that case the loop calls e4.m_2.i() and then throws.
@@ -103,9 +103,9 @@ public final class SegmentedRowContent implements r4.f_2 {
                             e4.m_2.i();
                             throw null;
                         }
-                        SegmentOption option = (SegmentOption) obj;
+                        StyleFilter option = (StyleFilter) obj;
                         // Selection is decided by reference comparison with the state value.
-                        boolean selected = (SegmentOption) state.getValue() == option;
+                        boolean selected = (StyleFilter) state.getValue() == option;
                         composer.V(683136142);
                         boolean optionChanged = composer.g(option);
                         Object remembered = composer.L();
@@ -118,7 +118,7 @@ public final class SegmentedRowContent implements r4.f_2 {
                         r4.a_2 action = (r4.a_2) remembered;
                         composer.q(false);
                         M.a2 a2 = M.a2.a;
-                        M.f2_2.a(rowScope, selected, action, M.a2.c(index, SegmentOption.entries.a(), composer), null, false, null, null, SegmentComposables.segmentIcon, X.f_2.b(-810339649, new CharIndexSetter(6, option), composer), composer, dirty & 14 | 0x30000000, 248);
+                        M.f2_2.a(rowScope, selected, action, M.a2.c(index, StyleFilter.values().length, composer), null, false, null, null, SegmentComposables.segmentIcon, X.f_2.b(-810339649, new CaptionPanelContent(6, option), composer), composer, dirty & 14 | 0x30000000, 248);
                         index = nextIndex;
                     }
                 }

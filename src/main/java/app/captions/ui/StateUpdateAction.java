@@ -19,7 +19,7 @@ public final class StateUpdateAction implements a_2 {
         Z_2 target = this.state;
         switch (this.kind) {
             case 0:
-                CaptionListKt.setStateValue(target, false);
+                CaptionListKt.setBooleanState(target, false);
                 this.callback.a();
                 return x_2.a;
             case 1:

@@ -15,7 +15,7 @@ import app.captions.ui.PlaybackController;
 import app.captions.ui.ScrollToPreviousCaption;
 import app.captions.ui.ScrollToCaptionById;
 import app.captions.ui.CaptionTextSync;
-import app.captions.ui.CaptionPreviewLambda;
+import app.captions.ui.CaptionTimeButtonContent;
 import app.captions.ui.CaptionMenuItems;
 import app.captions.ui.CaptionTextCallback;
 import app.captions.ui.CaptionImportHandler;
@@ -27,11 +27,11 @@ import app.captions.ui.SegmentedRowContent;
 import app.captions.ui.StateSetterAction;
 import app.captions.ui.SpanEditorContent;
 import app.captions.ui.SettingsComposableLambda;
-import app.captions.ui.TimeFieldsContent;
-import app.captions.ui.SaveCaptionEdit;
+import app.captions.ui.CaptionHoldComposable;
+import app.captions.ui.RetimeHandler;
 import app.captions.ui.CaptionItemRowRestart;
-import app.captions.ui.CaptionEntryRestart;
-import app.captions.ui.SpeakerBadgeUpdate;
+import app.captions.ui.CaptionItemLayout;
+import app.captions.ui.RenderAction;
 import app.captions.ui.CaptionEditDialogRestart;
 import app.dorritor.support.V6;
 import app.dorritor.support.X5;
@@ -269,7 +269,7 @@ public abstract class CaptionListKt {
                 boolean saveChanged = composer.i(item) | composer.i(editedCaption) | composer.i(player);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveCaptionEdit(item, editedCaption, player, editing, 0);
+                    saveValue = new RetimeHandler(item, editedCaption, player, editing, 0);
                     composer.e0(saveValue);
                 }
                 r4.e_2 onSave = (r4.e_2) saveValue;
@@ -414,7 +414,7 @@ public abstract class CaptionListKt {
             // onTimeClick's bits into the first-parameter slot: 16384 >> 12 = 4 and 8192 >> 12 =
             // 2.
             M.K0_2.h(onTimeClick, androidx.compose.foundation.layout.c_2.n(companion, 64), false, null, null, noPadding,
-                    X.f_2.b(2071070489, new CaptionPreviewLambda(caption, active), composer), composer, dirty >> 12 & 0xe | 0x30c00030, 380);
+                    X.f_2.b(2071070489, new CaptionTimeButtonContent(caption, active), composer), composer, dirty >> 12 & 0xe | 0x30c00030, 380);
             composer.V(1022613884);
             boolean speakersOn = item.getSpeakerMode().isOn();
             b0.h topStart = b0.b_2.i;
@@ -544,7 +544,7 @@ public abstract class CaptionListKt {
             }
             r4.a_2 openMoreMenu = (r4.a_2) openMoreValue;
             composer.q(false);
-            M.K0_2.e(openMoreMenu, null, false, null, CaptionMenuItems.outlineItem, composer, 196614, 30);
+            M.K0_2.e(openMoreMenu, null, false, null, CaptionMenuItems.fontItem, composer, 196614, 30);
             boolean moreMenuShown = (Boolean) moreMenuOpen.getValue();
             composer.V(265859392);
             Object closeMoreValue = composer.L();
@@ -577,7 +577,7 @@ public abstract class CaptionListKt {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionEntryRestart(caption, active, selected, item, onTimeClick, onDelete, onEdited, changed);
+            scope.d = new CaptionItemLayout(caption, active, selected, item, onTimeClick, onDelete, onEdited, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class CaptionListKt {
         if (scope != null) {
             // The rerun gets the plain modifier when defaulted and not skipped, and the passed
             // modifier otherwise.
-            scope.d = new SpeakerBadgeUpdate(speaker, style, badgeModifier, changed, defaults);
+            scope.d = new RenderAction(speaker, style, badgeModifier, changed, defaults);
         }
     }
 
@@ -716,10 +716,10 @@ public abstract class CaptionListKt {
             boolean valid = start != null && end != null && end.doubleValue() > start.doubleValue();
             // The parsed start and end, onSave and the validity flag go to the confirm content.
             // The time fields get the position and both text holders.
-            M.K0_2.a(onDismiss, X.f_2.b(-1047021040, new SpanEditorContent(start, end, onSave, valid), composer), null,
+            M.K0_2.a(onDismiss, X.f_2.b(-1047021040, new CaptionHoldComposable(start, end, onSave, valid), composer), null,
                     X.f_2.b(-1753617646, new SettingsComposableLambda(onDismiss, 0), composer),
                     X.f_2.b(1834753044, new CaptionPanelContent(2, caption), composer),
-                    X.f_2.b(-666028907, new TimeFieldsContent(positionSeconds, startText, endText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    X.f_2.b(-666028907, new SpanEditorContent(positionSeconds, startText, endText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         P.p0_2 scope = composer.u();
