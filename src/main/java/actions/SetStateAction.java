@@ -7,9 +7,10 @@ package actions;
 public final class SetStateAction implements r4.a_2 {
     public final int kind;
     public final Object value;
-    public final P.Z_2 state;
+    public final P.S0_2 state;
 
-    public SetStateAction(Object value, P.Z_2 state, int kind) {
+    /** state is the option state of the row; it must be a mutable one. */
+    public SetStateAction(Object value, P.S0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -17,7 +18,7 @@ public final class SetStateAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.value);
+        ((P.Z_2) this.state).setValue(this.value);
         return d4.x_2.a;
     }
 }

@@ -22,7 +22,8 @@ public final class TrailingIconContent implements r4.e_2 {
             composer.Q();
         } else {
             boolean expanded = (Boolean) this.expandedState.getValue();
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, P.Composers.unwrap(composer), 0);
+            // The real TrailingIcon with its modifier left to the default ($default bit 2).
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, null, P.Composers.unwrap(composer), 0, 2);
         }
         return d4.x_2.a;
     }
