@@ -45,12 +45,12 @@ public final class CaptionListContent implements r4.c_2 {
         // The presets section and its header are emitted only when there are captions, with one
         // grid item per caption.
         if (!empty) {
-            y.h.d(gridScope, new coroutine.context.KindedFunction1(18), ToolbarLambdas.firstSectionHeader);
+            y.h.d(gridScope, new coroutine.context.KindedFunction1(18), ToolbarLambdas.savedLabel);
             coroutine.context.KindedFunction1 keyFactory = new coroutine.context.KindedFunction1(19);
             int size = captions.size();
             D.V_2 keyProvider = new D.V_2(keyFactory, captions, 29);
             H.J spanProvider = new H.J(3, captions);
-            PresetGridItem presetItem = new PresetGridItem(captions, item, settings, onSelect, this.stateA,
+            PresetStyleItemContent presetItem = new PresetStyleItemContent(captions, item, settings, onSelect, this.stateA,
                     this.stateB);
             X.a_2 block = new X.a_2(699646206, presetItem, true);
             y.f_2 gridItems = new y.f_2(keyProvider, gridDefaults, spanProvider, block);
@@ -61,19 +61,19 @@ public final class CaptionListContent implements r4.c_2 {
         // use different key factories so their entries are told apart.
         if (!styles.isEmpty()) {
             coroutine.context.KindedFunction1 headerKey = new coroutine.context.KindedFunction1(20);
-            SectionHeaderContent presetBar = new SectionHeaderContent(captions, this.stateC, 1);
+            PresetBarContent presetBar = new PresetBarContent(captions, this.stateC, 1);
             y.h.d(gridScope, headerKey, new X.a_2(-2009160502, presetBar, true));
             coroutine.context.KindedFunction1 keyFactory2 = new coroutine.context.KindedFunction1(21);
             int size = styles.size();
-            ListItemKeyProvider dispatch = new ListItemKeyProvider(keyFactory2, styles, 0);
+            D.V_2 dispatch = new D.V_2(keyFactory2, styles, 29);
             H.J spanProvider2 = new H.J(4, styles);
-            StyleGridItem styleItem = new StyleGridItem(styles, item, settings, onSelect);
+            StyleListItemContent styleItem = new StyleListItemContent(styles, item, settings, onSelect);
             X.a_2 block2 = new X.a_2(699646206, styleItem, true);
             y.f_2 styleItems = new y.f_2(dispatch, gridDefaults, spanProvider2, block2);
             gridScope.b.a(size, styleItems);
         }
         // The footer is always added, so even with both lists empty the grid has one item.
-        y.h.d(gridScope, new coroutine.context.KindedFunction1(22), ToolbarLambdas.gridFooter);
+        y.h.d(gridScope, new coroutine.context.KindedFunction1(22), ToolbarLambdas.styleHint);
         return d4.x_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class CaptionStyleContent implements r4.e_2 {
         P.p_2 composer = (P.p_2) p1;
         // Bit 0 is always set before P.d_2.W: flags 6 becomes 7, and 7 stays 7. p2 is never read.
         int changed = P.d_2.W(this.flags | 1);
-        StyleEditorKt.StyleEditor(this.$state, this.content, composer, changed);
+        CaptionSettingsScreens.StyleEditor(this.$state, this.content, (runtime.UiComposer) composer, changed);
         return d4.x_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class CaptionStyleContent3 implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.q(false);
-                        M.K0_2.b(onClick, null, false, null, null, null, null, null, ToolbarLambdas.contentG, composer, 805306368, 510);
+                        M.K0_2.b(onClick, null, false, null, null, null, null, null, ToolbarLambdas.renameButton, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -82,7 +82,7 @@ public final class CaptionStyleContent3 implements r4.e_2 {
                         composer.q(false);
                         // Same button as variant 0, except the content is MenuLambdas.contentE
                         // instead of ToolbarLambdas.contentG.
-                        M.K0_2.b(onClick, null, false, null, null, null, null, null, MenuLambdas.contentE, composer, 805306368, 510);
+                        M.K0_2.b(onClick, null, false, null, null, null, null, null, MenuLambdas.saveButton, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -99,7 +99,7 @@ public abstract class ColorPickerKt {
         P.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Lets the runtime later recompose just this call with the same arguments.
-            endRestartGroup.d = new ColorPickerDialogRestart(title, initial, onDismiss, onPick, changed);
+            endRestartGroup.d = new CaptionEditorContent(title, initial, onDismiss::a, (functions.Function1) onPick, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ColorPickerKt {
         }
         P.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorFieldRestart(label, color, onChange, changed, 1);
+            endRestartGroup.d = new RenderAction(label, color, (d4.e_2) onChange, changed, 1);
         }
     }
 

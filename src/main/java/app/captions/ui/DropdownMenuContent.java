@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements r4.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            X.a_2 topText = MenuLambdas.topItemText;
+            X.a_2 topText = MenuLambdas.saveAsNewStyleItem;
             // Each composer.V(key) below is closed by a matching composer.q(false). Adding or
             // removing one side unbalances the pair.
             composer.V(644678333);
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements r4.f_2 {
             // settings treat this style as the default.
             if (appSettings.isDefault(style)) {
                 composer.V(-1489196184);
-                X.a_2 defaultText = MenuLambdas.defaultItemText;
+                X.a_2 defaultText = MenuLambdas.defaultForNewVideosLabel;
                 composer.V(644702457);
                 Object rememberedDefault = composer.L();
                 // This action has no key and is built once for this slot, so it keeps the
@@ -93,11 +93,11 @@ public final class DropdownMenuContent implements r4.f_2 {
                 }
                 r4.a_2 onDefaultClick = (r4.a_2) rememberedDefault;
                 composer.q(false);
-                M.o_2.b(defaultText, onDefaultClick, null, MenuLambdas.defaultItemIcon, null, false, null, null, composer, 3126, 500);
+                M.o_2.b(defaultText, onDefaultClick, null, MenuLambdas.backIconNavigation, null, false, null, null, composer, 3126, 500);
                 composer.q(false);
             } else {
                 composer.V(-1489011052);
-                X.a_2 nonDefaultText = MenuLambdas.nonDefaultItemText;
+                X.a_2 nonDefaultText = MenuLambdas.useAsDefaultAction;
                 composer.V(644707096);
                 boolean nonDefaultChanged = composer.i(appSettings) | composer.i(style);
                 Object rememberedNonDefault = composer.L();

@@ -90,7 +90,7 @@ public final class PresetBarContent implements r4.f_2 {
                     }
                     r4.a_2 settingsAction = (r4.a_2) settingsRemembered;
                     composer1.q(false);
-                    M.K0_2.e(settingsAction, null, false, null, X.f_2.b(167130586, new AppSettingsContent(3, settings), composer1), composer1, 196608, 30);
+                    M.K0_2.e(settingsAction, null, false, null, X.f_2.b(167130586, new CaptionPanelContent(3, settings), composer1), composer1, 196608, 30);
                 }
                 return d4.x_2.a;
             }
@@ -104,7 +104,7 @@ public final class PresetBarContent implements r4.f_2 {
                 } else {
                     // The title depends on the filter stored in presetsState. SAVED gives the
                     // bookmarked wording, and any other value gives plain Presets.
-                    String string = (PresetFilter) presetsState.getValue() == PresetFilter.SAVED ? "Bookmarked Presets" : "Presets";
+                    String string = (StyleFilter) presetsState.getValue() == StyleFilter.SAVED ? "Bookmarked Presets" : "Presets";
                     H0.K textStyle = ((e3_2) composer1.l(f3_2.a)).i;
                     long color = ((M.N_2) composer1.l(M.P_2.a)).s;
                     ArrayList arrayList = (ArrayList) data;

@@ -40,7 +40,7 @@ public final class StyleDropdownContent implements r4.f_2 {
             // stored once, when the slot is empty, and is not keyed on dialogState.
             if (isDefault) {
                 composer.V(627177247);
-                X.a_2 isDefaultLabel = ToolbarLambdas.isDefaultLabel;
+                X.a_2 isDefaultLabel = ToolbarLambdas.defaultForNewVideosCheck;
                 composer.V(-1088144238);
                 Object remembered = composer.L();
                 if (remembered == empty) {
@@ -53,7 +53,7 @@ public final class StyleDropdownContent implements r4.f_2 {
                 composer.q(false);
             } else {
                 composer.V(627312283);
-                X.a_2 setDefaultLabel = ToolbarLambdas.setDefaultLabel;
+                X.a_2 setDefaultLabel = ToolbarLambdas.useAsDefaultLabel;
                 composer.V(-1088139727);
                 // Using | runs both checks, so a new settings or style object each rebuilds the
                 // action.
@@ -69,7 +69,7 @@ public final class StyleDropdownContent implements r4.f_2 {
                 composer.q(false);
             }
             if (this.showExtras) {
-                X.a_2 editLabel = ToolbarLambdas.editLabel;
+                X.a_2 editLabel = ToolbarLambdas.renameItem;
                 composer.V(-1088134210);
                 r4.a_2 actionCallback = this.onAction;
                 // The edit action is keyed on the callback only; dialogState changes do not
@@ -77,13 +77,13 @@ public final class StyleDropdownContent implements r4.f_2 {
                 boolean callbackChanged = composer.g(actionCallback);
                 Object remembered = composer.L();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new MenuCallbackAction(actionCallback, mutableState, 2);
+                    remembered = new StateUpdateAction(actionCallback, mutableState, 2);
                     composer.e0(remembered);
                 }
                 r4.a_2 onEdit = (r4.a_2) remembered;
                 composer.q(false);
                 M.o_2.b(editLabel, onEdit, null, null, null, false, null, null, composer, 6, 508);
-                X.a_2 deleteLabel = ToolbarLambdas.deleteLabel;
+                X.a_2 deleteLabel = ToolbarLambdas.deleteItem;
                 composer.V(-1088129545);
                 boolean styleChanged = composer.i(appSettings) | composer.i(captionStyle);
                 Object remembered2 = composer.L();

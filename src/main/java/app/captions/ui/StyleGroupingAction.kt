@@ -10,17 +10,17 @@ class StyleGroupingAction(private val callback: Function1<CaptionStyle, Unit>, p
         // the same base grouping, so repeated picks replace each other and never add up.
         when (caseIndex) {
             0 -> {
-                val grouping = baseGrouping.copy(second = value)
+                val grouping = baseGrouping.copy(maxLines = value)
                 val style = baseStyle.copy(grouping = grouping)
                 callback.invoke(style)
             }
             1 -> {
-                val grouping = baseGrouping.copy(first = value)
+                val grouping = baseGrouping.copy(maxWordsPerLine = value)
                 val style = baseStyle.copy(grouping = grouping)
                 callback.invoke(style)
             }
             else -> {
-                val grouping = baseGrouping.copy(third = value)
+                val grouping = baseGrouping.copy(maxCharactersPerLine = value)
                 val style = baseStyle.copy(grouping = grouping)
                 callback.invoke(style)
             }

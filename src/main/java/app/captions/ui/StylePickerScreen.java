@@ -92,8 +92,8 @@ public abstract class StylePickerScreen {
                     filteredPresets.add(preset);
                 }
             }
-            M.U1_2.a(null, X.f_2.b(1498089915, new CallbackContent(onBack, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    X.f_2.b(1584888784, new StylePickerBody(filteredSaved, filteredPresets, item, settings, onChanged,
+            M.U1_2.a(null, X.f_2.b(1498089915, new SettingsComposableLambda(onBack, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    X.f_2.b(1584888784, new SettingsScreen(filteredSaved, filteredPresets, item, settings, onChanged,
                             filterState, nameState, selectedState), composer), composer,
                     805306416, 509);
             // The dialog exists only while selectedState holds a style; its dismiss action is
@@ -103,14 +103,14 @@ public abstract class StylePickerScreen {
                 composer.V(-892965383);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(selectedState, 3);
+                    dismissValue = new ClickAction(selectedState, 3);
                     composer.e0(dismissValue);
                 }
                 r4.a_2 onDismiss = (r4.a_2) dismissValue;
                 composer.q(false);
-                M.K0_2.a(onDismiss, X.f_2.b(1185692187, new StyleDialogConfirm(settings, selectedStyle, item, nameState, selectedState), composer), null,
-                        X.f_2.b(-809610535, new StateContent(selectedState, 7), composer), StylePickerLambdas.dialogTitle,
-                        X.f_2.b(-1655080970, new StateContent(nameState, 8), composer),
+                M.K0_2.a(onDismiss, X.f_2.b(1185692187, new CaptionStyleContent3(settings, selectedStyle, item, nameState, selectedState), composer), null,
+                        X.f_2.b(-809610535, new ComposeScreenContent(selectedState, 7), composer), ToolbarLambdas.renameStyleTitle,
+                        X.f_2.b(-1655080970, new ComposeScreenContent(nameState, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -118,7 +118,7 @@ public abstract class StylePickerScreen {
         // when the body was not rebuilt.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StylePickerRecompose(item, settings, onBack, onChanged, changed, 0);
+            scope.d = new CaptionPreviewContent(item, settings, onBack, onChanged, changed, 0);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class StylePickerScreen {
             composer.V(2049493522);
             Object openMenuValue = composer.L();
             if (openMenuValue == empty) {
-                openMenuValue = new StateUpdateAction(menuOpen, 4);
+                openMenuValue = new ClickAction(menuOpen, 4);
                 composer.e0(openMenuValue);
             }
             r4.a_2 openMenu = (r4.a_2) openMenuValue;
@@ -288,20 +288,20 @@ public abstract class StylePickerScreen {
                 M.K0_2.e(toggleFavorite,
                         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(badgeModifier,
                         buttonSize), buttonSize), i0.s_2.b(i0.s_2.b, 0.45F), C.e_2.a), false, null,
-                        X.f_2.b(936206026, new FavoriteIconContent(favorite), composer), composer, 196608, 28);
+                        X.f_2.b(936206026, new BookmarkIconContent(favorite), composer), composer, 196608, 28);
             }
             composer.q(false);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             composer.V(2049512179);
             Object closeMenuValue = composer.L();
             if (closeMenuValue == empty) {
-                closeMenuValue = new StateUpdateAction(menuOpen, 5);
+                closeMenuValue = new ClickAction(menuOpen, 5);
                 composer.e0(closeMenuValue);
             }
             r4.a_2 closeMenu = (r4.a_2) closeMenuValue;
             composer.q(false);
             M.o_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.f_2.b(-555830915, new StyleMenuContent(settings, style, forceFavorite, onChanged, menuOpen), composer), composer, 48);
+                    X.f_2.b(-555830915, new StyleDropdownContent(settings, style, forceFavorite, onChanged, menuOpen), composer), composer, 48);
             // Each composer.Y() node is closed by one q(true): this closes the box, so the row
             // below sits beside it inside the column.
             composer.q(true);
@@ -348,7 +348,7 @@ public abstract class StylePickerScreen {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyleItemRecompose(style, item, settings, forceFavorite, onSelect, onChanged, changed);
+            scope.d = new StyleItemContent(style, item, settings, forceFavorite, onSelect, onChanged, changed);
         }
     }
 

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ForwardingAction;
 import callbacks.ItemCallback;
-import editor.CaptionStyleEditorRestart;
+import app.captions.ui.CaptionPreviewContent;
 import app.captions.ui.DropdownMenuContent;
-import editor.EditorSingletons;
+import app.captions.ui.MenuLambdas;
 import app.captions.ui.SaveStyleButtonContent;
-import editor.StateActions;
-import editor.StateDialogContent;
-import editor.StyleAdjustmentsKt;
-import editor.StyleMenuButtonContent;
+import app.captions.ui.ClickAction;
+import app.captions.ui.ComposeScreenContent;
+import app.captions.ui.CaptionSettingsScreens;
+import app.captions.ui.CaptionStyleContent3;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
@@ -149,7 +149,7 @@ public abstract class CaptionStyleEditorKt {
             b0.p_2 thumbnailModifier = V6.a(thumbnailSize, C.e_2.a(thumbnailCorner));
             int styleStability = CaptionStyle.$stable;
             // CaptionStyle.$stable is passed as the changed flags for the preview.
-            StylePreviewKt.StylePreview(style, thumbnailModifier, 0, 0, composer, styleStability);
+            components.CaptionStyleViewKt.CaptionStyleView(style, thumbnailModifier, 0, 0, composer, styleStability);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, cardCorner));
             // A weight must be greater than zero. 1.0 passes, so this throws only if the literal
             // is lowered to zero or below.
@@ -194,7 +194,7 @@ public abstract class CaptionStyleEditorKt {
             composer.V(-553900106);
             if (settings.isDefault(style)) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, thumbnailCorner));
-                StylePreviewKt.DefaultBadge(0, composer);
+                components.CaptionStyleViewKt.DefaultStyleBadge(0, composer);
             }
             composer.q(false);
             composer.q(true);
@@ -253,13 +253,13 @@ public abstract class CaptionStyleEditorKt {
             composer.V(-1144221703);
             Object cachedOpenMenu = composer.L();
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new StateActions(menuExpanded, 8);
+                cachedOpenMenu = new ClickAction(menuExpanded, 8);
                 composer.e0(cachedOpenMenu);
             }
             r4.a_2 openMenu = (r4.a_2) cachedOpenMenu;
             composer.q(false);
             M.K0_2.h(openMenu, null, false, null, null, null,
-                    X.f_2.b(-1419954694, new StyleMenuButtonContent(savedStyle, edited), composer), composer, 805306374,
+                    X.f_2.b(-1419954694, new SaveStyleButtonContent(savedStyle, edited), composer), composer, 805306374,
                     510);
             // The menu's visibility is read here so the dropdown follows menuExpanded. The open
             // and close actions capture that same state and are never rebuilt.
@@ -267,7 +267,7 @@ public abstract class CaptionStyleEditorKt {
             composer.V(-1144210470);
             Object cachedCloseMenu = composer.L();
             if (cachedCloseMenu == empty) {
-                cachedCloseMenu = new StateActions(menuExpanded, 9);
+                cachedCloseMenu = new ClickAction(menuExpanded, 9);
                 composer.e0(cachedCloseMenu);
             }
             r4.a_2 closeMenu = (r4.a_2) cachedCloseMenu;
@@ -292,7 +292,7 @@ public abstract class CaptionStyleEditorKt {
             }
             r4.c_2 onStyleChanged = (r4.c_2) cachedStyleChange;
             composer.q(false);
-            StyleAdjustmentsKt.StyleAdjustments(style, onStyleChanged, composer, styleStability);
+            CaptionSettingsScreens.StyleEditor(style, onStyleChanged, (runtime.UiComposer) composer, styleStability);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             composer.q(true);
             // Save-style dialog
@@ -300,17 +300,17 @@ public abstract class CaptionStyleEditorKt {
                 composer.V(-1360761830);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateActions(dialogShown, 10);
+                    cachedDismiss = new ClickAction(dialogShown, 10);
                     composer.e0(cachedDismiss);
                 }
                 r4.a_2 dismissDialog = (r4.a_2) cachedDismiss;
                 composer.q(false);
                 M.K0_2.a(dismissDialog,
-                        X.f_2.b(-2091117280, new SaveStyleButtonContent(item, settings, style, styleName, dialogShown),
+                        X.f_2.b(-2091117280, new CaptionStyleContent3(item, settings, style, styleName, dialogShown),
                                 composer),
-                        null, X.f_2.b(-2021469406, new StateDialogContent(dialogShown, 9), composer),
-                        EditorSingletons.dialogTitle,
-                        X.f_2.b(-1916997595, new StateDialogContent(styleName, 10), composer), null, 0L, 0L, 0L, 0L,
+                        null, X.f_2.b(-2021469406, new ComposeScreenContent(dialogShown, 9), composer),
+                        MenuLambdas.saveStyleTitle,
+                        X.f_2.b(-1916997595, new ComposeScreenContent(styleName, 10), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -318,7 +318,7 @@ public abstract class CaptionStyleEditorKt {
         // arguments and the caller's original changed flags, not dirty.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionStyleEditorRestart(item, settings, onOpenGallery, onChanged, changed, 1);
+            scope.d = new CaptionPreviewContent(item, settings, onOpenGallery, onChanged, changed, 1);
         }
     }
 
