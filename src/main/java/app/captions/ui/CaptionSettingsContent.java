@@ -1,6 +1,11 @@
 package app.captions.ui;
 
+import fm.beard.dorritor.model.AppSettings;
+import fm.beard.dorritor.model.CaptionAlignment;
+import fm.beard.dorritor.model.CaptionItem;
+import fm.beard.dorritor.model.CaptionPlacement;
 import fm.beard.dorritor.model.CaptionQueue;
+import fm.beard.dorritor.model.FrameOrientation;
 
 /**
  * The queue screen's body inside the Scaffold. With no items it shows the two pickers (the
@@ -14,6 +19,12 @@ public final class CaptionSettingsContent implements r4.f_2 {
     public final c.g_2 launcher;
     public final c.g_2 secondLauncher;
     public final P.Z_2 selectedItemState;
+    // Kind 1 (the Position sheet's alignment buttons) uses these instead.
+    public final CaptionPlacement placement;
+    public final CaptionItem item;
+    public final FrameOrientation orientation;
+    public final AppSettings settings;
+    public final r4.a_2 onChanged;
 
     public CaptionSettingsContent(CaptionQueue queue, r4.c_2 onOpen, c.g_2 launcher, c.g_2 secondLauncher, P.Z_2 selectedItemState, int kind) {
         this.kind = kind;
@@ -22,10 +33,36 @@ public final class CaptionSettingsContent implements r4.f_2 {
         this.launcher = launcher;
         this.secondLauncher = secondLauncher;
         this.selectedItemState = selectedItemState;
+        this.placement = null;
+        this.item = null;
+        this.orientation = null;
+        this.settings = null;
+        this.onChanged = null;
+    }
+
+    /**
+     * Kind 1: the alignment buttons (Left, Center, Right) of one frame shape's placement, inside
+     * a SingleChoiceSegmentedButtonRow. A tap writes the placement with that alignment.
+     */
+    public CaptionSettingsContent(CaptionPlacement placement, CaptionItem item, FrameOrientation orientation, AppSettings settings, r4.a_2 onChanged, int kind) {
+        this.kind = kind;
+        this.queue = null;
+        this.onOpen = null;
+        this.launcher = null;
+        this.secondLauncher = null;
+        this.selectedItemState = null;
+        this.placement = placement;
+        this.item = item;
+        this.orientation = orientation;
+        this.settings = settings;
+        this.onChanged = onChanged;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 1) {
+            return alignmentButtons(obj, obj2, obj3);
+        }
         w.M_2 padding = (w.M_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -135,6 +172,49 @@ public final class CaptionSettingsContent implements r4.f_2 {
             composer.q(false);
             v3.W4_2.a(0, 252, composer, null, contentModifier, listContent, null, null, null, listState, false);
             composer.q(false);
+        }
+        return d4.x_2.a;
+    }
+
+    private Object alignmentButtons(Object obj, Object obj2, Object obj3) {
+        M.o2_2 rowScope = (M.o2_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        s4.j_2.f("$this$SingleChoiceSegmentedButtonRow", rowScope);
+        if ((changed & 6) == 0) {
+            changed |= composer.g(rowScope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.C()) {
+            composer.Q();
+            return d4.x_2.a;
+        }
+        CaptionPlacement placement = this.placement;
+        CaptionItem item = this.item;
+        FrameOrientation orientation = this.orientation;
+        AppSettings settings = this.settings;
+        r4.a_2 onChanged = this.onChanged;
+        int count = CaptionAlignment.getEntries().size();
+        int index = 0;
+        for (Object entry : CaptionAlignment.getEntries()) {
+            CaptionAlignment alignment = (CaptionAlignment) entry;
+            boolean selected = placement.getAlignment() == alignment;
+            composer.V(-1214867025);
+            // Rebuilt when anything it writes through changes, so it never applies to an outdated
+            // placement.
+            boolean invalid = composer.g(alignment) | composer.g(placement) | composer.i(item) | composer.g(orientation) | composer.i(settings) | composer.i(onChanged);
+            Object remembered = composer.L();
+            if (invalid || remembered == P.l_2.a) {
+                remembered = (r4.a_2) () -> {
+                    PlacementEditor.applyPlacement(item, orientation, settings, onChanged,
+                            new CaptionPlacement(placement.getVertical(), alignment, placement.getHorizontalInset(), placement.getMaxWidth()));
+                    return d4.x_2.a;
+                };
+                composer.e0(remembered);
+            }
+            r4.a_2 onSelect = (r4.a_2) remembered;
+            composer.q(false);
+            M.f2_2.a(rowScope, selected, onSelect, M.a2.c(index, count, composer), null, false, null, null, null, X.f_2.b(-1214860231, new CaptionPanelContent(4, alignment), composer), composer, changed & 14, 504);
+            index++;
         }
         return d4.x_2.a;
     }

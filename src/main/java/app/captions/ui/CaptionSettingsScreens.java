@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import labels.KindCallback;
+import coroutine.context.KindedFunction1;
 
 import lambdas.ComposableLambdas;
 
@@ -88,7 +88,7 @@ import sorting.FileOrder;
 import text.TypeStyle;
 
 import widgets.LauncherFactory;
-import widgets.SettingRows;
+import app.dorritor.support.StyleControls;
 
 /**
  * Settings rows for caption styling. Every entry point follows the same order: start the restart
@@ -154,7 +154,7 @@ public abstract class CaptionSettingsScreens {
             if (decrementInvalid != 0 || decrementSlot == empty) {
                 // Both buttons use StepAction. This one gets min and 0; the increment action gets
                 // max and 1.
-                decrementSlot = new StepAction(value, min, onChange, 0);
+                decrementSlot = new IntStepper(value, min, (r4.c_2) onChange, 0);
                 composer.updateRememberedValue(decrementSlot);
             }
             Lambda0 onDecrement = (Lambda0) decrementSlot;
@@ -163,24 +163,24 @@ public abstract class CaptionSettingsScreens {
             // max. A value inside [min, max] therefore never has a button that steps it outside
             // that range.
             boolean canDecrement = value > min;
-            AppButtons.textButton(onDecrement, null, canDecrement, null, null, null, KindCallbacks.DECREMENT, composer, 805306368, 506);
+            AppButtons.textButton(onDecrement, null, canDecrement, null, null, null, DialogLambdas.minusButton, composer, 805306368, 506);
             composer.startReplaceGroup(-475733750);
             int incrementInvalid = (onChangeBits == 16384 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object incrementSlot = composer.rememberedValue();
             if (incrementInvalid != 0 || incrementSlot == empty) {
-                incrementSlot = new StepAction(value, max, onChange, 1);
+                incrementSlot = new IntStepper(value, max, (r4.c_2) onChange, 1);
                 composer.updateRememberedValue(incrementSlot);
             }
             Lambda0 onIncrement = (Lambda0) incrementSlot;
             composer.end(false);
-            AppButtons.textButton(onIncrement, null, value < max, null, null, null, KindCallbacks.INCREMENT, composer, 805306368, 506);
+            AppButtons.textButton(onIncrement, null, value < max, null, null, null, DialogLambdas.plusButton, composer, 805306368, 506);
             composer.end(true);
         }
         // When a scope is returned, this block lets the row re-run alone with the same arguments.
         // It passes the caller's original changed mask, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRangeRowRestart(label, value, min, max, onChange, changed);
+            scope.updateBlock = new StyleContentLambda(label, value, min, max, (r4.c_2) onChange, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class CaptionSettingsScreens {
             // Label formatters capture none of the arguments, so they are created once and never
             // rebuilt.
             if (fontLabelSlot == empty) {
-                fontLabelSlot = new KindCallback(14);
+                fontLabelSlot = new KindedFunction1(14);
                 composer.updateRememberedValue(fontLabelSlot);
             }
             Lambda1 fontLabel = (Lambda1) fontLabelSlot;
@@ -361,7 +361,7 @@ public abstract class CaptionSettingsScreens {
             }
             // Weight 1 lets the dropdown fill the row, which leaves the import button at the row's
             // end.
-            SettingRows.dropdownRow("Font", fontChoices, font, fontLabel, onFontChange, new LayoutWeightElement(1.0F, true), composer, 3078, 0);
+            StyleControls.DropdownSelector("Font", fontChoices, font, fontLabel, onFontChange, new LayoutWeightElement(1.0F, true), composer, 3078, 0);
             composer.startReplaceGroup(1729350079);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchSlot = composer.rememberedValue();
@@ -374,7 +374,7 @@ public abstract class CaptionSettingsScreens {
             // This mask is 510, while the step buttons use 506. The difference of 4 is the bit for
             // the third argument, so this false is only a placeholder and the button's own default
             // applies.
-            AppButtons.textButton(onImportFont, null, false, null, null, null, KindCallbacks.IMPORT_FONT, composer, 805306368, 510);
+            AppButtons.textButton(onImportFont, null, false, null, null, null, DialogLambdas.addFileButton, composer, 805306368, 510);
             // This closes the font row. The rows that follow are direct children of the column.
             composer.end(true);
             float gap = 8;
@@ -384,7 +384,7 @@ public abstract class CaptionSettingsScreens {
             composer.startReplaceGroup(-966724433);
             Object weightLabelSlot = composer.rememberedValue();
             if (weightLabelSlot == empty) {
-                weightLabelSlot = new KindCallback(15);
+                weightLabelSlot = new KindedFunction1(15);
                 composer.updateRememberedValue(weightLabelSlot);
             }
             Lambda1 weightLabel = (Lambda1) weightLabelSlot;
@@ -399,7 +399,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onWeightChange = (Lambda1) weightSlot;
             composer.end(false);
-            SettingRows.dropdownRow("Weight", weights, weight, weightLabel, onWeightChange, null, composer, 3078, 32);
+            StyleControls.DropdownSelector("Weight", weights, weight, weightLabel, onWeightChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // The style stores doubles, and each one is narrowed to float for its slider. Changes
             // come back through the matching update.
@@ -418,13 +418,13 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onSizeChange = (Lambda1) sizeSlot;
             composer.end(false);
-            SettingRows.sliderRow("Size", sizeScale, sizeRange, onSizeChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Size", sizeScale, sizeRange, onSizeChange, null, 0, composer, 6, 48);
             List letterCases = LetterCase.getEntries();
             LetterCase letterCase = style.getLetterCase();
             composer.startReplaceGroup(-966715505);
             Object caseLabelSlot = composer.rememberedValue();
             if (caseLabelSlot == empty) {
-                caseLabelSlot = new KindCallback(16);
+                caseLabelSlot = new KindedFunction1(16);
                 composer.updateRememberedValue(caseLabelSlot);
             }
             Lambda1 caseLabel = (Lambda1) caseLabelSlot;
@@ -439,7 +439,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onCaseChange = (Lambda1) caseSlot;
             composer.end(false);
-            SettingRows.dropdownRow("Case", letterCases, letterCase, caseLabel, onCaseChange, null, composer, 3078, 32);
+            StyleControls.DropdownSelector("Case", letterCases, letterCase, caseLabel, onCaseChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             float letterSpacing = (float) style.getLetterSpacing();
             RangeValue trackingRange = new RangeValue(-0.05F, 0.15F);
@@ -453,7 +453,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onTrackingChange = (Lambda1) trackingSlot;
             composer.end(false);
-            SettingRows.sliderRow("Tracking", letterSpacing, trackingRange, onTrackingChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Tracking", letterSpacing, trackingRange, onTrackingChange, null, 0, composer, 6, 48);
             RGBAColor textColor = style.getTextColor();
             composer.startReplaceGroup(-966706805);
             boolean textColorCallbackChanged = onChangeBits == 32;
@@ -471,7 +471,7 @@ public abstract class CaptionSettingsScreens {
             composer.startReplaceGroup(-966703057);
             Object highlightLabelSlot = composer.rememberedValue();
             if (highlightLabelSlot == empty) {
-                highlightLabelSlot = new KindCallback(17);
+                highlightLabelSlot = new KindedFunction1(17);
                 composer.updateRememberedValue(highlightLabelSlot);
             }
             Lambda1 highlightLabel = (Lambda1) highlightLabelSlot;
@@ -486,7 +486,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onHighlightChange = (Lambda1) highlightSlot;
             composer.end(false);
-            SettingRows.dropdownRow("Active word", highlightKinds, highlight, highlightLabel, onHighlightChange, null, composer, 3078, 32);
+            StyleControls.DropdownSelector("Active word", highlightKinds, highlight, highlightLabel, onHighlightChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // Each optional block sits in its own replace group. Switching a block on or off then
             // does not shift the remembered slots of the rows that follow it.
@@ -561,7 +561,7 @@ public abstract class CaptionSettingsScreens {
                     boolean speakerInvalid = composer.changedInstance(style) | speakerCallbackChanged | composer.changedInt(speaker);
                     Object speakerSlot = composer.rememberedValue();
                     if (speakerInvalid || speakerSlot == empty) {
-                        speakerSlot = new SpeakerColorUpdate(speaker, style, onChange);
+                        speakerSlot = new SpeakerColorUpdater(speaker, style, (r4.c_2) onChange);
                         composer.updateRememberedValue(speakerSlot);
                     }
                     Lambda1 onSpeakerColorChange = (Lambda1) speakerSlot;
@@ -659,7 +659,7 @@ public abstract class CaptionSettingsScreens {
                 }
                 Lambda1 onCornerChange = (Lambda1) cornerSlot;
                 composer.end(false);
-                SettingRows.sliderRow("Corner radius", cornerRadius, cornerRange, onCornerChange, null, 0, composer, 6, 48);
+                StyleControls.SliderRow("Corner radius", cornerRadius, cornerRange, onCornerChange, null, 0, composer, 6, 48);
             }
             composer.end(false);
             float strokeWidth = (float) style.getStrokeWidth();
@@ -674,7 +674,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onStrokeChange = (Lambda1) strokeSlot;
             composer.end(false);
-            SettingRows.sliderRow("Outline", strokeWidth, strokeRange, onStrokeChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Outline", strokeWidth, strokeRange, onStrokeChange, null, 0, composer, 6, 48);
             composer.startReplaceGroup(-966626291);
             // The outline colour appears only while the outline width is above zero. Shadow
             // opacity and shadow colour follow the same rule for shadow radius.
@@ -705,7 +705,7 @@ public abstract class CaptionSettingsScreens {
             }
             Lambda1 onShadowChange = (Lambda1) shadowSlot;
             composer.end(false);
-            SettingRows.sliderRow("Shadow", shadowRadius, shadowRange, onShadowChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Shadow", shadowRadius, shadowRange, onShadowChange, null, 0, composer, 6, 48);
             composer.startReplaceGroup(-966617483);
             if (style.getShadowRadius() > 0.0) {
                 float shadowOpacity = (float) style.getShadowOpacity();
@@ -720,7 +720,7 @@ public abstract class CaptionSettingsScreens {
                 }
                 Lambda1 onOpacityChange = (Lambda1) opacitySlot;
                 composer.end(false);
-                SettingRows.sliderRow("Shadow opacity", shadowOpacity, opacityRange, onOpacityChange, null, 0, composer, 6, 48);
+                StyleControls.SliderRow("Shadow opacity", shadowOpacity, opacityRange, onOpacityChange, null, 0, composer, 6, 48);
                 RGBAColor shadowColor = style.getShadowColor();
                 composer.startReplaceGroup(-966610611);
                 boolean shadowColorCallbackChanged = onChangeBits == 32;
@@ -791,7 +791,7 @@ public abstract class CaptionSettingsScreens {
                 }
                 Lambda1 onSpacingChange = (Lambda1) spacingSlot;
                 composer.end(false);
-                SettingRows.sliderRow("Line spacing", lineSpacing, spacingRange, onSpacingChange, null, 0, composer, 6, 48);
+                StyleControls.SliderRow("Line spacing", lineSpacing, spacingRange, onSpacingChange, null, 0, composer, 6, 48);
             }
             composer.end(false);
             // The column is closed before the dialog is emitted, so the dialog is not laid out as
@@ -808,14 +808,14 @@ public abstract class CaptionSettingsScreens {
                 }
                 Lambda0 onDismiss = (Lambda0) dismissSlot;
                 composer.end(false);
-                AppButtons.alertDialog(onDismiss, ComposableLambdas.composable(-35781498, new ComposeScreenContent(dialogMessage, 6), composer), null, null, KindCallbacks.DIALOG_HEADER,
+                AppButtons.alertDialog(onDismiss, ComposableLambdas.composable(-35781498, new ComposeScreenContent(dialogMessage, 6), composer), null, null, DialogLambdas.fontErrorDialog,
                         ComposableLambdas.composable(-821075829, new TextContent(6, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyleEditorRestart(changed, style, onChange);
+            scope.updateBlock = new CaptionStyleContent(changed, style, (r4.c_2) onChange);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class CaptionSettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(label, checked, onChange, changed, 0);
+            scope.updateBlock = new WatermarkContent(label, checked, (r4.c_2) onChange, changed, 0);
         }
     }
 }

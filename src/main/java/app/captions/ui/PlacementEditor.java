@@ -11,7 +11,7 @@ import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionPlacement;
 import fm.beard.dorritor.model.FrameOrientation;
 
-import app.dorritor.support.SliderRows;
+import app.dorritor.support.StyleControls;
 
 public abstract class PlacementEditor {
     /**
@@ -100,10 +100,10 @@ public abstract class PlacementEditor {
                 verticalCallback = new PlacementSettingUpdate(placement, item, orientation, settings, onChanged, 0);
                 composer.e0(verticalCallback);
             }
-            final r4.c_2 onVerticalChange = (r4.c_2) verticalCallback;
+            final kotlin.jvm.functions.Function1 onVerticalChange = (kotlin.jvm.functions.Function1) verticalCallback;
             composer.q(false);
             // The label truncates toward zero, for example 0.127 becomes "12%".
-            SliderRows.labeledSlider("Vertical", vertical, verticalRange, onVerticalChange, (int) (placement.getVertical() * 100) + "%", 0, composer, 6, 32);
+            StyleControls.SliderRow("Vertical", vertical, verticalRange, onVerticalChange, (int) (placement.getVertical() * 100) + "%", 0, composer, 6, 32);
             X2_2.b("Alignment", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e3_2) composer.l(typography)).j, composer, 6, 0, 65534);
             M.f2_2.b(androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 6, 1), 0.0F, X.f_2.b(686769493, new CaptionSettingsContent(placement, item, orientation, settings, onChanged, 1), composer), composer, 390);
             final float sideMargin = (float) placement.getHorizontalInset();
@@ -117,9 +117,9 @@ public abstract class PlacementEditor {
                 composer.e0(update);
                 sideMarginCallback = update;
             }
-            final r4.c_2 onSideMarginChange = (r4.c_2) sideMarginCallback;
+            final kotlin.jvm.functions.Function1 onSideMarginChange = (kotlin.jvm.functions.Function1) sideMarginCallback;
             composer.q(false);
-            SliderRows.labeledSlider("Side margin", sideMargin, sideMarginRange, onSideMarginChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Side margin", sideMargin, sideMarginRange, onSideMarginChange, null, 0, composer, 6, 48);
             final float maxWidth = (float) placement.getMaxWidth();
             // The max width is limited to 0.4 through 1.0.
             final x4.a_2 maxWidthRange = new x4.a_2(0.4F, 1.0F);
@@ -131,9 +131,9 @@ public abstract class PlacementEditor {
                 composer.e0(update);
                 maxWidthCallback = update;
             }
-            final r4.c_2 onMaxWidthChange = (r4.c_2) maxWidthCallback;
+            final kotlin.jvm.functions.Function1 onMaxWidthChange = (kotlin.jvm.functions.Function1) maxWidthCallback;
             composer.q(false);
-            SliderRows.labeledSlider("Max width", maxWidth, maxWidthRange, onMaxWidthChange, null, 0, composer, 6, 48);
+            StyleControls.SliderRow("Max width", maxWidth, maxWidthRange, onMaxWidthChange, null, 0, composer, 6, 48);
             final H0.K bodyStyle = ((e3_2) composer.l(typography)).l;
             X2_2.b("You can also drag the caption in the preview. Each frame shape remembers its own position.", null, ((M.N_2) composer.l(M.P_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.V(-836533156);
@@ -141,12 +141,12 @@ public abstract class PlacementEditor {
             final boolean buttonInvalid = composer.i(item) | composer.g(orientation) | composer.i(settings) | callbackBits == 256;
             Object buttonAction = composer.L();
             if (buttonInvalid || buttonAction == empty) {
-                buttonAction = new PlacementButtonAction(orientation, item, settings, onChanged);
+                buttonAction = new ApplyDefaultPlacement(orientation, item, settings, (kotlin.jvm.functions.Function0) onChanged);
                 composer.e0(buttonAction);
             }
-            final r4.a_2 onButtonClick = (r4.a_2) buttonAction;
+            final kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
             composer.q(false);
-            M.K0_2.h(onButtonClick, null, false, null, null, null, PlacementLambdas.buttonContent, composer, 805306368, 510);
+            M.K0_2.h(onButtonClick, null, false, null, null, null, SpanEditorLambdaCache.spanEditorLambda, composer, 805306368, 510);
             composer.q(true);
         }
         // The restart content receives the original changed flags, not dirty. If u() returns null,

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.dorritor.support.ModifierExtensions;
-import app.dorritor.support.SettingsWidgets;
+import app.dorritor.support.V6;
+import app.dorritor.support.StyleControls;
+import app.dorritor.support.w6;
 import app.dorritor.support.TextComponentsKt;
 import app.speaker.LanguageNames;
 import app.speaker.WhisperModel;
@@ -363,7 +364,7 @@ public final class SettingsScreen implements r4.f_2 {
                         }
                         r4.c_2 languageChange = (r4.c_2) objRememberedValue7;
                         composer.q(false);
-                        SettingsWidgets.labeledDropdown("Spoken language", list, languageCode, function1, languageChange, null, composer, 3078, 32);
+                        StyleControls.DropdownSelector("Spoken language", list, languageCode, function1, languageChange, null, composer, 3078, 32);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     }
                     composer.q(false);
@@ -440,7 +441,7 @@ public final class SettingsScreen implements r4.f_2 {
                     // The 6 spacing is reused for preview padding, gaps, and the extra top space
                     // on hint texts and the About row.
                     float smallSpacing = 6;
-                    SettingsWidgets.stylePreview(defaultStyle, ModifierExtensions.padded(modifierSize, C.e_2.a(smallSpacing)), 0, 0, composer, 0);
+                    StyleControls.StylePreview(defaultStyle, V6.a(modifierSize, C.e_2.a(smallSpacing)), 0, 0, composer, 0);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 12));
                     w.t_2 styleColumnPolicy = w.s_2.a(w.k_2.c, horizontalStart, composer, 0);
                     int styleColumnKey = composer.P_3;
@@ -477,7 +478,7 @@ public final class SettingsScreen implements r4.f_2 {
                     X2_2.b(appSettings.getDefaultStyle().getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             M.K0_2.k(composer).h, composer, 0, 0, 65534);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
-                    SettingsWidgets.placeholder(0, composer);
+                    w6.a(0, composer);
                     composer.q(true);
                     String layoutName = appSettings.getDefaultStyle().getLayoutName();
                     H0.K textStyle3 = M.K0_2.k(composer).l;
@@ -510,7 +511,7 @@ public final class SettingsScreen implements r4.f_2 {
                     }
                     r4.c_2 codecChange = (r4.c_2) objRememberedValue12;
                     composer.q(false);
-                    SettingsWidgets.labeledDropdown("Video codec", entries, exportCodec, function12, codecChange, null, composer, 3078, 32);
+                    StyleControls.DropdownSelector("Video codec", entries, exportCodec, function12, codecChange, null, composer, 3078, 32);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
                     boolean saveToGallery = appSettings.getSaveToGallery();
                     composer.V(-1042376602);
@@ -539,7 +540,7 @@ public final class SettingsScreen implements r4.f_2 {
                     // The label always shows two decimals, so 1.5 reads "1.50 s". String.format
                     // without an explicit Locale uses the default locale, which in some locales
                     // gives "1,50 s".
-                    SettingsWidgets.labeledSlider("Keep a caption up for", captionHold, holdRange, holdChange,
+                    StyleControls.SliderRow("Keep a caption up for", captionHold, holdRange, holdChange,
                             String.format("%.2f s",
                             Arrays.copyOf(new Object[]{Double.valueOf(appSettings.getCaptionHold())}, 1)), 11, composer, 196614, 0);
                     H0.K textStyle5 = M.K0_2.k(composer).l;
@@ -686,7 +687,7 @@ public final class SettingsScreen implements r4.f_2 {
                     // downloadedModels. Here it feeds the header and is also handed on to the grid
                     // content.
                     M.f2_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12,
-                            6), 0.0F, X.f_2.b(-1353391973, new HeaderContent(headerState, 2), composer), composer, 390);
+                            6), 0.0F, X.f_2.b(-1353391973, new SegmentedRowContent(headerState, 2), composer), composer, 390);
                     ArrayList savedStyles = (ArrayList) this.statusMessage;
                     boolean empty = savedStyles.isEmpty();
                     ArrayList presets = (ArrayList) this.fontFiles;
@@ -738,7 +739,7 @@ public final class SettingsScreen implements r4.f_2 {
                         boolean z2 = z1 | composer.g(callback) | composer.i(presets);
                         Object objRememberedValue = composer.L();
                         if (z2 || objRememberedValue == P.l_2.a) {
-                            StyleGridContent gridContent = new StyleGridContent(savedStyles, presets, captionItem, appSettings, callback, this.selectedModel, this.selectionState, headerState);
+                            CaptionListContent gridContent = new CaptionListContent(savedStyles, presets, captionItem, appSettings, callback, this.selectedModel, this.selectionState, headerState);
                             composer.e0(gridContent);
                             objRememberedValue = gridContent;
                         }

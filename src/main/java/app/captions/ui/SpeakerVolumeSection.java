@@ -101,7 +101,7 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             // Both step buttons use the same 32 size.
             float paddingDp = 32;
             M.K0_2.e(sliderCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
-                    StepButtonIcons.decreaseIcon, composer, 196656, 28);
+                    SettingsComposables.settingsLambdaOne, composer, 196656, 28);
             float scaleLocal = this.scale;
             float floorLocal = this.floor;
             // Slider position on a logarithmic scale above the floor value.
@@ -159,7 +159,7 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             r4.a_2 stepUpCallback = (r4.a_2) cachedD;
             composer.q(false);
             M.K0_2.e(stepUpCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
-                    StepButtonIcons.increaseIcon, composer, 196656, 28);
+                    SettingsComposables.settingsLambdaTwo, composer, 196656, 28);
             composer.q(true);
         }
         return d4.x_2.a;

@@ -58,7 +58,7 @@ public final class StyleContentLambda implements r4.e_2 {
                 String label = (String) this.style;
                 int value = this.changedFlags;
                 r4.c_2 onChange = (r4.c_2) this.modifier;
-                SettingRows.IntSettingRow(label, this.overflow, this.wordSpacing, value, onChange, composer, c);
+                CaptionSettingsScreens.IntRangeRow(label, this.overflow, this.wordSpacing, value, onChange, (runtime.UiComposer) composer, c);
                 return d4.x_2.a;
             }
         }

@@ -28,14 +28,14 @@ public final class WatermarkContent implements r4.e_2 {
         switch (kind) {
             case 0: {
                 int changed = P.d_2.W(7);
-                ChoiceRows.ChoiceRow((String) this.value, this.enabled, this.content, composer, changed);
+                CaptionSettingsScreens.ToggleRow((String) this.value, this.enabled, this.content, (runtime.UiComposer) composer, changed);
                 return d4.x_2.a;
             }
             default: {
                 int changed = P.d_2.W(1);
                 boolean enabled = this.enabled;
                 r4.c_2 content = this.content;
-                WatermarkScreens.WatermarkPositionPicker((WatermarkPosition) this.value, enabled, content, composer, changed);
+                WatermarkScreensKt.PositionPicker((WatermarkPosition) this.value, enabled, (kotlin.jvm.functions.Function1) content, composer, changed);
                 return d4.x_2.a;
             }
         }

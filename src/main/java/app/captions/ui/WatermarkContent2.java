@@ -5,8 +5,6 @@
  */
 package app.captions.ui;
 
-import app.captions.watermark.WatermarkComposables;
-
 import fm.beard.dorritor.model.WatermarkPosition;
 
 public final class WatermarkContent2 implements r4.e_2 {
@@ -41,7 +39,7 @@ public final class WatermarkContent2 implements r4.e_2 {
             }
             r4.c_2 onDraw = (r4.c_2) remembered;
             composer.q(false);
-            WatermarkComposables.watermark(modifier, onDraw, composer, 6);
+            v3.t0_2.a(modifier, onDraw, composer, 6);
         }
         return d4.x_2.a;
     }
