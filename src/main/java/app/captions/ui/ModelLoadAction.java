@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts a model download unless one is already recorded in modelState.
  */
-public final class ModelLoadAction implements Function0 {
+public final class ModelLoadAction implements r4.a_2 {
     public final WhisperModel model;
     public final CoroutineScope scope;
     public final MutableState modelState;
@@ -31,7 +31,7 @@ public final class ModelLoadAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState = this.modelState;
         // A non-null model means a load is in progress or done, so repeated clicks return here.
         if (((WhisperModel) mutableState.getValue()) != null) {

@@ -27,7 +27,7 @@ import java.util.Set;
  * Generic callback holding three untyped slots. The kind value decides how each slot is cast, so
  * callers must pass the matching types in the matching order.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements r4.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -41,7 +41,7 @@ public final class MultiStepAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0 does nothing unless both bounds are non-null, so the Function2 is only

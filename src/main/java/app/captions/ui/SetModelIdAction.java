@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes the chosen model's id into settings as the selected model. The kind value
  * picks a branch, and any value other than 0 falls to the default branch.
  */
-public final class SetModelIdAction implements Function0 {
+public final class SetModelIdAction implements r4.a_2 {
 
     public final int kind;
     public final AppSettings settings;
@@ -22,7 +22,7 @@ public final class SetModelIdAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Both branches read model.id at call time, not at construction.
         switch (this.kind) {
             case 0:

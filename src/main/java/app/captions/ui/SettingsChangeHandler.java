@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Single handler for several settings controls. The kind value fixes the expected argument type,
  * and a mismatched argument fails the cast with ClassCastException.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements r4.c_2 {
     public final int kind;
     public final AppSettings settings;
 
