@@ -13,9 +13,9 @@ public class l_2 {
         return (ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    /** toList */
-    public static <T> List<T> J(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    /** toSet */
+    public static <T> java.util.Set<T> J(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
     /**

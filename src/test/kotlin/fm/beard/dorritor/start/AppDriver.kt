@@ -1,0 +1,171 @@
+package fm.beard.dorritor.start
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import fm.beard.dorritor.MainActivity
+import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionQueue
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The host's part of running the app as on a phone, under Robolectric: MainActivity is built as
+ * Android builds it, with the given videos shared into it (ACTION_SEND for one, ACTION_SEND_MULTIPLE
+ * for several); taps, typing, back, answers to the pickers the app opens, and the screen's texts and
+ * PNGs go through the Compose test rule. The start (StartApp) and the job tests drive the app with it.
+ */
+abstract class AppDriver {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    lateinit var activity: Activity
+    private var shots = 0
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * Each run starts with a fresh queue and settings, as a newly started app process would, and
+     * model downloads go to this machine (where nothing serves them) unless the run names a host.
+     */
+    @Before
+    fun freshProcess() {
+        if (System.getProperty("dorritor.modelHost") == null) System.setProperty("dorritor.modelHost", "http://localhost:9")
+        for (type in listOf(CaptionQueue::class.java, AppSettings::class.java)) {
+            type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    fun launch(videos: List<File>) {
+        val intent = Intent(context, MainActivity::class.java)
+        if (videos.size == 1) {
+            intent.action = Intent.ACTION_SEND
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(videos[0]))
+        } else if (videos.size > 1) {
+            intent.action = Intent.ACTION_SEND_MULTIPLE
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(videos.map { Uri.fromFile(it) }))
+        }
+        intent.type = "video/*"
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+    }
+
+    /** Taps the node whose text or content description is [label]. */
+    fun tap(label: String) {
+        compose.onNode(hasText(label) or hasContentDescription(label), useUnmergedTree = true).performClick()
+        settle()
+    }
+
+    fun type(text: String) {
+        compose.onNode(hasSetTextAction()).performTextInput(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Answers the picker the app opened with these files. */
+    fun pick(files: List<File>) {
+        val uris = files.map { Uri.fromFile(it.absoluteFile) }
+        val started = shadowOf(activity).nextStartedActivityForResult
+            ?: throw IllegalStateException("The app opened no picker")
+        val data = Intent().setData(uris.first())
+        data.clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        settle()
+    }
+
+    /** Lets the main looper run; with [wholeWork], until the screen has not changed for two seconds. */
+    fun settle(wholeWork: Boolean = false) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        if (!wholeWork) return
+        var last = texts()
+        var stableSince = System.currentTimeMillis()
+        val deadline = stableSince + 120_000
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - stableSince < 2_000) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            val now = texts()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            }
+        }
+    }
+
+    /** Lets the app run until [text] is on screen (at most 20 s). */
+    fun await(text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (text !in texts()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" never appeared: ${texts()}" }
+            Thread.sleep(50)
+            settle()
+        }
+    }
+
+    /** The texts on screen, content descriptions in parentheses, field contents in brackets. */
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            node.children.forEach(::walk)
+        }
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach(::walk)
+        return out
+    }
+
+    /** Prints the texts on screen and saves a PNG of each window (the activity, then any dialog). */
+    fun show(dir: File) {
+        println("--- screen ---")
+        texts().forEach { println(it) }
+        println("--------------")
+        dir.mkdirs()
+        shots++
+        val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
+        windows.forEachIndexed { i, view ->
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val file = File(dir, "screen-$shots${if (i == 0) "" else "-window$i"}.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("saved ${file.path}")
+        }
+    }
+
+    companion object {
+        /** A short test video made with ffmpeg: [seconds] of a colour, 320x240, H.264. */
+        fun video(dir: File, name: String, seconds: Int = 2, colour: String = "blue"): File {
+            val file = File(dir, name)
+            val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=$colour:s=320x240:d=$seconds",
+                "-c:v", "libx264", "-pix_fmt", "yuv420p", file.path).redirectErrorStream(true).start()
+            ffmpeg.inputStream.readAllBytes()
+            check(ffmpeg.waitFor() == 0) { "ffmpeg failed" }
+            return file
+        }
+    }
+}
