@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -70,9 +71,11 @@ abstract class AppDriver {
         settle()
     }
 
-    /** Taps the node whose text or content description is [label]. */
+    /** Taps the node whose text or content description is [label]; of several, the first that takes clicks. */
     fun tap(label: String) {
-        compose.onNode(hasText(label) or hasContentDescription(label), useUnmergedTree = true).performClick()
+        val nodes = compose.onAllNodes(hasText(label) or hasContentDescription(label))
+        val index = nodes.fetchSemanticsNodes().indexOfFirst { SemanticsActions.OnClick in it.config }
+        nodes[index.coerceAtLeast(0)].performClick()
         settle()
     }
 
