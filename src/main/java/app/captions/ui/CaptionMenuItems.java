@@ -14,10 +14,10 @@ public abstract class CaptionMenuItems {
     public static final X.a_2 positionItem = new X.a_2(-834905440, CaptionEditorLambdas.lambda5, false);
     public static final X.a_2 spacingItem = new X.a_2(-701318529, CaptionEditorLambdas.lambda6, false);
     public static final X.a_2 outlineItem = new X.a_2(-567731618, CaptionEditorLambdas.lambda7, false);
-    public static final X.a_2 shadowItem = new X.a_2(1529740800, ActionButtonContent.removeLabel3, false);
-    public static final X.a_2 backgroundItem = new X.a_2(-1494420209, ActionButtonContent.okLabel4, false);
+    public static final X.a_2 shadowItem = new X.a_2(1529740800, ActionButtonContent.saveLabel, false);
+    public static final X.a_2 backgroundItem = new X.a_2(-1494420209, ActionButtonContent.cancelLabel, false);
     public static final X.a_2 animationItem = new X.a_2(988556553, CaptionEditorLambdas.lambda0, false);
-    public static final X.a_2 alignItem = new X.a_2(592207276, ActionButtonContent.identifyAgainLabel, false);
+    public static final X.a_2 alignItem = new X.a_2(592207276, ActionButtonContent.playheadLabel, false);
     public static final X.a_2 wordsItem = new X.a_2(1477665408, CaptionEditorLambdas.lambda1, false);
-    public static final X.a_2 highlightItem = new X.a_2(-1456867741, ActionButtonContent.cancelLabel3, false);
+    public static final X.a_2 highlightItem = new X.a_2(-1456867741, ActionButtonContent.playheadLabel2, false);
 }

@@ -20,7 +20,7 @@ import app.dorritor.support.t4_2;
 /**
  * Kind selects the content, and arg must match it: 0 a nullable speaker Integer, 1 a
  * TranscriptWord, 2 a Caption, 3 AppSettings, 4 a CaptionAlignment, 5 a PlaybackController,
- * anything else a SaveStatus. A mismatched pair fails the cast.
+ * anything else a StyleFilter. A mismatched pair fails the cast.
  */
 public final class CaptionPanelContent implements r4.e_2 {
     public final int kind;
@@ -260,8 +260,8 @@ public final class CaptionPanelContent implements r4.e_2 {
             default:
                 P.p_2 composer7 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
-                    SaveStatus saveStatus = SaveStatus.SAVED;
-                    SaveStatus saveStatus2 = (SaveStatus) value;
+                    StyleFilter saveStatus = StyleFilter.SAVED;
+                    StyleFilter saveStatus2 = (StyleFilter) value;
                     // Only SAVED shows an icon, and every other status shows its label text.
                     // Distinct group keys separate the two branches, as with the tint above.
                     if (saveStatus2 == saveStatus) {

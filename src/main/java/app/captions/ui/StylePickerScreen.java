@@ -6,7 +6,8 @@ import M.f3_2;
 
 import actions.StyleSettingsAction;
 
-import components.CaptionStyleViewKt;
+import app.dorritor.support.StyleControls;
+import app.dorritor.support.w6;
 import components.ShapeModifiers;
 
 import fm.beard.dorritor.model.AppSettings;
@@ -267,7 +268,7 @@ public abstract class StylePickerScreen {
             b0.p_2 clickable = b0.a_2.a(bordered, new androidx.compose.foundation.c_2(openMenu, onSelect));
             int stableFlags = CaptionStyle.$stable;
             int styleFlags = dirty & 0xe;
-            CaptionStyleViewKt.CaptionStyleView(style, clickable, 0, 0, composer, stableFlags | styleFlags);
+            StyleControls.StylePreview(style, clickable, 0, 0, composer, stableFlags | styleFlags);
             composer.V(2049495392);
             // With forceFavorite the toggle is hidden, and favorite above is already true.
             if (!forceFavorite) {
@@ -339,7 +340,7 @@ public abstract class StylePickerScreen {
             // The badge appears only for the style that settings reports as default.
             if (settings.isDefault(style)) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                CaptionStyleViewKt.DefaultStyleBadge(0, composer);
+                w6.a(0, composer);
             }
             composer.q(false);
             // These close the row, then the column, in the reverse order they were opened.

@@ -149,7 +149,7 @@ public abstract class CaptionStyleEditorKt {
             b0.p_2 thumbnailModifier = V6.a(thumbnailSize, C.e_2.a(thumbnailCorner));
             int styleStability = CaptionStyle.$stable;
             // CaptionStyle.$stable is passed as the changed flags for the preview.
-            components.CaptionStyleViewKt.CaptionStyleView(style, thumbnailModifier, 0, 0, composer, styleStability);
+            StyleControls.StylePreview(style, thumbnailModifier, 0, 0, composer, styleStability);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, cardCorner));
             // A weight must be greater than zero. 1.0 passes, so this throws only if the literal
             // is lowered to zero or below.
@@ -194,7 +194,7 @@ public abstract class CaptionStyleEditorKt {
             composer.V(-553900106);
             if (settings.isDefault(style)) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, thumbnailCorner));
-                components.CaptionStyleViewKt.DefaultStyleBadge(0, composer);
+                w6.a(0, composer);
             }
             composer.q(false);
             composer.q(true);
