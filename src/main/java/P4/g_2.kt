@@ -2,7 +2,9 @@
 package P4
 
 import androidx.compose.ui.unit.IntOffset
+import app.captions.ui.CaptionTiming
 import app.captions.ui.VideoFrameSource
+import kotlin.math.roundToInt
 
 class g_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -14,9 +16,11 @@ class g_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
             source.retriever?.release()
             source.retriever = null
         }
-        // Modifier.offset { ... } of the menu sheet's box: the request carries no position this
-        // stand-in can read, so the box stays where the layout puts it.
-        5 -> IntOffset(0, 0)
+        // Modifier.offset { ... } of the menu sheet's box: at the long-pressed point, which the
+        // request carries as a packed Offset (x in the high 32 bits, y in the low).
+        5 -> (captured as CaptionTiming).time.let {
+            IntOffset(Float.fromBits((it shr 32).toInt()).roundToInt(), Float.fromBits(it.toInt()).roundToInt())
+        }
         else -> throw IllegalArgumentException("No lambda of kind $kind")
     }
 }
