@@ -41,8 +41,10 @@ class BlockAdapter(@JvmField val block: Any) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
         (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, p3, p4, P.Composers.wrap(c), changed)
 
-    /** Real row/column scopes and padding values reach the app's blocks under the app's names. */
+    /** Real row/column scopes, padding values and slot lambdas reach the app's blocks under the app's names. */
     private fun scope(p1: Any?): Any? = when (p1) {
+        is M.o2_2 -> p1
+        is androidx.compose.runtime.internal.ComposableLambda -> r4.e_2 { c, ch -> p1.invoke(P.Composers.unwrap(c as Composer), ch as Int) }
         is androidx.compose.foundation.layout.RowScope -> w.V_2.of(p1)
         is androidx.compose.foundation.layout.ColumnScope -> w.u.of(p1)
         is androidx.compose.foundation.layout.PaddingValues -> w.N_2.of(p1)

@@ -233,6 +233,7 @@ public abstract class CaptionStyleEditorKt {
                 x4_2.a = chevron;
             }
             M.A0.a(chevron, "Open the gallery", null, ((M.N_2) composer.l(colorSchemeLocal)).s, composer, 48, 4);
+            composer.q(true);
             // Style menu: button plus dropdown
             w0.F_2 menuBoxPolicy = w.p_2.e(b0.b_2.i, false);
             int menuBoxHash = composer.P_3;
