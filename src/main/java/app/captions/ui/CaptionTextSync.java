@@ -16,7 +16,7 @@ import app.dorritor.support.ResultKt;
  * Coroutine body that copies the caption's text into textHolder, but only while textState holds
  * false.
  */
-public final class CaptionTextSync extends SuspendLambda implements r4.e_2 {
+public final class CaptionTextSync extends SuspendLambda implements ComposeFunction2 {
     public final Caption caption;
     public final MutableState textState;
     public final MutableState textHolder;

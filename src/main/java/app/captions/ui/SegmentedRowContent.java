@@ -26,7 +26,7 @@ public final class SegmentedRowContent implements r4.f_2 {
         P.S0_2 state = this.state;
         switch (kind) {
             case 0: {
-                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) a;
+                r4.e_2 inner = (r4.e_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
                 s4.j_2.f("inner", inner);
