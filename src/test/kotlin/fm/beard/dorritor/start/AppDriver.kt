@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -84,10 +86,16 @@ abstract class AppDriver {
         settle()
     }
 
+    /** Presses back: the key goes to the top window (a sheet or dialog, else the activity). */
     fun back() {
-        activity.onBackPressed()
+        val top = windows().last()
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         settle()
     }
+
+    private fun windows(): List<View> =
+        WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
 
     /** Answers the picker the app opened with these files. */
     fun pick(files: List<File>) {
@@ -150,8 +158,7 @@ abstract class AppDriver {
         println("--------------")
         dir.mkdirs()
         shots++
-        val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
-        windows.forEachIndexed { i, view ->
+        windows().forEachIndexed { i, view ->
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             val file = File(dir, "screen-$shots${if (i == 0) "" else "-window$i"}.png")
