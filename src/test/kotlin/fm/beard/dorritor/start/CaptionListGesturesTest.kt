@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** The editor's caption list and timeline under a finger: scrolling, a row's menu, dragging a block. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FfprobeMetadataRetriever::class], qualifiers = "w400dp-h900dp")
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w400dp-h900dp")
 class CaptionListGesturesTest : AppDriver() {
     private val names = listOf("One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve")
     private lateinit var item: CaptionItem

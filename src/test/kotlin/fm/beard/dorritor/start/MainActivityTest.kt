@@ -8,8 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class])
 class MainActivityTest : AppDriver() {
     @Test
     fun startsWithItsTreeOwnersAndComposesTheQueueScreen() {

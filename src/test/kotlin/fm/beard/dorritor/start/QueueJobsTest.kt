@@ -15,7 +15,7 @@ import java.io.File
 
 /** The queue screen's jobs, run from MainActivity as the start runs them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FfprobeMetadataRetriever::class])
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class])
 class QueueJobsTest : AppDriver() {
     private fun imports() = File(context.filesDir, "imports").listFiles().orEmpty().toList()
 
