@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import fm.beard.dorritor.start.AppDriver;
 import fm.beard.dorritor.start.FfprobeMetadataRetriever;
 
 import java.io.File;
@@ -25,16 +26,6 @@ import org.robolectric.annotation.Config;
 @Config(shadows = FfprobeMetadataRetriever.class)
 public class CaptionQueueTest {
 
-    /** A two-second test video made with ffmpeg. */
-    static File video(File dir, String name) throws Exception {
-        File file = new File(dir, name);
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=blue:s=320x240:d=2",
-                "-c:v", "libx264", "-pix_fmt", "yuv420p", file.getPath()).redirectErrorStream(true).start();
-        ffmpeg.getInputStream().readAllBytes();
-        assertEquals(0, ffmpeg.waitFor());
-        return file;
-    }
-
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -45,7 +36,7 @@ public class CaptionQueueTest {
     @Test
     public void anAddedVideoIsCopiedInQueuedAndRead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        File source = video(context.getCacheDir(), "beach.mp4");
+        File source = AppDriver.video(context.getCacheDir(), "beach.mp4");
         CaptionQueue queue = CaptionQueue.Companion.get(context);
         queue.add(List.of(Uri.fromFile(source)));
         await(() -> !queue.getItems().isEmpty() && queue.getItems().get(0).getInfo() != null);

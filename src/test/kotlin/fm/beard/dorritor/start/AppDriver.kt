@@ -169,6 +169,8 @@ abstract class AppDriver {
 
     companion object {
         /** A short test video made with ffmpeg: [seconds] of a colour, 320x240, H.264. */
+        @JvmStatic
+        @JvmOverloads
         fun video(dir: File, name: String, seconds: Int = 2, colour: String = "blue"): File {
             val file = File(dir, name)
             val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=$colour:s=320x240:d=$seconds",
