@@ -8,7 +8,7 @@ import fm.beard.dorritor.model.CaptionItem;
 
 import app.dorritor.support.CaptionListKt;
 import app.dorritor.support.CaptionItemViewKt;
-import panels.TimelinePanel;
+import app.dorritor.support.CaptionItemKt;
 
 /**
  * One class serves two bodies, chosen by variant. Variant 0 lays out header, preview, editor and
@@ -215,7 +215,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             }
                             r4.c_2 onSelect = (r4.c_2) cachedSetter;
                             composer.q(false);
-                            TimelinePanel.content(captionItem, playbackController, str3, onSelect,
+                            CaptionItemKt.CaptionRow(captionItem, playbackController, str3, onSelect,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     timelineHeight), composer, 24576);
                         }

@@ -10,7 +10,6 @@ import java.util.Arrays;
 
 import app.dorritor.support.CaptionItemKt;
 
-import panels.TimelinePanel;
 
 /**
  * Content of the caption timeline track, run once per pass with the box scope, composer and change
