@@ -11,6 +11,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.provider.MediaStore
+import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +22,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import fm.beard.dorritor.MainActivity
@@ -35,8 +40,10 @@ import java.io.File
 /**
  * The host's part of running the app as on a phone, under Robolectric: MainActivity is built as
  * Android builds it, with the given videos shared into it (ACTION_SEND for one, ACTION_SEND_MULTIPLE
- * for several); taps, typing, back, answers to the pickers the app opens, and the screen's texts and
- * PNGs go through the Compose test rule. The start (StartApp) and the job tests drive the app with it.
+ * for several, ACTION_VIEW for [launch]'s `view`); taps, typing, sliders, back, answers to the pickers
+ * the app opens, and the screen's texts and PNGs go through the Compose test rule. What the app hands
+ * to other apps is printed ([handedOn]) and the phone's gallery is [GalleryProvider]. The start
+ * (StartApp) and the job tests drive the app with it.
  */
 abstract class AppDriver {
     @get:Rule
@@ -44,6 +51,9 @@ abstract class AppDriver {
 
     lateinit var activity: Activity
     private var shots = 0
+
+    /** Where [show]'s PNGs, the files handed to other apps and the gallery's copies go. */
+    open val out = File("target/start")
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
@@ -59,25 +69,61 @@ abstract class AppDriver {
         }
     }
 
-    fun launch(videos: List<File>) {
+    fun launch(videos: List<File>, view: File? = null) {
+        GalleryProvider.dir = File(out, "gallery")
+        Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
         val intent = Intent(context, MainActivity::class.java)
-        if (videos.size == 1) {
+        intent.type = "video/*"
+        if (view != null) {
+            intent.action = Intent.ACTION_VIEW
+            intent.setDataAndType(Uri.fromFile(view), intent.type)
+        } else if (videos.size == 1) {
             intent.action = Intent.ACTION_SEND
             intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(videos[0]))
         } else if (videos.size > 1) {
             intent.action = Intent.ACTION_SEND_MULTIPLE
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(videos.map { Uri.fromFile(it) }))
         }
-        intent.type = "video/*"
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
     }
 
-    /** Taps the node whose text or content description is [label]; of several, the first that takes clicks. */
+    /**
+     * Taps the node whose text or content description is [label]; of several, the first that takes
+     * clicks. A node scrolled out of its list, menu or sheet is brought into view first.
+     */
     fun tap(label: String) {
         val nodes = compose.onAllNodes(hasText(label) or hasContentDescription(label))
         val index = nodes.fetchSemanticsNodes().indexOfFirst { SemanticsActions.OnClick in it.config }
-        nodes[index.coerceAtLeast(0)].performClick()
+        val node = nodes[index.coerceAtLeast(0)]
+        try {
+            node.performScrollTo()
+        } catch (notInScrollable: AssertionError) {
+        }
+        node.performClick()
+        settle()
+    }
+
+    /**
+     * Sets the slider of the row labelled [label] to [value] (in the slider's own range) through its
+     * set-progress action: of the sliders, the one whose closest enclosing node holds the label.
+     */
+    fun slide(label: String, value: Float) {
+        val sliders = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        fun holds(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::holds)
+        val depths = sliders.fetchSemanticsNodes().map { slider ->
+            var node: SemanticsNode? = slider
+            var depth = 0
+            while (node != null && !holds(node)) {
+                node = node.parent
+                depth++
+            }
+            if (node == null) Int.MAX_VALUE else depth
+        }
+        val best = depths.indices.minByOrNull { depths[it] }?.takeIf { depths[it] != Int.MAX_VALUE }
+            ?: throw IllegalStateException("No slider in a row labelled \"$label\"")
+        sliders[best].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         settle()
     }
 
@@ -96,6 +142,27 @@ abstract class AppDriver {
 
     private fun windows(): List<View> =
         WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
+
+    /**
+     * Prints each activity the app started since the last call (a chooser by the intent it offers):
+     * action, MIME type, subject, data and stream; a shared stream is copied into [out] under its
+     * own name.
+     */
+    fun handedOn() {
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: return
+            val intent = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else started
+            val stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+            println("started: ${intent.action} type=${intent.type} subject=${intent.getStringExtra(Intent.EXTRA_SUBJECT)} data=${intent.data} stream=$stream")
+            if (stream == null) continue
+            val name = context.contentResolver.query(stream, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            } ?: stream.lastPathSegment!!
+            val copy = File(out.apply { mkdirs() }, name)
+            context.contentResolver.openInputStream(stream)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            println("shared file copied to ${copy.path}")
+        }
+    }
 
     /** Answers the picker the app opened with these files. */
     fun pick(files: List<File>) {

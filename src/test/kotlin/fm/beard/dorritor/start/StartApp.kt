@@ -10,31 +10,35 @@ import java.io.File
 /**
  * The start: runs the app as on a phone (see AppDriver). `start.videos` names the videos shared
  * into it (comma-separated); `start.steps` are carried out in order, `;`-separated: `tap:TEXT` (the
- * node whose text or content description is TEXT), `type:TEXT`, `back`, `pick:FILE,FILE…` (answers
- * the picker the app opened), `wait` (until the app's background work is done), `show` (prints the
- * screen's texts and saves a PNG). At the end the screen is shown. PNGs go to `start.out`.
+ * node whose text or content description is TEXT), `type:TEXT`, `slide:LABEL=VALUE` (the slider of
+ * the row labelled LABEL), `back`, `pick:FILE,FILE…` (answers the picker the app opened), `wait`
+ * (until the app's background work is done), `show` (prints the screen's texts and saves a PNG). After
+ * each step, what the app handed to other apps is printed. At the end the screen is shown. PNGs,
+ * shared files and the gallery go to `start.out`; `start.view` opens a video with ACTION_VIEW instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w320dp-h720dp")
 class StartApp : AppDriver() {
-    private val out = File(System.getProperty("start.out", "target/start"))
+    override val out = File(System.getProperty("start.out", "target/start"))
 
     @Test
     fun start() {
-        launch(list("start.videos", ",").map { File(it).absoluteFile })
+        launch(list("start.videos", ",").map { File(it).absoluteFile }, System.getProperty("start.view")?.let { File(it).absoluteFile })
         for (step in list("start.steps", ";")) {
             println("> $step")
             val argument = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "tap" -> tap(argument)
                 "type" -> type(argument)
+                "slide" -> slide(argument.substringBeforeLast('='), argument.substringAfterLast('=').toFloat())
                 "back" -> back()
                 "pick" -> pick(argument.split(',').map { File(it) })
                 "wait" -> settle(wholeWork = true)
                 "show" -> show(out)
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
+            handedOn()
         }
         show(out)
     }
