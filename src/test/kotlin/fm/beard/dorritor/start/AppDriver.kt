@@ -16,6 +16,7 @@ import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -106,14 +108,26 @@ abstract class AppDriver {
 
     /**
      * Sets the slider of the row labelled [label] to [value] (in the slider's own range) through its
-     * set-progress action: of the sliders, the one whose closest enclosing node holds the label.
+     * set-progress action.
      */
     fun slide(label: String, value: Float) {
-        val sliders = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        labelled(SemanticsActions.SetProgress, label).performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        settle()
+    }
+
+    /** Flips the switch (or check box) of the row labelled [label]. */
+    fun toggle(label: String) {
+        labelled(SemanticsProperties.ToggleableState, label).performClick()
+        settle()
+    }
+
+    /** Of the nodes that have [key], the one whose closest enclosing node holds the text [label]. */
+    private fun labelled(key: SemanticsPropertyKey<*>, label: String): SemanticsNodeInteraction {
+        val controls = compose.onAllNodes(SemanticsMatcher.keyIsDefined(key))
         fun holds(node: SemanticsNode): Boolean =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::holds)
-        val depths = sliders.fetchSemanticsNodes().map { slider ->
-            var node: SemanticsNode? = slider
+        val depths = controls.fetchSemanticsNodes().map { control ->
+            var node: SemanticsNode? = control
             var depth = 0
             while (node != null && !holds(node)) {
                 node = node.parent
@@ -122,9 +136,13 @@ abstract class AppDriver {
             if (node == null) Int.MAX_VALUE else depth
         }
         val best = depths.indices.minByOrNull { depths[it] }?.takeIf { depths[it] != Int.MAX_VALUE }
-            ?: throw IllegalStateException("No slider in a row labelled \"$label\"")
-        sliders[best].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
-        settle()
+            ?: throw IllegalStateException("No ${key.name} in a row labelled \"$label\"")
+        return controls[best].apply {
+            try {
+                performScrollTo()
+            } catch (notInScrollable: AssertionError) {
+            }
+        }
     }
 
     fun type(text: String) {

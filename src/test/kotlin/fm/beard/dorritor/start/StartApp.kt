@@ -11,8 +11,8 @@ import java.io.File
  * The start: runs the app as on a phone (see AppDriver). `start.videos` names the videos shared
  * into it (comma-separated); `start.steps` are carried out in order, `;`-separated: `tap:TEXT` (the
  * node whose text or content description is TEXT), `type:TEXT`, `slide:LABEL=VALUE` (the slider of
- * the row labelled LABEL), `back`, `pick:FILE,FILE…` (answers the picker the app opened), `wait`
- * (until the app's background work is done), `show` (prints the screen's texts and saves a PNG). After
+ * the row labelled LABEL), `toggle:LABEL` (its switch), `back`, `pick:FILE,FILE…` (answers the picker
+ * the app opened), `wait` (until the app's background work is done), `show` (prints the screen's texts and saves a PNG). After
  * each step, what the app handed to other apps is printed. At the end the screen is shown. PNGs,
  * shared files and the gallery go to `start.out`; `start.view` opens a video with ACTION_VIEW instead.
  */
@@ -31,6 +31,7 @@ class StartApp : AppDriver() {
             when (step.substringBefore(':')) {
                 "tap" -> tap(argument)
                 "type" -> type(argument)
+                "toggle" -> toggle(argument)
                 "slide" -> slide(argument.substringBeforeLast('='), argument.substringAfterLast('=').toFloat())
                 "back" -> back()
                 "pick" -> pick(argument.split(',').map { File(it) })
