@@ -4,12 +4,10 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import app.storage.FontFiles
 import com.sun.net.httpserver.HttpServer
 import fm.beard.dorritor.model.AppSettings
@@ -36,7 +34,7 @@ import java.util.Collections
 
 /** The Settings screen's jobs, from MainActivity: speech models, new-video and export settings, fonts, saved styles, About. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w400dp-h900dp")
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w320dp-h720dp")
 class SettingsScreenTest : AppDriver() {
     private val host = System.getProperty("dorritor.modelHost")
     private var server: HttpServer? = null
@@ -83,15 +81,9 @@ class SettingsScreenTest : AppDriver() {
         System.setProperty("dorritor.modelHost", host ?: "http://localhost:9")
     }
 
-    /** Clicks the [index]th node matching [matcher], scrolled into view first where it sits in a scrolling column. */
-    private fun click(matcher: SemanticsMatcher, index: Int = 0) {
-        val node = compose.onAllNodes(matcher)[index]
-        try {
-            node.performScrollTo()
-        } catch (e: AssertionError) {
-            // Not in a scrolling container.
-        }
-        node.performClick()
+    /** Clicks the [index]th node matching [matcher], scrolled into view first. */
+    private fun click(matcher: SemanticsMatcher, index: Int) {
+        compose.onAllNodes(matcher)[index].performScrollTo().performClick()
         settle()
     }
 
@@ -123,15 +115,15 @@ class SettingsScreenTest : AppDriver() {
         serveModels()
         launch(emptyList())
         tap("Settings")
-        click(hasText("Download"))
+        tap("Download")
         await("English only · 75 MB · downloaded")
         assertEquals(1_500_000L, File(models, "ggml-tiny.en.bin").length())
         click(hasText("Download"), 1)
         await("Model download failed (HTTP 404).")
         assertEquals(listOf("ggml-tiny.en.bin"), models.list()!!.toList())
-        click(hasText("Small (English)"))
+        tap("Small (English)")
         assertEquals("small.en", settings.modelId)
-        click(hasText("Remove"))
+        tap("Remove")
         assertFalse(File(models, "ggml-tiny.en.bin").exists())
         assertTrue("English only · 75 MB" in texts())
         // The next video's captions are made with the chosen model.
@@ -162,9 +154,9 @@ class SettingsScreenTest : AppDriver() {
         launch(emptyList())
         tap("Settings")
         assertFalse("Spoken language" in texts())
-        click(hasText("Base"))
-        click(hasText("English"))
-        click(hasText("Spanish"))
+        tap("Base")
+        tap("English")
+        tap("Spanish")
         switch("Show punctuation")
         switch("Title case")
         switch("Show curse words")
@@ -180,12 +172,10 @@ class SettingsScreenTest : AppDriver() {
         val item = addVideo()
         settle(wholeWork = true)
         tap("Settings")
-        click(hasText("H.264 (plays everywhere)"))
-        click(hasText("HEVC (smaller files)"))
+        tap("H.264 (plays everywhere)")
+        tap("HEVC (smaller files)")
         switch("Save exports to the gallery")
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(2.5f) }
-        settle()
+        slide("Keep a caption up for", 2.5f)
         assertTrue("2.50 s" in texts())
         // A caption ending at 0.5 s stays up 2.5 s more.
         item.applyWords(listOf(TranscriptWord("Hi.", 0.0, 0.5)))
@@ -212,10 +202,10 @@ class SettingsScreenTest : AppDriver() {
         launch(emptyList())
         tap("Settings")
         assertTrue(texts().containsAll(listOf("Alpha", "Beta")))
-        click(hasText("Remove"))
+        tap("Remove")
         assertEquals(listOf("Beta.otf"), fonts.list()!!.toList())
         assertFalse("Alpha" in texts())
-        click(hasText("Remove"))
+        tap("Remove")
         assertTrue("No font files added yet. Add one from a video's Style sheet." in texts())
     }
 
@@ -226,11 +216,18 @@ class SettingsScreenTest : AppDriver() {
         tap("beach")
         tap("Style")
         tap("Open the gallery")
-        click(hasContentDescription("Saved"))
+        tap("Saved")
         assertTrue("Nothing saved yet. Edit a style and save it with the bookmark, or bookmark a preset here." in texts())
-        settings.saveStyle(item.style, "Mine")
-        settle()
-        assertTrue(texts().toString(), "Mine" in texts())
+        back()
+        tap("Style")
+        tap("Save Style")
+        tap("Save as New Style…")
+        tap("Save")
+        val saved = settings.savedStyles.single()
+        assertEquals(saved, item.style)
+        tap("Open the gallery")
+        tap("Saved")
+        assertTrue(texts().toString(), saved.name in texts())
     }
 
     @Test
@@ -242,7 +239,7 @@ class SettingsScreenTest : AppDriver() {
             "Privacy Policy" to "https://dorritor.example/privacy/",
             "Support" to "mailto:support@dorritor.example",
         )) {
-            click(hasText(label))
+            tap(label)
             val started = shadowOf(activity.application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(link, started.dataString)
