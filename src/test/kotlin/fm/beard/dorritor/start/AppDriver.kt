@@ -92,12 +92,16 @@ abstract class AppDriver {
 
     /**
      * Taps the node whose text or content description is [label]; of several, the first that takes
-     * clicks. A node scrolled out of its list, menu or sheet is brought into view first.
+     * clicks in the top window (a dialog over the screen). A node scrolled out of its list, menu or
+     * sheet is brought into view first.
      */
     fun tap(label: String) {
         val nodes = compose.onAllNodes(hasText(label) or hasContentDescription(label))
-        val index = nodes.fetchSemanticsNodes().indexOfFirst { SemanticsActions.OnClick in it.config }
-        val node = nodes[index.coerceAtLeast(0)]
+        val found = nodes.fetchSemanticsNodes()
+        val windows = windows()
+        val index = found.indices.filter { SemanticsActions.OnClick in found[it].config }
+            .maxByOrNull { windows.indexOf((found[it].root as? View)?.rootView) } ?: 0
+        val node = nodes[index]
         try {
             node.performScrollTo()
         } catch (notInScrollable: AssertionError) {
@@ -213,9 +217,9 @@ abstract class AppDriver {
         }
     }
 
-    /** Lets the app run until [text] is on screen (at most 20 s). */
+    /** Lets the app run until [text] is on screen (at most a minute). */
     fun await(text: String) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (text !in texts()) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never appeared: ${texts()}" }
             Thread.sleep(50)

@@ -12,7 +12,8 @@ import java.io.File
  * into it (comma-separated); `start.steps` are carried out in order, `;`-separated: `tap:TEXT` (the
  * node whose text or content description is TEXT), `type:TEXT`, `slide:LABEL=VALUE` (the slider of
  * the row labelled LABEL), `toggle:LABEL` (its switch), `back`, `pick:FILE,FILE…` (answers the picker
- * the app opened), `wait` (until the app's background work is done), `show` (prints the screen's texts and saves a PNG). After
+ * the app opened), `wait` (until the app's background work is done; `wait:TEXT` until TEXT is on
+ * screen), `show` (prints the screen's texts and saves a PNG). After
  * each step, what the app handed to other apps is printed. At the end the screen is shown. PNGs,
  * shared files and the gallery go to `start.out`; `start.view` opens a video with ACTION_VIEW instead.
  */
@@ -35,7 +36,7 @@ class StartApp : AppDriver() {
                 "slide" -> slide(argument.substringBeforeLast('='), argument.substringAfterLast('=').toFloat())
                 "back" -> back()
                 "pick" -> pick(argument.split(',').map { File(it) })
-                "wait" -> settle(wholeWork = true)
+                "wait" -> if (argument.isEmpty()) settle(wholeWork = true) else await(argument)
                 "show" -> show(out)
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
