@@ -62,12 +62,17 @@ public final class WhisperNative {
     }
 
     /**
-     * Recognizes 16 kHz mono samples; each recognized word becomes one segment. The language is
-     * ignored: the stand-in's model is US English. Returns 0 when done, 1 when cancelled, 2 on failure.
+     * Recognizes 16 kHz mono samples; each recognized word becomes one segment. The stand-in's model
+     * is US English, so another language fails as whisper.cpp fails on a language it lacks. Returns 0
+     * when done, 1 when cancelled, 2 on failure.
      */
     public static int transcribe(long context, float[] samples, String language, int threads, ProgressListener listener) {
         List<Segment> segments = contexts.get(context);
         if (segments == null) {
+            return 2;
+        }
+        if (!"en".equals(language)) {
+            System.err.println("pocketsphinx stand-in: no model for language '" + language + "' (only US English)");
             return 2;
         }
         segments.clear();
