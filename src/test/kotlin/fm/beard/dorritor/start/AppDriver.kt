@@ -38,6 +38,7 @@ import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlin.math.abs
 
 /**
  * The host's part of running the app as on a phone, under Robolectric: MainActivity is built as
@@ -93,7 +94,7 @@ abstract class AppDriver {
     /**
      * Taps the node whose text or content description is [label]; of several, the first that takes
      * clicks in the top window (a dialog over the screen). A node scrolled out of its list, menu or
-     * sheet is brought into view first.
+     * sheet is brought into view first, and one that takes clicks is clicked through its own action.
      */
     fun tap(label: String) {
         val nodes = compose.onAllNodes(hasText(label) or hasContentDescription(label))
@@ -106,7 +107,9 @@ abstract class AppDriver {
             node.performScrollTo()
         } catch (notInScrollable: AssertionError) {
         }
-        node.performClick()
+        // A sheet not yet fully up can hold a node below the screen's edge: its own click action reaches it.
+        if (index in found.indices && SemanticsActions.OnClick in found[index].config) node.performSemanticsAction(SemanticsActions.OnClick)
+        else node.performClick()
         settle()
     }
 
@@ -121,25 +124,30 @@ abstract class AppDriver {
 
     /** Flips the switch (or check box) of the row labelled [label]. */
     fun toggle(label: String) {
-        labelled(SemanticsProperties.ToggleableState, label).performClick()
+        labelled(SemanticsProperties.ToggleableState, label).performSemanticsAction(SemanticsActions.OnClick)
         settle()
     }
 
-    /** Of the nodes that have [key], the one whose closest enclosing node holds the text [label]. */
+    /**
+     * Of the nodes that have [key], the one whose closest enclosing node holds the text [label]; of
+     * several, the one nearest the label's line.
+     */
     private fun labelled(key: SemanticsPropertyKey<*>, label: String): SemanticsNodeInteraction {
         val controls = compose.onAllNodes(SemanticsMatcher.keyIsDefined(key))
-        fun holds(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::holds)
-        val depths = controls.fetchSemanticsNodes().map { control ->
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        val distances = controls.fetchSemanticsNodes().map { control ->
             var node: SemanticsNode? = control
             var depth = 0
-            while (node != null && !holds(node)) {
+            var text: SemanticsNode? = null
+            while (node != null && find(node).also { text = it } == null) {
                 node = node.parent
                 depth++
             }
-            if (node == null) Int.MAX_VALUE else depth
+            text?.let { depth * 1e6f + abs(it.boundsInRoot.center.y - control.boundsInRoot.center.y) } ?: Float.MAX_VALUE
         }
-        val best = depths.indices.minByOrNull { depths[it] }?.takeIf { depths[it] != Int.MAX_VALUE }
+        val best = distances.indices.minByOrNull { distances[it] }?.takeIf { distances[it] != Float.MAX_VALUE }
             ?: throw IllegalStateException("No ${key.name} in a row labelled \"$label\"")
         return controls[best].apply {
             try {

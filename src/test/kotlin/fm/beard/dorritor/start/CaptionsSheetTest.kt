@@ -2,11 +2,6 @@ package fm.beard.dorritor.start
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.speaker.WhisperModel
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
@@ -21,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import kotlin.math.abs
 
 /** The editor's Captions sheet: saving, translating, generating again, the spoken language, the transcription controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +54,6 @@ class CaptionsSheetTest : AppDriver() {
         tap("Captions")
     }
 
-    /** Taps the last node labelled [label] that takes clicks (a dialog's button over the sheet's). */
-    private fun tapLast(label: String) {
-        compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().size.let {
-            compose.onAllNodes(hasText(label) and hasClickAction())[it - 1].performClick()
-        }
-        settle()
-    }
-
     private fun captionTexts() = item.captions.map { it.text }
 
     /** Lets the app run until [done] holds (at most 60 s). */
@@ -81,15 +67,6 @@ class CaptionsSheetTest : AppDriver() {
     }
 
     private fun transcribed() = until { item.status is CaptionItem.Status.Ready || item.status is CaptionItem.Status.Failed }
-
-    /** Flips the switch beside the text [label] (the row's text itself takes no clicks). */
-    private fun toggle(label: String) {
-        val text = compose.onAllNodes(hasText(label))[0].performScrollTo().fetchSemanticsNode().boundsInRoot.center.y
-        val switches = compose.onAllNodes(isToggleable())
-        val nearest = switches.fetchSemanticsNodes().withIndex().minBy { abs(it.value.boundsInRoot.center.y - text) }.index
-        switches[nearest].performClick()
-        settle()
-    }
 
     @Test
     fun savedCaptionsAreSharedAndAFailedWriteShowsItsDialog() {
@@ -149,14 +126,14 @@ class CaptionsSheetTest : AppDriver() {
         settle()
         tap("Generate Again")
         assertTrue("Generate captions again?" in texts())
-        tapLast("Generate Again")
+        tap("Generate Again")
         assertTrue(item.status is CaptionItem.Status.Transcribing)
         tap("Cancel")
         transcribed()
         assertTrue(item.status.toString(), item.status is CaptionItem.Status.Ready)
         assertEquals(listOf("edited"), captionTexts())
         tap("Generate Again")
-        tapLast("Generate Again")
+        tap("Generate Again")
         transcribed()
         assertEquals(listOf("go forward ten meters"), captionTexts())
     }
