@@ -2,6 +2,7 @@ package fm.beard.dorritor.start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /** The editor's export: the video with its captions and watermark burned in, the exported dialog, share and the gallery. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +59,15 @@ class ExportTest : AppDriver() {
         openEditor()
         tap("Export")
         assertTrue(texts().toString(), texts().containsAll(listOf("Exporting…", "0%")))
-        await("Exported")
+        // The app polls the transformer's progress every 250 ms of the main looper's clock.
+        val shown = mutableSetOf<String>()
+        while ("Exported" !in texts()) {
+            shown += texts().filter { it.endsWith("%") }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            settle()
+        }
+        assertTrue(shown.toString(), shown.any { it != "0%" })
         val file = item.exportedFile!!
         assertEquals("speech Captioned.mp4", file.name)
         val video = probe(file, "v")
