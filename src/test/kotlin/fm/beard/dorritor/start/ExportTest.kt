@@ -84,6 +84,7 @@ class ExportTest : AppDriver() {
 
         tap("Done")
         back()
+        assertTrue(texts().toString(), "Exported" in texts())
         tap("Settings")
         compose.onNode(hasText(ExportCodec.H264.title)).performScrollTo().performClick()
         tap(ExportCodec.HEVC.title)
