@@ -138,7 +138,7 @@ class FfmpegTransformer {
         val hevc = request.videoMimeType == "video/hevc"
         val encoderName = if (hevc) "libx265" else "libx264"
         val codec = ExportException.CodecInfo(request.videoMimeType ?: "video/avc", true, false, encoderName)
-        val log = File.createTempFile("ffmpeg", ".log")
+        val log = File.createTempFile("ffmpeg", ".log").apply { deleteOnExit() }
         val encoder = run("ffmpeg", "-v", "error", "-y", "-f", "rawvideo", "-pix_fmt", pixelFormat, "-s", "${width}x$height",
             "-framerate", rate, "-i", "-", "-i", source, "-map", "0:v", "-map", "1:a:0?",
             "-c:v", encoderName, *(if (hevc) arrayOf("-tag:v", "hvc1", "-x265-params", "log-level=error") else arrayOf()),
@@ -179,7 +179,6 @@ class FfmpegTransformer {
         if (encoder.waitFor() != 0) {
             throw ExportException.createForCodec(IOException(log.readText().trim()), ExportException.ERROR_CODE_ENCODING_FAILED, codec)
         }
-        log.delete()
         percent = 100
     }
 
