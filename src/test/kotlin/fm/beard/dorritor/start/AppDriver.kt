@@ -38,6 +38,7 @@ import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import kotlin.math.abs
 
 /**
@@ -205,7 +206,10 @@ abstract class AppDriver {
         settle()
     }
 
-    /** Lets the main looper run; with [wholeWork], until the screen has not changed for two seconds. */
+    /**
+     * Lets the main looper run; with [wholeWork], as time passes, until the screen has not changed for
+     * two seconds.
+     */
     fun settle(wholeWork: Boolean = false) {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
@@ -214,9 +218,7 @@ abstract class AppDriver {
         var stableSince = System.currentTimeMillis()
         val deadline = stableSince + 120_000
         while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - stableSince < 2_000) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
+            pass(100)
             val now = texts()
             if (now != last) {
                 last = now
@@ -230,9 +232,15 @@ abstract class AppDriver {
         val deadline = System.currentTimeMillis() + 60_000
         while (text !in texts()) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never appeared: ${texts()}" }
-            Thread.sleep(50)
-            settle()
+            pass(50)
         }
+    }
+
+    /** Lets [millis] pass, on the main looper's clock too, as on a phone (the app's polls and delays run). */
+    private fun pass(millis: Long) {
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.waitForIdle()
     }
 
     /** The texts on screen, content descriptions in parentheses, field contents in brackets. */
