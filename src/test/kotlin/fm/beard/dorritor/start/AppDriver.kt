@@ -33,6 +33,9 @@ import androidx.test.core.app.ApplicationProvider
 import fm.beard.dorritor.MainActivity
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
@@ -70,6 +73,23 @@ abstract class AppDriver {
         if (System.getProperty("dorritor.modelHost") == null) System.setProperty("dorritor.modelHost", "http://localhost:9")
         for (type in listOf(CaptionQueue::class.java, AppSettings::class.java)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /**
+     * The process ends: the queue's background work is cancelled and let run to its end, so that
+     * nothing it holds (the speech engine's lock) outlives the run.
+     */
+    @After
+    fun endProcess() {
+        val queue = CaptionQueue::class.java.getDeclaredField("instance").apply { isAccessible = true }.get(null) as CaptionQueue? ?: return
+        queue.items.forEach { queue.cancelTranscription(it) }
+        val work = (CaptionQueue::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(queue) as CoroutineScope).coroutineContext.job
+        work.cancel()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (work.children.any() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
