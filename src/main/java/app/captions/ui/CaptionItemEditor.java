@@ -129,7 +129,7 @@ public abstract class CaptionItemEditor {
             boolean syncChanged = composer.i(playback) | composer.i(item);
             Object remembered5 = composer.L();
             if (syncChanged || remembered5 == empty) {
-                remembered5 = new OverlayPlaybackSync(playback, item, null);
+                remembered5 = new OverlayPlaybackSync(playback, item, context, null);
                 composer.e0(remembered5);
             }
             r4.e_2 syncEffect = (r4.e_2) remembered5;

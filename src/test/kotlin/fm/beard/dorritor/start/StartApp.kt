@@ -16,7 +16,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w320dp-h720dp")
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class, PreviewVideoOutput::class], qualifiers = "w320dp-h720dp")
 class StartApp : AppDriver() {
     private val out = File(System.getProperty("start.out", "target/start"))
 
