@@ -54,7 +54,6 @@ class PreviewVideoOutput : ShadowSurfaceView() {
             canvas.save()
             canvas.translate((content.width - width * scale) / 2, (content.height - height * scale) / 2)
             canvas.scale(scale, scale)
-            paint.alpha = 255
             paint.color = Color.DKGRAY
             canvas.drawRect(0f, 0f, width, height, paint)
             val timeUs = player.currentPosition * 1000
