@@ -19,7 +19,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class, FfmpegTransformer::class], qualifiers = "w320dp-h720dp")
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class, FfmpegTransformer::class, PreviewVideoOutput::class],
+    qualifiers = "w320dp-h720dp")
 class StartApp : AppDriver() {
     override val out = File(System.getProperty("start.out", "target/start"))
 
