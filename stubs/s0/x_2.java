@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's pointer-input blocks are suspend lambdas (scope, continuation) that cast the scope to
  * s0.D_2; each is handed to the real pointerInput inside a PointerHandler that wraps the real
- * scope first. One handler is kept per block, so an unchanged remembered block gives the same
- * handler and the real node is not restarted.
+ * scope (and the continuation, under the name h4.c_2 that the app casts it to) first. One handler
+ * is kept per block, so an unchanged remembered block gives the same handler and the real node is
+ * not restarted.
  */
 public final class x_2 {
     private static final Map<Object, WeakReference<PointerHandler>> HANDLERS = new WeakHashMap<>();
@@ -59,7 +60,7 @@ public final class x_2 {
 
         @Override
         public Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
-            return ((Function2) block).invoke(PointerInputScopeRef.wrap(scope), continuation);
+            return ((Function2) block).invoke(PointerInputScopeRef.wrap(scope), h4.c_2.of(continuation));
         }
     }
 }

@@ -4,8 +4,9 @@ import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionStyle;
 
 /**
- * The Style sheet's change callback (kind 6): the edited style becomes the item's style, then
- * onChanged runs, so it already sees the new style.
+ * The Style sheet's change callback (kind 6): the edited style becomes the item's style, the
+ * captions are regrouped for its grouping (as a pick in the style picker does), then onChanged
+ * runs, so it already sees the new style.
  */
 public final class ItemCallback implements r4.c_2 {
     public final int kind;
@@ -23,6 +24,7 @@ public final class ItemCallback implements r4.c_2 {
         CaptionStyle style = (CaptionStyle) o;
         s4.j_2.f("it", style);
         this.item.setStyle(style);
+        this.item.refreshRender();
         this.onChanged.a();
         return d4.x_2.a;
     }

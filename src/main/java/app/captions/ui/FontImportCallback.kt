@@ -31,9 +31,10 @@ class FontImportCallback(
             val file = File(FontFiles.directory(context), fileName(uri))
             val input = context.contentResolver.openInputStream(uri) ?: throw IOException("The font file couldn't be read.")
             input.use { source -> file.outputStream().use { source.copyTo(it) } }
-            // A file Android can't make a typeface from is not kept.
+            // A file Android can't make a typeface from is not kept (createFromFile hands back the default
+            // typeface for it; the builder gives null).
             val usable = try {
-                Typeface.createFromFile(file) != null
+                Typeface.Builder(file).build() != null
             } catch (e: RuntimeException) {
                 false
             }

@@ -1,0 +1,132 @@
+package fm.beard.dorritor.start
+
+import android.graphics.Bitmap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionAlignment
+import fm.beard.dorritor.model.CaptionItem
+import fm.beard.dorritor.model.CaptionPlacement
+import fm.beard.dorritor.model.CaptionQueue
+import fm.beard.dorritor.model.TranscriptWord
+import fm.beard.dorritor.model.WatermarkPosition
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The Position sheet (per frame shape, reset, dragging in the preview) and the Watermark sheet, driven as a user would. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w320dp-h720dp")
+class PositionAndWatermarkTest : AppDriver() {
+    private lateinit var item: CaptionItem
+    private val settings get() = AppSettings.get(context)
+
+    private fun openEditor() {
+        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 3)))
+        await("beach")
+        settle(wholeWork = true)
+        item = CaptionQueue.get(context).items[0]
+        item.applyWords(listOf(TranscriptWord("Hello", 0.0, 2.5)))
+        item.status = CaptionItem.Status.Ready
+        settle()
+        tap("beach")
+    }
+
+    /** Sets the sheet's [index]th slider (the player's seek bar comes first). */
+    private fun slider(index: Int, value: Float) {
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index + 1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        settle()
+    }
+
+    @Test
+    fun positionRowsKeepAPlacementPerFrameShapeAndReset() {
+        openEditor()
+        tap("Position")
+        println(texts())
+        slider(0, 0.5f) // Vertical
+        assertEquals(0.5, item.placement.landscape.vertical, 0.001)
+        assertTrue(texts().toString(), "50%" in texts())
+        tap("Left")
+        assertEquals(CaptionAlignment.LEADING, item.placement.landscape.alignment)
+        slider(1, 0.1f) // Side margin
+        slider(2, 0.6f) // Max width
+        assertEquals(0.1, item.placement.landscape.horizontalInset, 0.001)
+        assertEquals(0.6, item.placement.landscape.maxWidth, 0.001)
+        tap("9:16")
+        slider(0, 0.3f)
+        assertEquals(0.3, item.placement.portrait.vertical, 0.001)
+        assertEquals(0.5, item.placement.landscape.vertical, 0.001)
+        assertEquals(item.placement, settings.placement)
+        tap("Reset to Default")
+        assertEquals(CaptionPlacement.portraitDefault, item.placement.portrait)
+        assertEquals(0.5, item.placement.landscape.vertical, 0.001)
+        // A video added now starts where the last one was left.
+        assertEquals(settings.placement, CaptionItem(File("x"), "x", settings).placement)
+    }
+
+    @Test
+    fun draggingTheCaptionInThePreviewMovesIt() {
+        openEditor()
+        println(texts())
+        // The 4:3 video fills the preview's width under the 64 dp top bar: 320 by 240 dp from y 79.
+        compose.onRoot().performTouchInput {
+            down(Offset(160f, 79f + 200f))
+            repeat(10) { moveBy(Offset(-12f, -16f)) }
+            up()
+        }
+        settle()
+        val placement = item.placement.landscape
+        assertEquals(CaptionAlignment.LEADING, placement.alignment)
+        assertTrue(placement.toString(), placement.vertical < 0.5)
+    }
+
+    @Test
+    fun aWatermarkImageIsCopiedInChangedAndRemoved() {
+        openEditor()
+        tap("Watermark")
+        val png = File(context.cacheDir, "logo.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap("Choose image")
+        pick(listOf(png))
+        val name = item.watermark.fileName!!
+        val copy = File(File(context.filesDir, "watermarks"), name)
+        assertTrue(copy.isFile)
+        assertEquals(item.watermark, settings.watermark)
+        assertTrue("Watermark on" in texts())
+        assertEquals(name, CaptionItem(File("x"), "x", settings).watermark.fileName)
+        slider(0, 0.5f)
+        assertEquals(0.5, item.watermark.opacity, 0.001)
+        tap("↙")
+        assertEquals(WatermarkPosition.BOTTOM_LEFT, item.watermark.position)
+        // The export draws the image at the sheet's size.
+        val overlay = item.exportWatermarkOverlay(context)!!
+        assertEquals(Math.round(item.watermark.frame(40, 20, overlay.width, overlay.height).width()), overlay.a(0).width)
+        val notAnImage = File(context.cacheDir, "notes.png").apply { writeText("not an image") }
+        tap("Browse files")
+        pick(listOf(notAnImage))
+        assertTrue(texts().toString(), "Couldn't add the image" in texts())
+        tap("OK")
+        assertEquals(name, item.watermark.fileName)
+        // The third button of the row lies beyond a 320 dp screen's edge: its click action is run.
+        compose.onNode(hasText("Remove") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertNull(item.watermark.fileName)
+        assertNull(settings.watermark.fileName)
+        assertFalse(copy.exists())
+    }
+}

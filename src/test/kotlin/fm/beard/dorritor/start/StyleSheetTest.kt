@@ -1,0 +1,192 @@
+package fm.beard.dorritor.start
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.geometry.Offset
+import fm.beard.dorritor.model.CaptionStyle
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import app.storage.FontFiles
+import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionItem
+import fm.beard.dorritor.model.CaptionQueue
+import fm.beard.dorritor.model.FontChoice
+import fm.beard.dorritor.model.LetterCase
+import fm.beard.dorritor.model.RGBAColor
+import fm.beard.dorritor.model.TranscriptWord
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The Style sheet, its colour picker, fonts, saved styles and the style gallery, driven as a user would. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [FfprobeMetadataRetriever::class, FfmpegMediaExtractor::class], qualifiers = "w320dp-h720dp")
+class StyleSheetTest : AppDriver() {
+    private lateinit var item: CaptionItem
+    private val settings get() = AppSettings.get(context)
+
+    /** A video with twelve short words (0.35 s apart), opened in the editor with the Style sheet up. */
+    private fun openStyleSheet() {
+        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 5)))
+        await("beach")
+        settle(wholeWork = true)
+        item = CaptionQueue.get(context).items[0]
+        item.applyWords((1..12).map { TranscriptWord("w$it", it * 0.35, it * 0.35 + 0.3) })
+        item.status = CaptionItem.Status.Ready
+        settle()
+        tap("beach")
+        tap("Style")
+        assertTrue(texts().toString(), "Adjust" in texts())
+    }
+
+    /** Taps a row of the sheet further down, scrolled into view first. */
+    private fun sheetRow(label: String) {
+        compose.onAllNodes(hasText(label) and hasClickAction())[0].performScrollTo().performClick()
+        settle()
+    }
+
+    /** Sets the sheet's [index]th slider (the player's seek bar comes first). */
+    private fun slider(index: Int, value: Float) {
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index + 1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        settle()
+    }
+
+    @Test
+    fun rowsChangeTheStyleAndTheCaptionsGrouping() {
+        openStyleSheet()
+        assertEquals(3, item.captions.size)
+        tap("As spoken")
+        tap("UPPERCASE")
+        assertEquals(LetterCase.UPPERCASE, item.style.letterCase)
+        slider(0, 0.08f)
+        assertEquals(0.08, item.style.sizeScale, 0.001)
+        sheetRow("+") // Lines per caption
+        assertEquals(2, item.style.grouping.maxLines)
+        assertTrue(texts().toString(), texts().any { it.startsWith("Multiline") })
+        assertTrue(item.captions.toString(), item.captions.size < 3)
+    }
+
+    @Test
+    fun colourPickerAppliesOnOkKeepsOnCancelAndRefusesANonColour() {
+        openStyleSheet()
+        tap("Text")
+        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("ZZZZZZ")
+        settle()
+        tap("Use")
+        assertEquals(RGBAColor.white, item.style.textColor)
+        tap("Text")
+        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("FF0000")
+        settle()
+        tap("Use")
+        assertEquals(0xFFFF0000.toInt(), item.style.textColor.argb)
+        tap("Text")
+        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("00FF00")
+        settle()
+        tap("Cancel")
+        assertEquals(0xFFFF0000.toInt(), item.style.textColor.argb)
+    }
+
+    @Test
+    fun addFileTakesAFontAndRefusesAnotherFile() {
+        openStyleSheet()
+        tap("Add file…")
+        pick(listOf(File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf")))
+        assertEquals(FontChoice.Custom("DejaVuSans.ttf"), item.style.font)
+        assertTrue(File(FontFiles.directory(context), "DejaVuSans.ttf").isFile)
+        tap("DejaVuSans")
+        assertTrue(texts().toString(), texts().count { it.startsWith("DejaVuSans") } >= 2)
+        back()
+        val notAFont = File(context.cacheDir, "notes.ttf").apply { writeText("not a font") }
+        tap("Add file…")
+        pick(listOf(notAFont))
+        assertTrue(texts().toString(), "Couldn't Add Font" in texts())
+        assertEquals(FontChoice.Custom("DejaVuSans.ttf"), item.style.font)
+    }
+
+    @Test
+    fun savingAStyleAndUpdatingItAfterAChange() {
+        openStyleSheet()
+        tap("Save Style")
+        tap("Save as New Style…")
+        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Mine")
+        settle()
+        tap("Save")
+        assertEquals(listOf("Mine"), settings.savedStyles.map { it.name })
+        assertEquals(settings.savedStyles[0].id, item.style.id)
+        assertTrue(texts().toString(), "Saved" in texts())
+        tap("As spoken")
+        tap("lowercase")
+        tap("Save Style")
+        tap("Update “Mine”")
+        assertEquals(LetterCase.LOWERCASE, settings.savedStyles[0].letterCase)
+    }
+
+    @Test
+    fun theGalleryFiltersAppliesBookmarksAndManagesSavedStyles() {
+        openStyleSheet()
+        tap("Open the gallery")
+        assertTrue(texts().toString(), "Caption Styles" in texts())
+        tap("Multiline")
+        assertTrue(texts().toString(), "Karaoke" in texts() && "Outline" !in texts())
+        onCard("Karaoke") { click(it) }
+        assertEquals("karaoke", item.style.id)
+        tap("Done")
+        assertTrue(texts().toString(), "Caption Styles" !in texts())
+        settings.saveStyle(CaptionStyle.default, "Mine")
+        tap("Style")
+        tap("Open the gallery")
+        compose.onAllNodes(hasContentDescription("Bookmark"))[0].performClick()
+        settle()
+        assertEquals(1, settings.favoriteStyleIds.size)
+        tap("All")
+        println(texts())
+        styleMenu("Mine")
+        tap("Use as Default for New Videos")
+        assertEquals("Mine", settings.defaultStyle.name)
+        assertEquals("Mine", CaptionItem(File("x"), "x", settings).style.name)
+        styleMenu("Mine")
+        tap("Rename…")
+        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement(" ")
+        tap("Rename")
+        assertEquals(listOf("Mine"), settings.savedStyles.map { it.name })
+        styleMenu("Mine")
+        tap("Rename…")
+        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Ours")
+        tap("Rename")
+        assertEquals(listOf("Ours"), settings.savedStyles.map { it.name })
+        styleMenu("Ours")
+        tap("Delete")
+        assertEquals(emptyList<CaptionStyle>(), settings.savedStyles)
+    }
+
+    /** A long press on a style's card opens its menu. */
+    private fun styleMenu(name: String) = onCard(name) { longClick(it) }
+
+    /** Touches the card of the style named [name] (the card sits right above its name). */
+    private fun onCard(name: String, touch: TouchInjectionScope.(Offset) -> Unit) {
+        val label = compose.onAllNodes(hasText(name))[0].fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { touch(Offset(label.center.x, label.top - 20f)) }
+        settle()
+    }
+}
