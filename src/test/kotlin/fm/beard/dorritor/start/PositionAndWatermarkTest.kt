@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import fm.beard.dorritor.model.AppSettings
@@ -57,7 +57,6 @@ class PositionAndWatermarkTest : AppDriver() {
     fun positionRowsKeepAPlacementPerFrameShapeAndReset() {
         openEditor()
         tap("Position")
-        println(texts())
         slider(0, 0.5f) // Vertical
         assertEquals(0.5, item.placement.landscape.vertical, 0.001)
         assertTrue(texts().toString(), "50%" in texts())
@@ -82,7 +81,6 @@ class PositionAndWatermarkTest : AppDriver() {
     @Test
     fun draggingTheCaptionInThePreviewMovesIt() {
         openEditor()
-        println(texts())
         // The 4:3 video fills the preview's width under the 64 dp top bar: 320 by 240 dp from y 79.
         compose.onRoot().performTouchInput {
             down(Offset(160f, 79f + 200f))

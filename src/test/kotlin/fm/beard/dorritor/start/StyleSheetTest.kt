@@ -1,34 +1,31 @@
 package fm.beard.dorritor.start
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.TouchInjectionScope
-import androidx.compose.ui.geometry.Offset
-import fm.beard.dorritor.model.CaptionStyle
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTouchInput
 import app.storage.FontFiles
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.CaptionQueue
+import fm.beard.dorritor.model.CaptionStyle
 import fm.beard.dorritor.model.FontChoice
 import fm.beard.dorritor.model.LetterCase
 import fm.beard.dorritor.model.RGBAColor
 import fm.beard.dorritor.model.TranscriptWord
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,7 +157,6 @@ class StyleSheetTest : AppDriver() {
         settle()
         assertEquals(1, settings.favoriteStyleIds.size)
         tap("All")
-        println(texts())
         styleMenu("Mine")
         tap("Use as Default for New Videos")
         assertEquals("Mine", settings.defaultStyle.name)
