@@ -30,12 +30,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.speaker.SpeakerAssigner
+import app.speaker.SpeakerPipeline
 import fm.beard.dorritor.MainActivity
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionQueue
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.job
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
@@ -65,8 +64,9 @@ abstract class AppDriver {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /**
-     * Each run starts with a fresh queue and settings, as a newly started app process would, and
-     * model downloads go to this machine (where nothing serves them) unless the run names a host.
+     * Each run starts with a fresh queue, settings and engine locks, as a newly started app process
+     * would, and model downloads go to this machine (where nothing serves them) unless the run names
+     * a host.
      */
     @Before
     fun freshProcess() {
@@ -74,23 +74,8 @@ abstract class AppDriver {
         for (type in listOf(CaptionQueue::class.java, AppSettings::class.java)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
-    }
-
-    /**
-     * The process ends: the queue's background work is cancelled and let run to its end, so that
-     * nothing it holds (the speech engine's lock) outlives the run.
-     */
-    @After
-    fun endProcess() {
-        val queue = CaptionQueue::class.java.getDeclaredField("instance").apply { isAccessible = true }.get(null) as CaptionQueue? ?: return
-        queue.items.forEach { queue.cancelTranscription(it) }
-        val work = (CaptionQueue::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(queue) as CoroutineScope).coroutineContext.job
-        work.cancel()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (work.children.any() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        // A run that ended mid-transcription leaves the engines' locks held by work that will never resume.
+        for (lock in listOf(SpeakerPipeline.mutex, SpeakerAssigner.mutex)) if (lock.isLocked) lock.unlock()
     }
 
     fun launch(videos: List<File>, view: File? = null) {
