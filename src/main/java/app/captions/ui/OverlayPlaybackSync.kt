@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation
  * The editor's LaunchedEffect, keyed on the item id and its media info: once the video has been
  * read, the item's video goes into [playback]'s player (once per controller) with the export's
  * watermark and caption overlays as its video effects, the caption overlay's snapshot swapped on
- * each change of the captions, style, placement or text options; from then on the player's
+ * each change of the captions, style, placement or text options, the watermark's settings on each
+ * change of the watermark; from then on the player's
  * playing flag, duration and position are copied into the controller's state, which the preview
  * overlay, the time labels and the timeline read. While playing, the position is copied
  * every 40 ms; otherwise on each player event (seeks, pauses, the end).
@@ -48,6 +49,7 @@ class OverlayPlaybackSync(
         if (watermark != null && captions != null) {
             player.real().setVideoEffects(listOf(OverlayEffect(listOf(watermark, captions))))
             launch { snapshotFlow { item.snapshot }.collect { captions.snapshot = it } }
+            launch { snapshotFlow { item.watermark }.collect { watermark.settings = it } }
         }
         val playing = MutableStateFlow(player.isPlaying)
         val listener = object : Player.Listener {

@@ -109,10 +109,7 @@ abstract class AppDriver {
         val index = found.indices.filter { SemanticsActions.OnClick in found[it].config }
             .maxByOrNull { windows.indexOf((found[it].root as? View)?.rootView) } ?: 0
         val node = nodes[index]
-        try {
-            node.performScrollTo()
-        } catch (notInScrollable: AssertionError) {
-        }
+        scrollTo(node)
         // A sheet not yet fully up can hold a node below the screen's edge: its own click action reaches it.
         if (index in found.indices && SemanticsActions.OnClick in found[index].config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()
@@ -136,9 +133,12 @@ abstract class AppDriver {
 
     /**
      * Of the nodes that have [key], the one whose closest enclosing node holds the text [label]; of
-     * several, the one nearest the label's line.
+     * several, the one nearest on or below the label's line (a row's switch, or the slider under its
+     * label). The label is brought into view first, so that its
+     * row is laid out.
      */
     private fun labelled(key: SemanticsPropertyKey<*>, label: String): SemanticsNodeInteraction {
+        scrollTo(compose.onAllNodes(hasText(label))[0])
         val controls = compose.onAllNodes(SemanticsMatcher.keyIsDefined(key))
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
@@ -151,15 +151,20 @@ abstract class AppDriver {
                 node = node.parent
                 depth++
             }
-            text?.let { depth * 1e6f + abs(it.boundsInRoot.center.y - control.boundsInRoot.center.y) } ?: Float.MAX_VALUE
+            text?.let {
+                val below = control.boundsInRoot.center.y - it.boundsInRoot.top
+                depth * 1e6f + if (below >= 0) below else 1e5f - below
+            } ?: Float.MAX_VALUE
         }
         val best = distances.indices.minByOrNull { distances[it] }?.takeIf { distances[it] != Float.MAX_VALUE }
             ?: throw IllegalStateException("No ${key.name} in a row labelled \"$label\"")
-        return controls[best].apply {
-            try {
-                performScrollTo()
-            } catch (notInScrollable: AssertionError) {
-            }
+        return controls[best].also(::scrollTo)
+    }
+
+    private fun scrollTo(node: SemanticsNodeInteraction) {
+        try {
+            node.performScrollTo()
+        } catch (notInScrollable: AssertionError) {
         }
     }
 
