@@ -101,6 +101,20 @@ class EditorTest : AppDriver() {
     }
 
     @Test
+    fun thePreviewDrawsTheWatermarkAndFollowsItsSize() {
+        openEditor()
+        val png = java.io.File(context.cacheDir, "mark.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap("Watermark")
+        tap("Choose image")
+        pick(listOf(png))
+        slide("Opacity", 1f)
+        val small = preview().of(0x00FF00L)
+        slide("Size", 0.4f)
+        assertTrue("$small", small > 100 && preview().of(0x00FF00L) > 3 * small)
+    }
+
+    @Test
     fun playPauseAndTheSeekSliderMoveThePlayer() {
         openEditor()
         val atStart = preview()
