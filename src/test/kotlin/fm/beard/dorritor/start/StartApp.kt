@@ -3,6 +3,7 @@ package fm.beard.dorritor.start
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -15,7 +16,8 @@ import java.io.File
  * the app opened), `wait` (until the app's background work is done; `wait:TEXT` until TEXT is on
  * screen), `show` (prints the screen's texts and saves a PNG). After
  * each step, what the app handed to other apps is printed. At the end the screen is shown. PNGs,
- * shared files and the gallery go to `start.out`; `start.view` opens a video with ACTION_VIEW instead.
+ * shared files and the gallery go to `start.out`; `start.view` opens a video with ACTION_VIEW instead;
+ * `start.screen` gives the phone's screen as Robolectric qualifiers (320 by 720 dp unless given).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +28,7 @@ class StartApp : AppDriver() {
 
     @Test
     fun start() {
+        System.getProperty("start.screen")?.let { RuntimeEnvironment.setQualifiers(it) }
         launch(list("start.videos", ",").map { File(it).absoluteFile }, System.getProperty("start.view")?.let { File(it).absoluteFile })
         for (step in list("start.steps", ";")) {
             println("> $step")
