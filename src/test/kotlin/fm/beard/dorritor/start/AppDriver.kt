@@ -286,12 +286,14 @@ abstract class AppDriver {
         /** A short test video made with ffmpeg: [seconds] of a colour, 320x240, H.264. */
         @JvmStatic
         @JvmOverloads
-        fun video(dir: File, name: String, seconds: Int = 2, colour: String = "blue"): File {
-            val file = File(dir, name)
-            val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=$colour:s=320x240:d=$seconds",
-                "-c:v", "libx264", "-pix_fmt", "yuv420p", file.path).redirectErrorStream(true).start()
-            ffmpeg.inputStream.readAllBytes()
-            check(ffmpeg.waitFor() == 0) { "ffmpeg failed" }
+        fun video(dir: File, name: String, seconds: Int = 2, colour: String = "blue"): File =
+            ffmpeg(File(dir, name), "-f", "lavfi", "-i", "color=c=$colour:s=320x240:d=$seconds", "-c:v", "libx264", "-pix_fmt", "yuv420p")
+
+        /** Has ffmpeg write [file] from [args] (its inputs and options). */
+        fun ffmpeg(file: File, vararg args: String): File {
+            val process = ProcessBuilder("ffmpeg", "-v", "error", "-y", *args, file.path).redirectErrorStream(true).start()
+            process.inputStream.readAllBytes()
+            check(process.waitFor() == 0) { "ffmpeg failed" }
             return file
         }
     }

@@ -41,12 +41,9 @@ class CaptionsSheetTest : AppDriver() {
         File(context.filesDir, "models").mkdirs()
         File(context.filesDir, "models/${model.fileName}").writeBytes(ByteArray(1_000_001))
         AppSettings.get(context).modelId = model.id
-        val file = File(context.cacheDir, "speech.mp4")
-        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "s16le", "-ar", "16000", "-ac", "1", "-i",
+        val file = ffmpeg(File(context.cacheDir, "speech.mp4"), "-f", "s16le", "-ar", "16000", "-ac", "1", "-i",
             "/usr/share/pocketsphinx/test/data/goforward.raw", "-f", "lavfi", "-i", "color=c=blue:s=320x240:d=3", "-shortest",
-            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", file.path).redirectErrorStream(true).start()
-        ffmpeg.inputStream.readAllBytes()
-        check(ffmpeg.waitFor() == 0)
+            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac")
         launch(listOf(file))
         await("speech")
         transcribed()

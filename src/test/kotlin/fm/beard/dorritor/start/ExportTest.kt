@@ -154,13 +154,6 @@ class ExportTest : AppDriver() {
         assertFalse(ProcessHandle.allProcesses().anyMatch { it.info().arguments().orElse(emptyArray()).contains(output.path) })
     }
 
-    private fun ffmpeg(file: File, vararg args: String): File {
-        val process = ProcessBuilder("ffmpeg", "-v", "error", "-y", *args, file.path).redirectErrorStream(true).start()
-        process.inputStream.readAllBytes()
-        check(process.waitFor() == 0) { "ffmpeg failed" }
-        return file
-    }
-
     private fun probe(file: File, stream: String): JSONObject {
         val process = ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "$stream:0", "-print_format", "json",
             "-show_entries", "stream=codec_name,width,height,duration", file.path).start()

@@ -26,12 +26,10 @@ class SpeakersTest : AppDriver() {
      */
     private fun chooseTwoSpeakers() {
         val data = "/usr/share/pocketsphinx/test/data"
-        val file = File(context.cacheDir, "voices.mp4")
-        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "s16le", "-ar", "16000", "-ac", "1", "-i", "$data/goforward.raw",
+        val file = ffmpeg(File(context.cacheDir, "voices.mp4"), "-f", "s16le", "-ar", "16000", "-ac", "1", "-i", "$data/goforward.raw",
             "-i", "$data/librivox/sense_and_sensibility_01_austen_64kb-0870.wav", "-f", "lavfi", "-i", "color=c=purple:s=320x240:d=10",
             "-filter_complex", "[0:a][1:a]concat=n=2:v=0:a=1[a]", "-map", "2:v", "-map", "[a]", "-shortest",
-            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", file.path).inheritIO().start()
-        check(ffmpeg.waitFor() == 0) { "ffmpeg failed" }
+            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac")
         launch(listOf(file))
         await("voices")
         settle(wholeWork = true)
