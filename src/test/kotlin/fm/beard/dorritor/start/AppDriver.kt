@@ -34,7 +34,9 @@ import app.speaker.SpeakerAssigner
 import app.speaker.SpeakerPipeline
 import fm.beard.dorritor.MainActivity
 import fm.beard.dorritor.model.AppSettings
+import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.CaptionQueue
+import fm.beard.dorritor.model.TranscriptWord
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
@@ -238,12 +240,32 @@ abstract class AppDriver {
     }
 
     /** Lets the app run until [text] is on screen (at most a minute). */
-    fun await(text: String) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (text !in texts()) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never appeared: ${texts()}" }
+    fun await(text: String) = until("\"$text\" on screen") { text in texts() }
+
+    /** Lets the app run until [condition] holds (at most [seconds]); [what] names it if it never does. */
+    fun until(what: String, seconds: Long = 60, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "$what never happened: ${texts()}" }
             pass(50)
         }
+    }
+
+    /**
+     * Shares [video] in, lets its captioning end, gives it [words] as its transcript and opens it in
+     * the editor; returns its item.
+     */
+    fun openWithWords(video: File, words: List<TranscriptWord>): CaptionItem {
+        val name = video.nameWithoutExtension
+        launch(listOf(video))
+        await(name)
+        settle(wholeWork = true)
+        val item = CaptionQueue.get(context).items[0]
+        item.applyWords(words)
+        item.status = CaptionItem.Status.Ready
+        settle()
+        tap(name)
+        return item
     }
 
     /** Lets [millis] pass, on the main looper's clock too, as on a phone (the app's polls and delays run). */

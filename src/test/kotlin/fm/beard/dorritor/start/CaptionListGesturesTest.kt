@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import fm.beard.dorritor.model.CaptionItem
-import fm.beard.dorritor.model.CaptionQueue
 import fm.beard.dorritor.model.TranscriptWord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,14 +25,7 @@ class CaptionListGesturesTest : AppDriver() {
 
     /** A 20 s video shared in and transcribed into twelve one-word captions (1 s each, 1.5 s apart), opened in the editor. */
     private fun openEditor() {
-        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 20)))
-        await("beach")
-        settle(wholeWork = true)
-        item = CaptionQueue.Companion.get(context).items[0]
-        item.applyWords(names.mapIndexed { i, w -> TranscriptWord("$w.", i * 1.5, i * 1.5 + 1.0) })
-        item.status = CaptionItem.Status.Ready
-        settle()
-        tap("beach")
+        item = openWithWords(video(context.cacheDir, "beach.mp4", seconds = 20), names.mapIndexed { i, w -> TranscriptWord("$w.", i * 1.5, i * 1.5 + 1.0) })
         assertTrue(texts().containsAll(listOf("Captions", "12", "[One.]")))
     }
 

@@ -53,17 +53,7 @@ class CaptionsSheetTest : AppDriver() {
 
     private fun captionTexts() = item.captions.map { it.text }
 
-    /** Lets the app run until [done] holds (at most 60 s). */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Still waiting: ${item.status} ${texts()}" }
-            Thread.sleep(50)
-            settle()
-        }
-    }
-
-    private fun transcribed() = until { item.status is CaptionItem.Status.Ready || item.status is CaptionItem.Status.Failed }
+    private fun transcribed() = until("the captioning's end") { item.status is CaptionItem.Status.Ready || item.status is CaptionItem.Status.Failed }
 
     @Test
     fun savedCaptionsAreSharedAndAFailedWriteShowsItsDialog() {
@@ -100,7 +90,7 @@ class CaptionsSheetTest : AppDriver() {
         tap("Original (English)")
         tap("Spanish")
         assertTrue("Translating…" in texts())
-        until { !item.isTranslating }
+        until("the translation's end") { !item.isTranslating }
         // The Spanish sentence is spread over the English one's time.
         assertTrue(captionTexts().toString(), captionTexts().joinToString(" ").contains("metros"))
         assertEquals(0.0 to 1.9, item.captions.first().start to item.captions.last().end)
@@ -110,7 +100,7 @@ class CaptionsSheetTest : AppDriver() {
         assertEquals(original, item.captions.map { Triple(it.text, it.start, it.end) })
         tap("Original (English)")
         tap("Arabic")
-        until { !item.isTranslating }
+        until("the translation's end") { !item.isTranslating }
         assertTrue(texts().toString(), texts().any { it.startsWith("No language pack for eng-ara") })
         assertEquals(original.map { it.first }, captionTexts())
     }

@@ -23,7 +23,6 @@ import androidx.core.view.children
 import androidx.media3.ui.PlayerView
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
-import fm.beard.dorritor.model.CaptionQueue
 import fm.beard.dorritor.model.RGBAColor
 import fm.beard.dorritor.model.SpeakerMode
 import fm.beard.dorritor.model.TranscriptWord
@@ -48,14 +47,7 @@ class EditorTest : AppDriver() {
 
     /** A 20 s video shared in, given these words (default: one-word captions 1 s long, 1.5 s apart) and opened in the editor. */
     private fun openEditor(words: List<TranscriptWord> = listOf("One.", "Two.", "Three.", "Four.").mapIndexed { i, w -> TranscriptWord(w, i * 1.5, i * 1.5 + 1.0) }) {
-        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 20)))
-        await("beach")
-        settle(wholeWork = true)
-        item = CaptionQueue.Companion.get(context).items[0]
-        item.applyWords(words)
-        item.status = CaptionItem.Status.Ready
-        settle()
-        tap("beach")
+        item = openWithWords(video(context.cacheDir, "beach.mp4", seconds = 20), words)
     }
 
     private fun menu(row: Int, action: String) {

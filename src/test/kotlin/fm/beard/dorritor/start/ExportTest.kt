@@ -43,15 +43,9 @@ class ExportTest : AppDriver() {
         val source = ffmpeg(File(context.cacheDir, "speech.mp4"), "-f", "lavfi", "-i", "color=c=blue:s=320x240:d=$seconds",
             "-f", "lavfi", "-i", "sine=d=$seconds", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac")
         val mark = ffmpeg(File(context.cacheDir, "mark.png"), "-f", "lavfi", "-i", "color=c=red:s=64x64", "-frames:v", "1")
-        launch(listOf(source))
-        await("speech")
-        settle(wholeWork = true)
-        item = CaptionQueue.Companion.get(context).items[0]
-        item.applyWords(listOf(TranscriptWord("HELLO", 0.2, 0.8), TranscriptWord("THERE", 0.9, 1.8)))
+        item = openWithWords(source, listOf(TranscriptWord("HELLO", 0.2, 0.8), TranscriptWord("THERE", 0.9, 1.8)))
         item.watermark = WatermarkSettings(WatermarkLibrary.add(context, Uri.fromFile(mark)))
-        item.status = CaptionItem.Status.Ready
         settle()
-        tap("speech")
     }
 
     @Test

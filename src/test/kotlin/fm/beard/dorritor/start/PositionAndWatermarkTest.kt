@@ -2,18 +2,12 @@ package fm.beard.dorritor.start
 
 import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionAlignment
 import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.CaptionPlacement
-import fm.beard.dorritor.model.CaptionQueue
 import fm.beard.dorritor.model.TranscriptWord
 import fm.beard.dorritor.model.WatermarkPosition
 import org.junit.Assert.assertEquals
@@ -36,38 +30,24 @@ class PositionAndWatermarkTest : AppDriver() {
     private val settings get() = AppSettings.get(context)
 
     private fun openEditor() {
-        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 3)))
-        await("beach")
-        settle(wholeWork = true)
-        item = CaptionQueue.get(context).items[0]
-        item.applyWords(listOf(TranscriptWord("Hello", 0.0, 2.5)))
-        item.status = CaptionItem.Status.Ready
-        settle()
-        tap("beach")
-    }
-
-    /** Sets the sheet's [index]th slider (the player's seek bar comes first). */
-    private fun slider(index: Int, value: Float) {
-        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index + 1]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
-        settle()
+        item = openWithWords(video(context.cacheDir, "beach.mp4", seconds = 3), listOf(TranscriptWord("Hello", 0.0, 2.5)))
     }
 
     @Test
     fun positionRowsKeepAPlacementPerFrameShapeAndReset() {
         openEditor()
         tap("Position")
-        slider(0, 0.5f) // Vertical
+        slide("Vertical", 0.5f)
         assertEquals(0.5, item.placement.landscape.vertical, 0.001)
         assertTrue(texts().toString(), "50%" in texts())
         tap("Left")
         assertEquals(CaptionAlignment.LEADING, item.placement.landscape.alignment)
-        slider(1, 0.1f) // Side margin
-        slider(2, 0.6f) // Max width
+        slide("Side margin", 0.1f)
+        slide("Max width", 0.6f)
         assertEquals(0.1, item.placement.landscape.horizontalInset, 0.001)
         assertEquals(0.6, item.placement.landscape.maxWidth, 0.001)
         tap("9:16")
-        slider(0, 0.3f)
+        slide("Vertical", 0.3f)
         assertEquals(0.3, item.placement.portrait.vertical, 0.001)
         assertEquals(0.5, item.placement.landscape.vertical, 0.001)
         assertEquals(item.placement, settings.placement)
@@ -107,7 +87,7 @@ class PositionAndWatermarkTest : AppDriver() {
         assertEquals(item.watermark, settings.watermark)
         assertTrue("Watermark on" in texts())
         assertEquals(name, CaptionItem(File("x"), "x", settings).watermark.fileName)
-        slider(0, 0.5f)
+        slide("Opacity", 0.5f)
         assertEquals(0.5, item.watermark.opacity, 0.001)
         tap("↙")
         assertEquals(WatermarkPosition.BOTTOM_LEFT, item.watermark.position)
@@ -120,9 +100,7 @@ class PositionAndWatermarkTest : AppDriver() {
         assertTrue(texts().toString(), "Couldn't add the image" in texts())
         tap("OK")
         assertEquals(name, item.watermark.fileName)
-        // The third button of the row lies beyond a 320 dp screen's edge: its click action is run.
-        compose.onNode(hasText("Remove") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        settle()
+        tap("Remove")
         assertNull(item.watermark.fileName)
         assertNull(settings.watermark.fileName)
         assertFalse(copy.exists())

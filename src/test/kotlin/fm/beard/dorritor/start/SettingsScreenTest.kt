@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.storage.FontFiles
@@ -87,21 +86,6 @@ class SettingsScreenTest : AppDriver() {
         settle()
     }
 
-    /** Flips the switch on the row labelled [label] (the row's nodes are siblings of every other row's). */
-    private fun switch(label: String) {
-        compose.onNode(hasText(label)).performScrollTo()
-        val y = compose.onNode(hasText(label)).fetchSemanticsNode().boundsInRoot.center.y
-        click(isToggleable(), compose.onAllNodes(isToggleable()).fetchSemanticsNodes().indexOfFirst { y in it.boundsInRoot.top..it.boundsInRoot.bottom })
-    }
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "$what never happened: ${texts()}" }
-            Thread.sleep(50)
-            settle()
-        }
-    }
 
     private fun addVideo(): CaptionItem {
         tap("Add from files")
@@ -130,7 +114,7 @@ class SettingsScreenTest : AppDriver() {
         back()
         requested.clear()
         addVideo()
-        until("the chosen model's download") { "ggml-small.en.bin" in requested }
+        until("the chosen model's download", 20) { "ggml-small.en.bin" in requested }
         assertEquals(listOf("ggml-small.en.bin"), requested.distinct())
     }
 
@@ -142,9 +126,9 @@ class SettingsScreenTest : AppDriver() {
         click(hasText("Download"), 1)
         val bar = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo) and
             !SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
-        until("progress") { compose.onAllNodes(bar).fetchSemanticsNodes().any { it.config[SemanticsProperties.ProgressBarRangeInfo].current > 0.01f } }
+        until("progress", 20) { compose.onAllNodes(bar).fetchSemanticsNodes().any { it.config[SemanticsProperties.ProgressBarRangeInfo].current > 0.01f } }
         back()
-        until("the download's end") { slowSendStopped && models.list()!!.isEmpty() }
+        until("the download's end", 20) { slowSendStopped && models.list()!!.isEmpty() }
         tap("Settings")
         assertTrue("Multilingual · 75 MB" in texts())
     }
@@ -157,9 +141,9 @@ class SettingsScreenTest : AppDriver() {
         tap("Base")
         tap("English")
         tap("Spanish")
-        switch("Show punctuation")
-        switch("Title case")
-        switch("Show curse words")
+        toggle("Show punctuation")
+        toggle("Title case")
+        toggle("Show curse words")
         back()
         val item = addVideo()
         assertEquals("es", item.languageCode)
@@ -174,7 +158,7 @@ class SettingsScreenTest : AppDriver() {
         tap("Settings")
         tap("H.264 (plays everywhere)")
         tap("HEVC (smaller files)")
-        switch("Save exports to the gallery")
+        toggle("Save exports to the gallery")
         slide("Keep a caption up for", 2.5f)
         assertTrue("2.50 s" in texts())
         // A caption ending at 0.5 s stays up 2.5 s more.

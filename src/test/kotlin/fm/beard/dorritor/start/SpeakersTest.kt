@@ -2,7 +2,6 @@ package fm.beard.dorritor.start
 
 import com.sun.net.httpserver.HttpServer
 import fm.beard.dorritor.model.CaptionItem
-import fm.beard.dorritor.model.CaptionQueue
 import fm.beard.dorritor.model.TranscriptWord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,16 +29,9 @@ class SpeakersTest : AppDriver() {
             "-i", "$data/librivox/sense_and_sensibility_01_austen_64kb-0870.wav", "-f", "lavfi", "-i", "color=c=purple:s=320x240:d=10",
             "-filter_complex", "[0:a][1:a]concat=n=2:v=0:a=1[a]", "-map", "2:v", "-map", "[a]", "-shortest",
             "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac")
-        launch(listOf(file))
-        await("voices")
-        settle(wholeWork = true)
-        item = CaptionQueue.Companion.get(context).items[0]
         val reading = "and mister john dashwood had then leisure to consider how much there might be prudently in his power to do for them".split(" ")
-        item.applyWords(listOf(TranscriptWord("Go", 0.47, 0.64), TranscriptWord("forward", 0.65, 1.17), TranscriptWord("ten", 1.18, 1.53),
+        item = openWithWords(file, listOf(TranscriptWord("Go", 0.47, 0.64), TranscriptWord("forward", 0.65, 1.17), TranscriptWord("ten", 1.18, 1.53),
             TranscriptWord("meters.", 1.54, 2.12)) + reading.mapIndexed { i, w -> TranscriptWord(w, 2.98 + i * 0.3, 3.26 + i * 0.3) })
-        item.status = CaptionItem.Status.Ready
-        settle()
-        tap("voices")
         tap("Captions")
         tap("Off")
         tap("2 speakers")

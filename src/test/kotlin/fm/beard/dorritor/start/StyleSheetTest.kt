@@ -1,25 +1,19 @@
 package fm.beard.dorritor.start
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.storage.FontFiles
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
-import fm.beard.dorritor.model.CaptionQueue
 import fm.beard.dorritor.model.CaptionStyle
 import fm.beard.dorritor.model.FontChoice
 import fm.beard.dorritor.model.LetterCase
@@ -44,30 +38,11 @@ class StyleSheetTest : AppDriver() {
 
     /** A video with twelve short words (0.35 s apart), opened in the editor with the Style sheet up. */
     private fun openStyleSheet() {
-        launch(listOf(video(context.cacheDir, "beach.mp4", seconds = 5)))
-        await("beach")
-        settle(wholeWork = true)
-        item = CaptionQueue.get(context).items[0]
-        item.applyWords((1..12).map { TranscriptWord("w$it", it * 0.35, it * 0.35 + 0.3) })
-        item.status = CaptionItem.Status.Ready
-        settle()
-        tap("beach")
+        item = openWithWords(video(context.cacheDir, "beach.mp4", seconds = 5), (1..12).map { TranscriptWord("w$it", it * 0.35, it * 0.35 + 0.3) })
         tap("Style")
         assertTrue(texts().toString(), "Adjust" in texts())
     }
 
-    /** Taps a row of the sheet further down, scrolled into view first. */
-    private fun sheetRow(label: String) {
-        compose.onAllNodes(hasText(label) and hasClickAction())[0].performScrollTo().performClick()
-        settle()
-    }
-
-    /** Sets the sheet's [index]th slider (the player's seek bar comes first). */
-    private fun slider(index: Int, value: Float) {
-        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index + 1]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
-        settle()
-    }
 
     @Test
     fun rowsChangeTheStyleAndTheCaptionsGrouping() {
@@ -76,9 +51,9 @@ class StyleSheetTest : AppDriver() {
         tap("As spoken")
         tap("UPPERCASE")
         assertEquals(LetterCase.UPPERCASE, item.style.letterCase)
-        slider(0, 0.08f)
+        slide("Size", 0.08f)
         assertEquals(0.08, item.style.sizeScale, 0.001)
-        sheetRow("+") // Lines per caption
+        tap("+") // Lines per caption
         assertEquals(2, item.style.grouping.maxLines)
         assertTrue(texts().toString(), texts().any { it.startsWith("Multiline") })
         assertTrue(item.captions.toString(), item.captions.size < 3)
