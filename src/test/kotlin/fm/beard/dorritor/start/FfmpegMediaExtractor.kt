@@ -58,25 +58,19 @@ class FfmpegMediaExtractor : ShadowMediaExtractor() {
     }
 
     private fun decode(source: File): Pair<MediaFormat, ByteArray>? {
-        val probe = run(
+        val probe = output(
             "ffprobe", "-v", "error", "-select_streams", "a:0", "-print_format", "json",
             "-show_entries", "stream=sample_rate,channels", source.path,
         ) ?: throw IOException("Failed to instantiate extractor.")
         val stream = JSONObject(String(probe)).optJSONArray("streams")?.optJSONObject(0) ?: return null
         val rate = stream.getString("sample_rate").toInt()
         val channels = stream.getInt("channels")
-        val pcm = run("ffmpeg", "-v", "error", "-i", source.path, "-map", "0:a:0", "-f", "s16le", "-acodec", "pcm_s16le", "-")
+        val pcm = output("ffmpeg", "-v", "error", "-i", source.path, "-map", "0:a:0", "-f", "s16le", "-acodec", "pcm_s16le", "-")
             ?: throw IOException("ffmpeg could not decode ${source.path}")
         val format = MediaFormat.createAudioFormat("audio/raw", rate, channels)
         format.setInteger(MediaFormat.KEY_PCM_ENCODING, 2)
         format.setLong(MediaFormat.KEY_DURATION, pcm.size / (2L * channels) * 1_000_000L / rate)
         return format to pcm
-    }
-
-    private fun run(vararg command: String): ByteArray? {
-        val process = ProcessBuilder(*command).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-        val out = process.inputStream.readBytes()
-        return if (process.waitFor() == 0) out else null
     }
 
     private companion object {

@@ -38,7 +38,7 @@ class FfprobeMetadataRetriever {
         val png = File.createTempFile("frame", ".png")
         try {
             val seconds = "%.3f".format(java.util.Locale.US, timeUs / 1_000_000.0)
-            run("ffmpeg", "-v", "error", "-y", "-ss", seconds, "-i", source.path, "-frames:v", "1", png.path)
+            output("ffmpeg", "-v", "error", "-y", "-ss", seconds, "-i", source.path, "-frames:v", "1", png.path)
             return BitmapFactory.decodeFile(png.path)
         } finally {
             png.delete()
@@ -52,12 +52,12 @@ class FfprobeMetadataRetriever {
 
     private fun probe(source: File): Map<Int, String>? {
         if (!source.isFile) return null
-        val out = run(
+        val out = output(
             "ffprobe", "-v", "error", "-select_streams", "v:0", "-print_format", "json",
             "-show_entries", "stream=width,height,nb_frames,bit_rate:stream_tags=rotate:stream_side_data=rotation:format=duration,bit_rate",
             source.path,
         ) ?: return null
-        val json = JSONObject(out)
+        val json = JSONObject(String(out))
         val stream = json.optJSONArray("streams")?.optJSONObject(0) ?: return null
         val format = json.optJSONObject("format")
         val rotation = stream.optJSONObject("tags")?.optString("rotate")?.toIntOrNull()
@@ -81,10 +81,11 @@ class FfprobeMetadataRetriever {
         return values
     }
 
-    private fun run(vararg command: String): String? {
-        val process = ProcessBuilder(*command).redirectErrorStream(false).start()
-        val out = process.inputStream.bufferedReader().readText()
-        process.errorStream.readBytes()
-        return if (process.waitFor() == 0) out else null
-    }
+}
+
+/** Runs one of Debian's ffmpeg tools: what it printed, or null when it failed. */
+internal fun output(vararg command: String): ByteArray? {
+    val process = ProcessBuilder(*command).redirectError(ProcessBuilder.Redirect.DISCARD).start()
+    val out = process.inputStream.readBytes()
+    return if (process.waitFor() == 0) out else null
 }
