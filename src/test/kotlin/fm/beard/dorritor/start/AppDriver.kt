@@ -13,11 +13,13 @@ import android.view.View
 import android.view.WindowManagerGlobal
 import android.provider.MediaStore
 import android.provider.OpenableColumns
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -25,10 +27,14 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.test.core.app.ApplicationProvider
 import app.speaker.SpeakerAssigner
 import app.speaker.SpeakerPipeline
@@ -43,7 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
-import kotlin.math.abs
+import kotlin.math.hypot
 
 /**
  * The host's part of running the app as on a phone, under Robolectric: MainActivity is built as
@@ -170,8 +176,49 @@ abstract class AppDriver {
         }
     }
 
+    /** Types [text] into the focused field (the one tapped last), else the only field of the top window. */
     fun type(text: String) {
-        compose.onNode(hasSetTextAction()).performTextInput(text)
+        field().performTextInput(text)
+        settle()
+    }
+
+    /** Empties the focused field (else the only field of the top window), as selecting its text and deleting it does. */
+    fun clear() {
+        field().performTextClearance()
+        settle()
+    }
+
+    /** The top window's focused field, else its only field. */
+    private fun field(): SemanticsNodeInteraction {
+        val fields = compose.onAllNodes(hasSetTextAction())
+        val inTop = fields.fetchSemanticsNodes().withIndex().filter { (it.value.root as? View)?.rootView == windows().last() }
+        val focused = inTop.filter { it.value.config.getOrNull(SemanticsProperties.Focused) == true }
+        check(focused.size == 1 || inTop.size == 1) { "No field is focused and the top window has ${inTop.size} fields: tap one first" }
+        return fields[(focused.firstOrNull() ?: inTop[0]).index]
+    }
+
+    /** Taps the point [x],[y]: dp from the screen's top left, as in [show]'s PNGs. */
+    fun touch(x: Float, y: Float) = at(x, y) { click(it) }
+
+    /** Long-presses the point [x],[y]. */
+    fun hold(x: Float, y: Float) = at(x, y) { longClick(it) }
+
+    /** Drags from [x1],[y1] to [x2],[y2] in moves of at most 4 dp. */
+    fun drag(x1: Float, y1: Float, x2: Float, y2: Float) = at(x1, y1) { start ->
+        val moves = maxOf(1, (hypot(x2 - x1, y2 - y1) / 4).toInt())
+        down(start)
+        for (i in 1..moves) moveTo(start + Offset(x2 - x1, y2 - y1) * (density * i / moves))
+        up()
+    }
+
+    /** Gives [gesture] the point [x],[y] (dp on the screen) in the Compose view of the top window. */
+    private fun at(x: Float, y: Float, gesture: TouchInjectionScope.(Offset) -> Unit) {
+        val roots = compose.onAllNodes(isRoot())
+        val index = roots.fetchSemanticsNodes().indexOfLast { (it.root as? View)?.rootView == windows().last() }.coerceAtLeast(0)
+        val view = roots[index].fetchSemanticsNode().root as View
+        val corner = IntArray(2).also(view::getLocationOnScreen)
+        val density = view.resources.displayMetrics.density
+        roots[index].performTouchInput { gesture(Offset(x * density - corner[0], y * density - corner[1])) }
         settle()
     }
 

@@ -1,9 +1,7 @@
 package fm.beard.dorritor.start
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -62,12 +60,7 @@ class CaptionListGesturesTest : AppDriver() {
         // The timeline (112 dp, a 20 dp ruler, then the 36 dp caption lane) sits under the list and its
         // divider; it starts at 80 dp a second, 12 dp in, so "Two." (1.5–2.5 s) spans x 132–212.
         val lane = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().boundsInRoot.bottom + 1 + 38
-        compose.onRoot().performTouchInput {
-            down(Offset(172f, lane))
-            repeat(5) { moveBy(Offset(4f, 0f)) }
-            up()
-        }
-        settle()
+        drag(172f, lane, 192f, lane)
         assertEquals(1.75, item.captions[1].start, 0.02)
         assertEquals(2.75, item.captions[1].end, 0.02)
         assertTrue(item.hasEdits)

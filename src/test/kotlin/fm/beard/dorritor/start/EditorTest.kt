@@ -6,19 +6,13 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
 import androidx.core.view.children
 import androidx.media3.ui.PlayerView
 import fm.beard.dorritor.model.AppSettings
@@ -127,8 +121,9 @@ class EditorTest : AppDriver() {
     @Test
     fun typingIntoARowEditsItAndRebuildingBringsTheTranscriptBack() {
         openEditor()
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Uno.\n")
-        settle()
+        tap("One.")
+        clear()
+        type("Uno.\n")
         assertEquals("Uno.", item.captions[0].text)
         assertTrue("Edited" in texts())
         tap("Rebuild from Transcript")
@@ -186,8 +181,7 @@ class EditorTest : AppDriver() {
         // The timeline (112 dp, a 20 dp ruler, then the 36 dp caption lane) sits under the list; at
         // 80 dp a second from 12 dp in, "Three." (3–4 s) spans x 252–332.
         val lane = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().boundsInRoot.bottom + 1 + 38
-        compose.onRoot().performTouchInput { click(Offset(290f, lane)) }
-        settle()
+        touch(290f, lane)
         assertEquals(3.0, position, 0.05)
         assertTrue("0:03" in texts())
     }

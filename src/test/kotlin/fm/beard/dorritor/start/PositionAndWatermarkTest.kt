@@ -1,9 +1,6 @@
 package fm.beard.dorritor.start
 
 import android.graphics.Bitmap
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performTouchInput
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionAlignment
 import fm.beard.dorritor.model.CaptionItem
@@ -62,12 +59,7 @@ class PositionAndWatermarkTest : AppDriver() {
     fun draggingTheCaptionInThePreviewMovesIt() {
         openEditor()
         // The 4:3 video fills the preview's width under the 64 dp top bar: 320 by 240 dp from y 79.
-        compose.onRoot().performTouchInput {
-            down(Offset(160f, 79f + 200f))
-            repeat(10) { moveBy(Offset(-12f, -16f)) }
-            up()
-        }
-        settle()
+        drag(160f, 79f + 200f, 40f, 79f + 40f)
         val placement = item.placement.landscape
         assertEquals(CaptionAlignment.LEADING, placement.alignment)
         assertTrue(placement.toString(), placement.vertical < 0.5)

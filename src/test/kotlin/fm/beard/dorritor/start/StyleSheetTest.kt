@@ -1,16 +1,8 @@
 package fm.beard.dorritor.start
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.TouchInjectionScope
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
 import app.storage.FontFiles
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
@@ -63,18 +55,15 @@ class StyleSheetTest : AppDriver() {
     fun colourPickerAppliesOnOkKeepsOnCancelAndRefusesANonColour() {
         openStyleSheet()
         tap("Text")
-        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("ZZZZZZ")
-        settle()
+        retype("Hex", "ZZZZZZ")
         tap("Use")
         assertEquals(RGBAColor.white, item.style.textColor)
         tap("Text")
-        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("FF0000")
-        settle()
+        retype("Hex", "FF0000")
         tap("Use")
         assertEquals(0xFFFF0000.toInt(), item.style.textColor.argb)
         tap("Text")
-        compose.onNode(hasSetTextAction() and hasText("Hex")).performTextReplacement("00FF00")
-        settle()
+        retype("Hex", "00FF00")
         tap("Cancel")
         assertEquals(0xFFFF0000.toInt(), item.style.textColor.argb)
     }
@@ -101,8 +90,7 @@ class StyleSheetTest : AppDriver() {
         openStyleSheet()
         tap("Save Style")
         tap("Save as New Style…")
-        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Mine")
-        settle()
+        retype("Name", "Mine")
         tap("Save")
         assertEquals(listOf("Mine"), settings.savedStyles.map { it.name })
         assertEquals(settings.savedStyles[0].id, item.style.id)
@@ -121,7 +109,7 @@ class StyleSheetTest : AppDriver() {
         assertTrue(texts().toString(), "Caption Styles" in texts())
         tap("Multiline")
         assertTrue(texts().toString(), "Karaoke" in texts() && "Outline" !in texts())
-        onCard("Karaoke") { click(it) }
+        onCard("Karaoke", ::touch)
         assertEquals("karaoke", item.style.id)
         tap("Done")
         assertTrue(texts().toString(), "Caption Styles" !in texts())
@@ -138,12 +126,12 @@ class StyleSheetTest : AppDriver() {
         assertEquals("Mine", CaptionItem(File("x"), "x", settings).style.name)
         styleMenu("Mine")
         tap("Rename…")
-        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement(" ")
+        retype("Name", " ")
         tap("Rename")
         assertEquals(listOf("Mine"), settings.savedStyles.map { it.name })
         styleMenu("Mine")
         tap("Rename…")
-        compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Ours")
+        retype("Name", "Ours")
         tap("Rename")
         assertEquals(listOf("Ours"), settings.savedStyles.map { it.name })
         styleMenu("Ours")
@@ -152,12 +140,18 @@ class StyleSheetTest : AppDriver() {
     }
 
     /** A long press on a style's card opens its menu. */
-    private fun styleMenu(name: String) = onCard(name) { longClick(it) }
+    private fun styleMenu(name: String) = onCard(name, ::hold)
 
     /** Touches the card of the style named [name] (the card sits right above its name). */
-    private fun onCard(name: String, touch: TouchInjectionScope.(Offset) -> Unit) {
+    private fun onCard(name: String, touch: (Float, Float) -> Unit) {
         val label = compose.onAllNodes(hasText(name))[0].fetchSemanticsNode().boundsInRoot
-        compose.onRoot().performTouchInput { touch(Offset(label.center.x, label.top - 20f)) }
-        settle()
+        touch(label.center.x, label.top - 20f)
+    }
+
+    /** Taps the field labelled [label], empties it and types [text], as on a phone. */
+    private fun retype(label: String, text: String) {
+        tap(label)
+        clear()
+        type(text)
     }
 }
