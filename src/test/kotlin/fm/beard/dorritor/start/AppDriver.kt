@@ -190,8 +190,9 @@ abstract class AppDriver {
 
     /** The top window's focused field, else its only field. */
     private fun field(): SemanticsNodeInteraction {
+        val top = windows().last()
         val fields = compose.onAllNodes(hasSetTextAction())
-        val inTop = fields.fetchSemanticsNodes().withIndex().filter { (it.value.root as? View)?.rootView == windows().last() }
+        val inTop = fields.fetchSemanticsNodes().withIndex().filter { (it.value.root as? View)?.rootView == top }
         val focused = inTop.filter { it.value.config.getOrNull(SemanticsProperties.Focused) == true }
         check(focused.size == 1 || inTop.size == 1) { "No field is focused and the top window has ${inTop.size} fields: tap one first" }
         return fields[(focused.firstOrNull() ?: inTop[0]).index]
@@ -213,9 +214,11 @@ abstract class AppDriver {
 
     /** Gives [gesture] the point [x],[y] (dp on the screen) in the Compose view of the top window. */
     private fun at(x: Float, y: Float, gesture: TouchInjectionScope.(Offset) -> Unit) {
+        val top = windows().last()
         val roots = compose.onAllNodes(isRoot())
-        val index = roots.fetchSemanticsNodes().indexOfLast { (it.root as? View)?.rootView == windows().last() }.coerceAtLeast(0)
-        val view = roots[index].fetchSemanticsNode().root as View
+        val nodes = roots.fetchSemanticsNodes()
+        val index = nodes.indexOfLast { (it.root as? View)?.rootView == top }.coerceAtLeast(0)
+        val view = nodes[index].root as View
         val corner = IntArray(2).also(view::getLocationOnScreen)
         val density = view.resources.displayMetrics.density
         roots[index].performTouchInput { gesture(Offset(x * density - corner[0], y * density - corner[1])) }
