@@ -208,8 +208,8 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     | composer.g(textMeasurer) | composer.g(labelStyle) | composer.d(bottomInset)
                     | composer.d(trackHeight) | composer.i(timeline) | composer.i(captionItem) | composer.g(followState)
                     | composer.d(cornerRadius) | composer.f(captionColor) | composer.d(strokeWidth)
-                    | composer.f(highlightColor) | composer.g(label) | composer.f(labelColor)
-                    | composer.i(playbackController);
+                    | composer.f(highlightColor) | composer.g(secondaryLabelStyle) | composer.g(label)
+                    | composer.f(labelColor) | composer.i(playbackController);
             Object cached5 = composer.L();
             if (invalid5 || cached5 == empty) {
                 cached5 = new TimelineDrawer(scaleFactor, offsetState, zoomState, duration, trackColor, topInset, unit,

@@ -45,13 +45,18 @@ public final class VideoFrameFetch extends j4.i_2 implements r4.e_2 {
         VideoFrameSource videoFrameSource = this.source;
         // A released source is never reopened; the fetch goes straight to null.
         if (!videoFrameSource.released) {
-            // If setDataSource throws, the retriever is not stored, so a later fetch tries to open
-            // it again. Once stored, it is reused by every later fetch.
+            // If setDataSource throws, the retriever is released and not stored, so a later fetch
+            // tries to open it again. Once stored, it is reused by every later fetch.
             try {
                 MediaMetadataRetriever mediaMetadataRetriever = videoFrameSource.retriever;
                 if (mediaMetadataRetriever == null) {
                     mediaMetadataRetriever = new MediaMetadataRetriever();
-                    mediaMetadataRetriever.setDataSource(videoFrameSource.context, videoFrameSource.uri);
+                    try {
+                        mediaMetadataRetriever.setDataSource(videoFrameSource.context, videoFrameSource.uri);
+                    } catch (Exception e) {
+                        mediaMetadataRetriever.release();
+                        throw e;
+                    }
                     videoFrameSource.retriever = mediaMetadataRetriever;
                 }
                 // Example: index 3 with 0.5 s slots asks for (1.5 + 0.25) s, which is 1,750,000

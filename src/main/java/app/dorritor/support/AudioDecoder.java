@@ -24,9 +24,15 @@ public abstract class AudioDecoder {
      * @param isCancelled polled; when it returns true the decode stops with CancellationException
      */
     public static float[] decodeAudio(Context context, Uri uri, r4.c_2 onProgress, r4.a_2 isCancelled) throws L1.m_2, IOException {
-        // Released on every path: before the no-audio throw, or in the finally block below.
+        // Released when the source can't be opened, before the no-audio throw, or in the finally
+        // block below.
         MediaExtractor extractor = new MediaExtractor();
-        extractor.setDataSource(context, uri, null);
+        try {
+            extractor.setDataSource(context, uri, null);
+        } catch (IOException | RuntimeException e) {
+            extractor.release();
+            throw e;
+        }
 
         // The first track whose mime passes the "audio/" check wins; later audio tracks are
         // ignored.

@@ -24,7 +24,7 @@ public final class ProtoTag implements r_2 {
   @Override public final boolean equals(Object other) {
     if (this == other) {
       return true;
-    } else if (other instanceof r_2) {
+    } else if (other instanceof ProtoTag) {
       ProtoTag otherTag = (ProtoTag) other;
       return value == otherTag.value
         && q_2.DEFAULT.equals(q_2.DEFAULT);

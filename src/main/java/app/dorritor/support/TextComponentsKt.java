@@ -38,8 +38,8 @@ public abstract class TextComponentsKt {
             FillElement linkModifier = androidx.compose.foundation.layout.c_2.a;
             composer.V(2094422763);
             // The click handler is cached across recompositions and rebuilt when the context
-            // instance changes.
-            boolean contextChanged = composer.i(context);
+            // instance or the url changes.
+            boolean contextChanged = composer.i(context) | composer.g(url);
             Object value = composer.L();
             if (contextChanged || value == P.l_2.a) {
                 value = new OpenUrlAction(context, url, 6);

@@ -45,9 +45,9 @@ data class Caption(
         var cursor = start
         val built = newWords.mapIndexed { i, word ->
             val share = if (totalChars > 0) word.length / totalChars else 1.0 / newWords.size
-            // The last word is pinned to end so accumulated shares can't drift it. E.g. "a bbb"
-            // over 0–2 s gives "a" 0–0.5 and "bbb" 0.5–2.
-            val wordEnd = if (i == newWords.lastIndex) end else cursor + share * total
+            // The last word is pinned to the end of the shared span so accumulated shares can't
+            // drift it. E.g. "a bbb" over 0–2 s gives "a" 0–0.5 and "bbb" 0.5–2.
+            val wordEnd = if (i == newWords.lastIndex) max(end, start + total) else cursor + share * total
             TranscriptWord(text = word, start = cursor, end = wordEnd, speaker = speaker)
                 .also { cursor = wordEnd }
         }

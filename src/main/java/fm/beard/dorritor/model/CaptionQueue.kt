@@ -241,8 +241,9 @@ class CaptionQueue private constructor(private val context: Context) {
         // waiting item never stops another item's run.
         if (transcribing == item) WhisperNative.cancelled = true
         item.transcriptionJob?.cancel()
+        // A stopped item is Ready even without captions, so the queue doesn't pick it up again.
         if (item.status is CaptionItem.Status.Transcribing) {
-            item.status = if (item.hasCaptions) CaptionItem.Status.Ready else CaptionItem.Status.Waiting
+            item.status = CaptionItem.Status.Ready
         }
     }
 

@@ -36,10 +36,11 @@ public final class TextTransforms {
         }
         List<String> stems = profanityStems;
         if (stems == null || !stems.isEmpty()) {
-            // A stem counts when the word has at most four letters beyond it
+            // A stem of four or more letters counts when the word has at most four letters beyond
+            // it; a shorter one ("ass") only as a whole word, so "assume" or "assets" stay.
             for (String stem : stems) {
                 // Example: with the stem "damn" (4 letters), a word of up to 8 letters can match.
-                if (StringsKt__StringsJVMKt.h(word, stem) && word.length() <= stem.length() + 4) {
+                if (stem.length() > 3 && StringsKt__StringsJVMKt.h(word, stem) && word.length() <= stem.length() + 4) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package fm.beard.dorritor.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,6 +72,16 @@ public class CaptionItemTest {
 
         item.delete(blank.getId());
         assertEquals(List.of("Go forward", "ten meters. Then stop."), texts());
+    }
+
+    @Test
+    public void wordsTypedIntoAShortBlankRunInOrderOverAFifthOfASecond() {
+        item.retime(id(1), 1.5, 2.2);
+        item.insertBlank(id(0));
+        item.updateText(id(1), "Hello there");
+        List<TranscriptWord> words = item.getCaptions().get(1).getWords();
+        assertArrayEquals(new double[]{1.5, 1.6, 1.6, 1.7}, new double[]{words.get(0).getStart(), words.get(0).getEnd(),
+                words.get(1).getStart(), words.get(1).getEnd()}, 1e-9);
     }
 
     @Test

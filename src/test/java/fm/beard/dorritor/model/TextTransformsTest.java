@@ -23,6 +23,7 @@ public class TextTransformsTest {
     @Test
     public void curseWordsAreMaskedAfterTheFirstLetterAndStemsCount() {
         assertEquals("well d*** it, f******", apply(true, false, false, "well damn it, fucking"));
+        assertEquals("we assume the assets, you a**", apply(true, false, false, "we assume the assets, you ass"));
     }
 
     @Test

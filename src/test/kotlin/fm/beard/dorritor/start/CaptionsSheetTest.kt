@@ -123,6 +123,15 @@ class CaptionsSheetTest : AppDriver() {
         tap("Generate Again")
         transcribed()
         assertEquals(listOf("go forward ten meters"), captionTexts())
+        // A video without captions, stopped, stays without them: the queue doesn't start it again.
+        item.applyWords(emptyList())
+        settle()
+        tap("Generate")
+        tap("Cancel")
+        transcribed()
+        settle()
+        assertTrue(item.status.toString(), item.status is CaptionItem.Status.Ready)
+        assertEquals(emptyList<String>(), captionTexts())
     }
 
     @Test
