@@ -120,10 +120,10 @@ public final class MainActivity extends ComponentActivity {
                 K.i(decor, this);
             }
             if (K.g(decor) == null) {
-                decor.setTag(2131362047, this);
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (B5.a(decor) == null) {
-                decor.setTag(2131362046, this);
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(created, d_2.a);
         }
