@@ -5,7 +5,6 @@ import compat.IntentExtras;
 import ui.CaptionQueueContent;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -90,8 +89,7 @@ public final class MainActivity extends ComponentActivity {
         F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
         F_2 navigationBarStyle = new F_2(o_2.a, o_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         // The implementation depends on API level: s_2 from API 30, r_2 below it.
         r_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : new r_2();
