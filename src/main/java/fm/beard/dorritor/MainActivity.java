@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         // The implementation depends on API level: s_2 from API 30, r_2 below it.
-        r_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : new r_2();
+        r_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new s_2() : new r_2();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
         edgeToEdge.b(getWindow());
 
