@@ -41,7 +41,7 @@ public enum CaptionAlignment {
         this.title = title;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // One name and one annotation slot per constant, in declaration order; adding or
         // reordering constants needs the same change in both arrays.
         return Q_2.d("fm.beard.dorritor.model.CaptionAlignment", values(),
@@ -50,7 +50,7 @@ public enum CaptionAlignment {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -42,7 +42,7 @@ public enum FontDesign {
         this.title = title;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // The names and annotation arrays each hold one entry per constant, in declaration order;
         // they must grow and shrink with the constants.
         return Q_2.d("fm.beard.dorritor.model.FontDesign", values(),
@@ -52,7 +52,7 @@ public enum FontDesign {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -46,7 +46,7 @@ public enum FontWeight {
         this.androidWeight = androidWeight;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // Six names and six annotation slots, one per constant in declaration order; the
         // serialized name ("semibold") is separate from both the title and the weight.
         return Q_2.d("fm.beard.dorritor.model.FontWeight", values(),
@@ -56,7 +56,7 @@ public enum FontWeight {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -39,7 +39,7 @@ public enum FrameOrientation {
         this.title = title;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // One name and one annotation slot per constant, in declaration order; keep both arrays in
         // step with the constants.
         return Q_2.d("fm.beard.dorritor.model.FrameOrientation", values(),
@@ -48,7 +48,7 @@ public enum FrameOrientation {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     /** Kotlin callers reach the companion's lookup as a static. */

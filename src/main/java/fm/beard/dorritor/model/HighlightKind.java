@@ -42,7 +42,7 @@ public enum HighlightKind {
         this.title = title;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // The arrays hold four entries each, one per constant in declaration order; a new constant
         // needs a name and an annotation slot here.
         return Q_2.d("fm.beard.dorritor.model.HighlightKind", values(),
@@ -51,7 +51,7 @@ public enum HighlightKind {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -39,7 +39,7 @@ public enum LetterCase {
         this.title = title;
     }
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // Names and annotation slots line up one to one with the constants in declaration order,
         // so keep them in step when editing.
         return Q_2.d("fm.beard.dorritor.model.LetterCase", values(),
@@ -48,7 +48,7 @@ public enum LetterCase {
 
     /** Builds the enum's serializer for the lazy initializer. */
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static EnumEntries getEntries() {
