@@ -65,15 +65,9 @@ public enum LetterCase {
             case AS_SPOKEN:
                 return text;
             case UPPERCASE:
-                {
-                    String upperCase = text.toUpperCase(Locale.ROOT);
-                    return upperCase;
-                }
+                return text.toUpperCase(Locale.ROOT);
             case LOWERCASE:
-                {
-                    String lowerCase = text.toLowerCase(Locale.ROOT);
-                    return lowerCase;
-                }
+                return text.toLowerCase(Locale.ROOT);
             // Unreachable with the current constants; a new constant without a case here throws
             // NoWhenBranchMatchedException.
             default:
