@@ -76,7 +76,7 @@ public final class TextTransforms {
         Intrinsics.checkNotNullParameter("text", text);
         // Splits on single spaces only, so runs of spaces give empty pieces and the original
         // spacing is rebuilt unchanged.
-        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new LambdaGroup(9), 30);
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new PieceTransform(9), 30);
     }
 
     public static CharSequence maskProfanityPiece(String str) {
@@ -150,7 +150,7 @@ public final class TextTransforms {
 
     public final String titleCased(String text) {
         Intrinsics.checkNotNullParameter("text", text);
-        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new LambdaGroup(10), 30);
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new PieceTransform(10), 30);
     }
 
     public static CharSequence titleCasePieceText(String str) {

@@ -4,10 +4,10 @@ package fm.beard.dorritor.model;
  * The piece transforms that TextTransforms hands to joinToString: kind 9 masks a profane piece,
  * every other kind title-cases it.
  */
-public final class LambdaGroup implements r4.c_2 {
+public final class PieceTransform implements r4.c_2 {
     public final int kind;
 
-    public LambdaGroup(int kind) {
+    public PieceTransform(int kind) {
         this.kind = kind;
     }
 
