@@ -79,19 +79,19 @@ public final class TextTransforms {
         return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new PieceTransform(9), 30);
     }
 
-    public static CharSequence maskProfanityPiece(String str) {
-        return maskingProfanity$lambda$3(str);
+    public static CharSequence maskProfanityPiece(String piece) {
+        return maskedPiece(piece);
     }
 
     // Keeps the first letter of a profane piece and masks the rest
-    private static final CharSequence maskingProfanity$lambda$3(String str) {
+    private static final CharSequence maskedPiece(String piece) {
         try {
-            Intrinsics.checkNotNullParameter("piece", str);
+            Intrinsics.checkNotNullParameter("piece", piece);
             // Only letters are compared, so "damn!" and "d-a-m-n" are both recognised. Example:
             // "Damn," becomes "D***,".
             StringBuilder letters = new StringBuilder();
-            for (int i = 0; i < str.length(); i++) {
-                char c = str.charAt(i);
+            for (int i = 0; i < piece.length(); i++) {
+                char c = piece.charAt(i);
                 if (Character.isLetter(c)) {
                     letters.append(c);
                 }
@@ -100,12 +100,12 @@ public final class TextTransforms {
             Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
             // Pieces without letters, and those not found profane, are returned as they are.
             if (lowerCase.length() == 0 || !INSTANCE.isProfane(lowerCase)) {
-                return str;
+                return piece;
             }
             StringBuilder masked = new StringBuilder();
             boolean seenLetter = false;
-            for (int i = 0; i < str.length(); i++) {
-                char c = str.charAt(i);
+            for (int i = 0; i < piece.length(); i++) {
+                char c = piece.charAt(i);
                 if (Character.isLetter(c)) {
                     if (seenLetter) {
                         c = '*';
@@ -153,36 +153,36 @@ public final class TextTransforms {
         return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}), " ", null, null, new PieceTransform(10), 30);
     }
 
-    public static CharSequence titleCasePieceText(String str) {
-        return titleCased$lambda$1(str);
+    public static CharSequence titleCasePieceText(String piece) {
+        return titleCasedPiece(piece);
     }
 
     // Upper-cases the first letter of a piece
-    private static final CharSequence titleCased$lambda$1(String str) {
+    private static final CharSequence titleCasedPiece(String piece) {
         // Only the first letter is raised, wherever it sits, and the rest is left as is. Example:
         // "(hello" becomes "(Hello" and "iPhone" becomes "IPhone".
-        Intrinsics.checkNotNullParameter("piece", str);
-        int length = str.length();
+        Intrinsics.checkNotNullParameter("piece", piece);
+        int length = piece.length();
         int i = 0;
         while (true) {
             if (i >= length) {
                 i = -1;
                 break;
             }
-            if (Character.isLetter(str.charAt(i))) {
+            if (Character.isLetter(piece.charAt(i))) {
                 break;
             }
             i++;
         }
         if (i < 0) {
-            return str;
+            return piece;
         }
-        String strSubstring = str.substring(0, i);
-        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
-        char upperCase = Character.toUpperCase(str.charAt(i));
-        String strSubstring2 = str.substring(i + 1);
-        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring2);
-        return strSubstring + upperCase + strSubstring2;
+        String prefix = piece.substring(0, i);
+        Intrinsics.checkNotNullExpressionValue("substring(...)", prefix);
+        char upperCase = Character.toUpperCase(piece.charAt(i));
+        String rest = piece.substring(i + 1);
+        Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+        return prefix + upperCase + rest;
     }
 
     @SuppressWarnings("unchecked")
