@@ -50,10 +50,9 @@ public final class TextTransforms {
     }
 
     private final boolean isSymbol(char c) {
-        // Types 25 to 28 are Character.MATH_SYMBOL, CURRENCY_SYMBOL, MODIFIER_SYMBOL and
-        // OTHER_SYMBOL.
         byte type = (byte) Character.getType(c);
-        return type == 25 || type == 26 || type == 27 || type == 28;
+        return type == Character.MATH_SYMBOL || type == Character.CURRENCY_SYMBOL
+                || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL;
     }
 
     /**
