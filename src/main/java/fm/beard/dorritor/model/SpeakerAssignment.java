@@ -23,17 +23,17 @@ public final class SpeakerAssignment {
     }
 
     /**
-     * Returns one entry per word, in word order, holding a speaker in 1..i or null. Turns whose
-     * speaker lies outside 1..i are dropped before matching.
+     * Returns one entry per word, in word order, holding a speaker in 1..maxSpeakers or null.
+     * Turns whose speaker lies outside 1..maxSpeakers are dropped before matching.
      */
-    public static List<Integer> assign(List<TranscriptWord> list, List<SpeakerTurn> list2, int i) {
-        Intrinsics.checkNotNullParameter("words", list);
-        Intrinsics.checkNotNullParameter("turns", list2);
-        // Only turns whose speaker lies in 1..i take part
+    public static List<Integer> assign(List<TranscriptWord> words, List<SpeakerTurn> turns, int maxSpeakers) {
+        Intrinsics.checkNotNullParameter("words", words);
+        Intrinsics.checkNotNullParameter("turns", turns);
+        // Only turns whose speaker lies in 1..maxSpeakers take part
         Collection<SpeakerTurn> validTurns = new ArrayList<>();
-        for (SpeakerTurn turn : list2) {
+        for (SpeakerTurn turn : turns) {
             int speaker = turn.getSpeaker();
-            if (1 <= speaker && speaker <= i) {
+            if (1 <= speaker && speaker <= maxSpeakers) {
                 validTurns.add(turn);
             }
         }
@@ -44,9 +44,9 @@ public final class SpeakerAssignment {
                 return ComparisonsKt.compareValues(a.getStart(), b.getStart());
             }
         });
-        Integer[] speakers = new Integer[list.size()];
+        Integer[] speakers = new Integer[words.size()];
         int index = 0;
-        for (TranscriptWord word : list) {
+        for (TranscriptWord word : words) {
             int nextIndex = index + 1;
             // Words with empty text stay null here and are skipped by the neighbour pass.
             if (word.getText().length() != 0) {
@@ -80,14 +80,14 @@ public final class SpeakerAssignment {
             index = nextIndex;
         }
         // Unassigned words borrow the speaker of a close neighbour
-        int size = list.size();
+        int size = words.size();
         for (int current = 0; current < size; current++) {
-            if (speakers[current] == null && list.get(current).getText().length() != 0) {
+            if (speakers[current] == null && words.get(current).getText().length() != 0) {
                 if (current > 0) {
                     int previous = current - 1;
                     // The previous word is tried first. Since it may already have been filled in
                     // this pass, fills can chain forward through closely spaced words.
-                    if (speakers[previous] != null && list.get(current).getStart() - list.get(previous).getEnd() < 0.6d) {
+                    if (speakers[previous] != null && words.get(current).getStart() - words.get(previous).getEnd() < 0.6d) {
                         speakers[current] = speakers[previous];
                         continue;
                     }
@@ -95,7 +95,7 @@ public final class SpeakerAssignment {
                 // Later words still hold their first-pass values here. The search takes the first
                 // one that has a speaker, however far away, and the 0.6 limit is then checked
                 // against that word.
-                Iterator iterator = RangesKt.until(current + 1, list.size()).iterator();
+                Iterator iterator = RangesKt.until(current + 1, words.size()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -105,18 +105,18 @@ public final class SpeakerAssignment {
                     candidate = iterator.next();
                 } while (speakers[((Number) candidate).intValue()] == null);
                 Integer following = (Integer) candidate;
-                if (following != null && list.get(following).getStart() - list.get(current).getEnd() < 0.6d) {
+                if (following != null && words.get(following).getStart() - words.get(current).getEnd() < 0.6d) {
                     speakers[current] = speakers[following.intValue()];
                 }
             }
         }
         // A short word between two words of the same speaker takes that speaker
-        int last = list.size() - 1;
+        int last = words.size() - 1;
         // The first and last words are never changed here. Lists shorter than three words skip
         // this pass.
         for (int current = 1; current < last; current++) {
             // Written as a negated >= so a NaN duration counts as short.
-            if (!(list.get(current).getDuration() >= 0.5d)) {
+            if (!(words.get(current).getDuration() >= 0.5d)) {
                 Integer before = speakers[current - 1];
                 if (before != null) {
                     int speaker = before;
