@@ -25,19 +25,19 @@ public final class TranscriptKt {
         if (list.isEmpty()) {
             return null;
         }
-        int size = list.size() - 1;
-        int i = 0;
-        while (i < size) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low < high) {
             // Rounding the middle up guarantees progress when the low index takes the middle.
-            int middle = (i + size + 1) / 2;
+            int middle = (low + high + 1) / 2;
             if (list.get(middle).getStart() <= time) {
-                i = middle;
+                low = middle;
             } else {
-                size = middle - 1;
+                high = middle - 1;
             }
         }
-        if (list.get(i).getStart() <= time) {
-            return Integer.valueOf(i);
+        if (list.get(low).getStart() <= time) {
+            return Integer.valueOf(low);
         }
         return null;
     }
