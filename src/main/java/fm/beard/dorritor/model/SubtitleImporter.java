@@ -154,8 +154,8 @@ public final class SubtitleImporter {
      * start. Only the first space-separated token after the arrow is read, so trailing cue
      * settings are ignored.
      */
-    private final Pair parseTiming(String str) {
-        List<String> parts = StringsKt.split(str, new String[]{"-->"});
+    private final Pair parseTiming(String line) {
+        List<String> parts = StringsKt.split(line, new String[]{"-->"});
         if (parts.size() == 2) {
             TimeFormat timeFormat = TimeFormat.INSTANCE;
             Double start = timeFormat.parse(StringsKt.trim(parts.get(0)).toString());
@@ -179,11 +179,11 @@ public final class SubtitleImporter {
      * and a stray '>' is dropped. Only &nbsp; and &amp; are decoded, with &amp; last, so
      * "&amp;nbsp;" yields "&nbsp;" rather than a space.
      */
-    private final String stripTags(String str) {
+    private final String stripTags(String text) {
         StringBuilder sb = new StringBuilder();
         boolean insideTag = false;
-        for (int i = 0; i < str.length(); i++) {
-            char c = str.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             if (c == '<') {
                 insideTag = true;
             } else if (c == '>') {

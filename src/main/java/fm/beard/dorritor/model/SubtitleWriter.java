@@ -68,11 +68,11 @@ public final class SubtitleWriter {
         private final Caption caption;
         private final String text;
 
-        public Line(Caption caption, String str) {
+        public Line(Caption caption, String text) {
             Intrinsics.checkNotNullParameter("caption", caption);
-            Intrinsics.checkNotNullParameter("text", str);
+            Intrinsics.checkNotNullParameter("text", text);
             this.caption = caption;
-            this.text = str;
+            this.text = text;
         }
 
         public final Caption getCaption() {
@@ -204,13 +204,13 @@ public final class SubtitleWriter {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        String strText = text(captions, format, options);
+        String text = text(captions, format, options);
         Charset charset = Charsets.UTF_8;
-        Intrinsics.checkNotNullParameter("text", strText);
+        Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("charset", charset);
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-            FilesKt__FileReadWriteKt.writeTextImpl(fileOutputStream, strText, charset);
+            FilesKt__FileReadWriteKt.writeTextImpl(fileOutputStream, text, charset);
         } catch (Throwable e) {
             try {
                 throw e;
