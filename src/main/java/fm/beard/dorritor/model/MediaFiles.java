@@ -203,7 +203,7 @@ public final class MediaFiles {
         Map.Entry<String, File> root = null;
         // The longest containing root wins. If roots /d/a and /d/a/b both contain /d/a/b/c.mp4,
         // /d/a/b is used.
-        for (Map.Entry<String, File> candidate : ((Map<String, File>) strategy.b).entrySet()) {
+        for (Map.Entry<String, File> candidate : strategy.b.entrySet()) {
             String rootPath = candidate.getValue().getPath();
             if (a_2.a(canonicalPath, rootPath)
                     && (root == null || rootPath.length() > root.getValue().getPath().length())) {
@@ -223,8 +223,7 @@ public final class MediaFiles {
         // The root name is fully encoded, while the relative path keeps "/" as its separator;
         // "cats Captioned.mp4" becomes "cats%20Captioned.mp4".
         String encodedPath = Uri.encode(root.getKey()) + "/" + Uri.encode(relative, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
-        return uri;
+        return new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
     }
 
     /** Rethrows a checked exception without declaring it. */
