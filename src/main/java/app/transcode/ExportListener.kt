@@ -4,7 +4,7 @@ import androidx.media3.transformer.Composition
 import androidx.media3.transformer.ExportException
 import androidx.media3.transformer.ExportResult
 import androidx.media3.transformer.Transformer
-import fm.beard.dorritor.model.CaptionQueueValueDispatcher
+import fm.beard.dorritor.model.ExportProgressListener
 import kotlinx.coroutines.CancellableContinuation
 import java.io.File
 import kotlin.coroutines.resume
@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 
 /** Ends the waiting export: done at full progress, or failed with its partial output deleted. */
 class ExportListener(
-    private val captionTrack: CaptionQueueValueDispatcher,
+    private val captionTrack: ExportProgressListener,
     private val continuation: CancellableContinuation<Unit>,
     private val outputFile: File,
 ) : Transformer.Listener {

@@ -2,7 +2,7 @@ package app.transcode;
 
 import D4.h;
 
-import fm.beard.dorritor.model.CaptionQueueValueDispatcher;
+import fm.beard.dorritor.model.ExportProgressListener;
 
 import java.io.File;
 
@@ -11,11 +11,11 @@ import java.io.File;
  */
 public final class ExportRequest {
 
-    public final CaptionQueueValueDispatcher model;
+    public final ExportProgressListener model;
     public final h dimensions;
     public final File outputFile;
 
-    public ExportRequest(CaptionQueueValueDispatcher model, h dimensions, File outputFile) {
+    public ExportRequest(ExportProgressListener model, h dimensions, File outputFile) {
         this.model = model;
         this.dimensions = dimensions;
         this.outputFile = outputFile;

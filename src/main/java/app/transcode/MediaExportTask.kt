@@ -35,7 +35,7 @@ import app.util.ExportQueue
 import app.util.Platform
 import app.util.ScheduledTask
 import app.util.SystemClock
-import fm.beard.dorritor.model.CaptionQueueValueDispatcher
+import fm.beard.dorritor.model.ExportProgressListener
 import fm.beard.dorritor.model.ExportCodec
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
@@ -49,7 +49,7 @@ class MediaExportTask(
     private val videoInfo: VideoInfo,
     private val sourceUri: Uri,
     private val sources: List<ExportSource<PacketSource>>,
-    private val captionTrack: CaptionQueueValueDispatcher,
+    private val captionTrack: ExportProgressListener,
 ) {
     suspend fun run() {
         // A leftover file at the output path is removed so the export starts from an empty file.

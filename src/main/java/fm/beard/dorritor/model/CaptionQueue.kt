@@ -287,7 +287,7 @@ class CaptionQueue private constructor(private val context: Context) {
                     info,
                     item.uri,
                     listOf(watermarkRasterizer, rasterizer),
-                    object : CaptionQueueValueDispatcher {
+                    object : ExportProgressListener {
                         override fun invoke(progress: Double) { item.exportProgress = progress }
                     },
                 ).run()

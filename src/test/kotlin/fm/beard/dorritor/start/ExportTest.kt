@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import app.transcode.MediaExportTask
 import fm.beard.dorritor.model.CaptionItem
 import fm.beard.dorritor.model.CaptionQueue
-import fm.beard.dorritor.model.CaptionQueueValueDispatcher
+import fm.beard.dorritor.model.ExportProgressListener
 import fm.beard.dorritor.model.ExportCodec
 import fm.beard.dorritor.model.TranscriptWord
 import fm.beard.dorritor.model.WatermarkLibrary
@@ -131,7 +131,7 @@ class ExportTest : AppDriver() {
     fun aCancelledExportLeavesNoFile() {
         openEditor(seconds = 8)
         val output = File(context.cacheDir, "cancelled.mp4")
-        val progress = object : CaptionQueueValueDispatcher { override fun invoke(progress: Double) {} }
+        val progress = object : ExportProgressListener { override fun invoke(progress: Double) {} }
         val sources = listOf(item.exportWatermarkOverlay(context)!!, item.exportOverlay(context)!!)
         val job = CoroutineScope(Dispatchers.Main).launch {
             MediaExportTask(output, context, ExportCodec.H264, item.info!!, item.uri, sources, progress).run()

@@ -1,4 +1,4 @@
 package fm.beard.dorritor.model
 
 /** Receives an export's progress, a fraction from 0 to 1. */
-interface CaptionQueueValueDispatcher : (Double) -> Unit
+interface ExportProgressListener : (Double) -> Unit
