@@ -79,7 +79,7 @@ object TranscriptionEngine {
         val threads = (Runtime.getRuntime().availableProcessors()).coerceIn(2, 6)
 
         // Timing starts after decoding and model loading, so the logged time leaves those out.
-        val start = System.currentTimeMillis()
+        val startedAt = System.currentTimeMillis()
         val listener = object : WhisperNative.ProgressListener {
             override fun progressChanged(percent: Int) {
                 onProgress(GeneratingPhase(percent / 100.0))
@@ -155,7 +155,7 @@ object TranscriptionEngine {
             }
         }
 
-        val elapsed = (System.currentTimeMillis() - start) / 1000.0
+        val elapsed = (System.currentTimeMillis() - startedAt) / 1000.0
         Log.i("Transcription", "Transcribed ${out.size} words from ${samples.size / 16000}s of audio in ${elapsed}s")
 
         return out
