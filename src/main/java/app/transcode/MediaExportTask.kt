@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.media3.effect.DefaultVideoFrameProcessor
 import app.collection.CompositionPlan
 import app.collection.ListBuilder
-import app.collection.ValueTable
 import app.device.DeviceInfo
 import app.effect.OverlayLayer
 import app.export.ExportListenerTask
@@ -79,8 +78,6 @@ class MediaExportTask(
             var transformer: Transformer? = null
             val applicationContext = context.applicationContext
             val timeout = Transformer.DEFAULT_TIMEOUT_MS
-            val audioFactory = CompositionPlan.EMPTY
-            val videoFactory = ValueTable.EMPTY
             val defaultDecoderFactory = DecoderFactory()
             val defaultVideoFrameProcessorFactory = DefaultVideoFrameProcessor.Factory.Builder().build()
             applicationContext.applicationContext
