@@ -4,16 +4,17 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.VideoCompositorSettings
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Clock
+import androidx.media3.common.util.Util
 import androidx.media3.effect.DefaultVideoFrameProcessor
-import app.collection.CompositionPlan
-import app.collection.ListBuilder
 import app.device.DeviceInfo
 import app.effect.OverlayLayer
 import app.export.ExportListenerTask
-import app.media.AudioMixing
 import app.media.ClippingConfig
 import app.media.MediaItem
-import app.media.MimeTypeUtil
 import app.registry.RendererRegistry
 import app.schedule.TransformStarter
 import app.task.TimeoutAction
@@ -29,11 +30,9 @@ import app.transformer.SequenceItem
 import app.transformer.TimeoutWatchdog
 import app.transformer.Transformer
 import app.transformer.VideoConfig
-import app.util.Checks
 import app.util.ExportQueue
-import app.util.Platform
 import app.util.ScheduledTask
-import app.util.SystemClock
+import com.google.common.collect.ImmutableList
 import fm.beard.dorritor.model.ExportProgressListener
 import fm.beard.dorritor.model.ExportCodec
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -85,11 +84,11 @@ class MediaExportTask(
             // Falls back to the main looper when the calling thread has none; the thread check
             // below then throws unless this runs on the main thread.
             val looper = Looper.myLooper() ?: Looper.getMainLooper()
-            val clock = SystemClock.DEFAULT
+            val clock = Clock.DEFAULT
             val transformerConfig = ExportQueue(looper, clock, ListenerIteration())
             val sampleFormatFactory: DeviceInfo?
             val legacyApi: Boolean
-            if (Platform.SDK_INT >= 35) {
+            if (Util.SDK_INT >= 35) {
                 sampleFormatFactory = DeviceInfo(context, false)
                 legacyApi = true
             } else {
@@ -97,17 +96,17 @@ class MediaExportTask(
                 legacyApi = false
             }
 
-            val videoMime = MimeTypeUtil.normalize(if (codec == ExportCodec.HEVC) "video/hevc" else "video/avc")
-            val validVideoMime = MimeTypeUtil.isVideo(videoMime)
-            Checks.checkArgument("Not a video MIME type: $videoMime", validVideoMime)
+            val videoMime = MimeTypes.normalizeMimeType(if (codec == ExportCodec.HEVC) "video/hevc" else "video/avc")
+            val validVideoMime = MimeTypes.isVideo(videoMime)
+            Assertions.checkArgument(validVideoMime, "Not a video MIME type: $videoMime")
             // Registered before the transformer is built, so the listener is in place before any
             // export event is queued.
             transformerConfig.addListener(ExportListener(captionTrack, continuation, outputFile))
             val mime: String?
             if (videoMime != null) {
-                mime = MimeTypeUtil.normalize(videoMime)
-                val validVideo = mime == null || MimeTypeUtil.isVideo(mime)
-                Checks.checkArgument("Not a video MIME type: $mime", validVideo)
+                mime = MimeTypes.normalizeMimeType(videoMime)
+                val validVideo = mime == null || MimeTypes.isVideo(mime)
+                Assertions.checkArgument(validVideo, "Not a video MIME type: $mime")
             } else {
                 mime = null
             }
@@ -115,13 +114,13 @@ class MediaExportTask(
             val supportedFormats = rendererRegistry.value as DecoderFactory
             val audioMime = exportConfig.audioMimeType
             if (audioMime != null) {
-                val supported = supportedFormats.supportedMimeTypes(MimeTypeUtil.trackTypeOf(audioMime)).contains(audioMime)
-                Checks.checkState("Unsupported sample MIME type $audioMime", supported)
+                val supported = supportedFormats.supportedMimeTypes(MimeTypes.getTrackType(audioMime)).contains(audioMime)
+                Assertions.checkState(supported, "Unsupported sample MIME type $audioMime")
             }
             val sampleVideoMime = exportConfig.videoMimeType
             if (sampleVideoMime != null) {
-                val supported = supportedFormats.supportedMimeTypes(MimeTypeUtil.trackTypeOf(sampleVideoMime)).contains(sampleVideoMime)
-                Checks.checkState("Unsupported sample MIME type $sampleVideoMime", supported)
+                val supported = supportedFormats.supportedMimeTypes(MimeTypes.getTrackType(sampleVideoMime)).contains(sampleVideoMime)
+                Assertions.checkState(supported, "Unsupported sample MIME type $sampleVideoMime")
             }
             val activeTransformer = Transformer(
                 applicationContext,
@@ -144,23 +143,23 @@ class MediaExportTask(
                 // unset time
                 -9223372036854775807L
             } else {
-                Platform.msToUs(localConfiguration.startMs)
+                Util.msToUs(localConfiguration.startMs)
             }
             val captionTracks = CaptionTracks(emptyList(), listOf(OverlayLayer(sources)))
             val sequence = SequenceItem(mediaItem, false, false, trimOption, -2147483647, captionTracks)
             val outputPath = outputFile.absolutePath
             val composition = CompositionItem(RendererRegistry(arrayOf(sequence)))
-            val compositionBuilder = ListBuilder(4)
+            val compositionBuilder = ImmutableList.builderWithExpectedSize<Any>(4)
             compositionBuilder.add(composition)
-            compositionBuilder.addAll(arrayOf<CompositionItem>())
+            compositionBuilder.add(*arrayOf<CompositionItem>())
             val sequences = compositionBuilder.build()
             // Holds exactly one item, since only composition is added and the appended array is
             // empty.
-            Checks.checkArgument("The composition must contain at least one EditedMediaItemSequence.", !sequences.isEmpty())
-            val compositionPlan = CompositionPlan.of(sequences)
+            Assertions.checkArgument(!sequences.isEmpty(), "The composition must contain at least one EditedMediaItemSequence.")
+            val compositionPlan = ImmutableList.copyOf(sequences)
             val compositionConfig = CompositionConfig(
                 compositionPlan,
-                AudioMixing.DEFAULT,
+                VideoCompositorSettings.DEFAULT,
                 CaptionTracks.NONE,
                 false,
                 false,
