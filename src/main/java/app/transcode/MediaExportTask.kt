@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.VideoCompositorSettings
 import androidx.media3.common.util.Assertions
@@ -141,12 +142,12 @@ class MediaExportTask(
             val localConfiguration = mediaItem.localConfiguration
             val trimOption = if (localConfiguration == null) {
                 // unset time
-                -9223372036854775807L
+                C.TIME_UNSET
             } else {
                 Util.msToUs(localConfiguration.startMs)
             }
             val captionTracks = CaptionTracks(emptyList(), listOf(OverlayLayer(sources)))
-            val sequence = SequenceItem(mediaItem, false, false, trimOption, -2147483647, captionTracks)
+            val sequence = SequenceItem(mediaItem, false, false, trimOption, C.RATE_UNSET_INT, captionTracks)
             val outputPath = outputFile.absolutePath
             val composition = CompositionItem(RendererRegistry(arrayOf(sequence)))
             val compositionBuilder = ImmutableList.builderWithExpectedSize<Any>(4)
@@ -172,7 +173,7 @@ class MediaExportTask(
             }
             val timeoutMs = activeTransformer.timeoutMs
             // unset time disables the watchdog
-            if (timeoutMs != -9223372036854775807L) {
+            if (timeoutMs != C.TIME_UNSET) {
                 val timeoutAction = TimeoutAction(4, activeTransformer)
                 val watchdog = TimeoutWatchdog(timeoutMs, timeoutAction)
                 activeTransformer.watchdog = watchdog
