@@ -10,6 +10,7 @@ import androidx.media3.common.VideoCompositorSettings
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Clock
 import androidx.media3.common.util.Util
+import androidx.media3.effect.BitmapOverlay
 import androidx.media3.effect.DefaultVideoFrameProcessor
 import app.device.DeviceInfo
 import app.effect.OverlayLayer
@@ -47,7 +48,7 @@ class MediaExportTask(
     private val codec: ExportCodec,
     private val videoInfo: VideoInfo,
     private val sourceUri: Uri,
-    private val sources: List<ExportSource<PacketSource>>,
+    private val sources: List<BitmapOverlay>,
     private val captionTrack: ExportProgressListener,
 ) {
     suspend fun run() {
