@@ -12,12 +12,12 @@ import kotlin.coroutines.resumeWithException
 
 /** Ends the waiting export: done at full progress, or failed with its partial output deleted. */
 class ExportListener(
-    private val captionTrack: ExportProgressListener,
+    private val progress: ExportProgressListener,
     private val continuation: CancellableContinuation<Unit>,
     private val outputFile: File,
 ) : Transformer.Listener {
     override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-        captionTrack(1.0)
+        progress(1.0)
         if (continuation.isActive) continuation.resume(Unit)
     }
 

@@ -7,16 +7,16 @@ import fm.beard.dorritor.model.ExportProgressListener;
 import java.io.File;
 
 /**
- * Bundles the caption model, the dimensions and the destination file for one export.
+ * Bundles the progress callback, the dimensions and the destination file for one export.
  */
 public final class ExportRequest {
 
-    public final ExportProgressListener model;
+    public final ExportProgressListener progress;
     public final h dimensions;
     public final File outputFile;
 
-    public ExportRequest(ExportProgressListener model, h dimensions, File outputFile) {
-        this.model = model;
+    public ExportRequest(ExportProgressListener progress, h dimensions, File outputFile) {
+        this.progress = progress;
         this.dimensions = dimensions;
         this.outputFile = outputFile;
     }

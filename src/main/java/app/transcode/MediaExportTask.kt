@@ -49,7 +49,7 @@ class MediaExportTask(
     private val videoInfo: VideoInfo,
     private val sourceUri: Uri,
     private val sources: List<BitmapOverlay>,
-    private val captionTrack: ExportProgressListener,
+    private val progress: ExportProgressListener,
 ) {
     suspend fun run() {
         // A leftover file at the output path is removed so the export starts from an empty file.
@@ -61,10 +61,10 @@ class MediaExportTask(
             val handler = Handler(Looper.getMainLooper())
             val encoderBuilder = ExportBuilder(context)
             // Bitrate scales with the pixel count, clamped to [1.5 Mbps, 40 Mbps]; HEVC needs less.
-            val durationUs = videoInfo.displayWidth().toLong() * videoInfo.displayHeight() * 1.5
+            val pixelBitrate = videoInfo.displayWidth().toLong() * videoInfo.displayHeight() * 1.5
             // 1280×720 gives 1,382,400, which is raised to the 1,500,000 floor; 1920×1080 gives
             // 3,110,400.
-            val minBitrate = durationUs.toLong().coerceAtLeast(1_500_000L)
+            val minBitrate = pixelBitrate.toLong().coerceAtLeast(1_500_000L)
             // coerceIn throws if the floor passes 40 Mbps, which takes more than about 26.7
             // million pixels.
             var bitrateBps = videoInfo.bitrate.toLong().coerceIn(minBitrate, 40_000_000L)
@@ -79,23 +79,23 @@ class MediaExportTask(
             var transformer: Transformer? = null
             val applicationContext = context.applicationContext
             val timeout = Transformer.DEFAULT_TIMEOUT_MS
-            val defaultDecoderFactory = DecoderFactory()
+            val audioMixerFactory = DecoderFactory()
             val defaultVideoFrameProcessorFactory = DefaultVideoFrameProcessor.Factory.Builder().build()
             applicationContext.applicationContext
-            val rendererRegistry = RendererRegistry(8)
+            val muxerFactoryHolder = RendererRegistry(8)
             // Falls back to the main looper when the calling thread has none; the thread check
             // below then throws unless this runs on the main thread.
             val looper = Looper.myLooper() ?: Looper.getMainLooper()
             val clock = Clock.DEFAULT
-            val transformerConfig = ExportQueue(looper, clock, ListenerIteration())
-            val sampleFormatFactory: DeviceInfo?
-            val legacyApi: Boolean
+            val listeners = ExportQueue(looper, clock, ListenerIteration())
+            val metricsReporterFactory: DeviceInfo?
+            val collectMetrics: Boolean
             if (Util.SDK_INT >= 35) {
-                sampleFormatFactory = DeviceInfo(context, false)
-                legacyApi = true
+                metricsReporterFactory = DeviceInfo(context, false)
+                collectMetrics = true
             } else {
-                sampleFormatFactory = null
-                legacyApi = false
+                metricsReporterFactory = null
+                collectMetrics = false
             }
 
             val videoMime = MimeTypes.normalizeMimeType(if (codec == ExportCodec.HEVC) "video/hevc" else "video/avc")
@@ -103,7 +103,7 @@ class MediaExportTask(
             Assertions.checkArgument(validVideoMime, "Not a video MIME type: $videoMime")
             // Registered before the transformer is built, so the listener is in place before any
             // export event is queued.
-            transformerConfig.addListener(ExportListener(captionTrack, continuation, outputFile))
+            listeners.addListener(ExportListener(progress, continuation, outputFile))
             val mime: String?
             if (videoMime != null) {
                 mime = MimeTypes.normalizeMimeType(videoMime)
@@ -112,50 +112,50 @@ class MediaExportTask(
             } else {
                 mime = null
             }
-            val exportConfig = SampleFormat(null, -1, mime, 0)
-            val supportedFormats = rendererRegistry.value as DecoderFactory
-            val audioMime = exportConfig.audioMimeType
+            val transformationRequest = SampleFormat(null, -1, mime, 0)
+            val muxerFactory = muxerFactoryHolder.value as DecoderFactory
+            val audioMime = transformationRequest.audioMimeType
             if (audioMime != null) {
-                val supported = supportedFormats.supportedMimeTypes(MimeTypes.getTrackType(audioMime)).contains(audioMime)
+                val supported = muxerFactory.supportedMimeTypes(MimeTypes.getTrackType(audioMime)).contains(audioMime)
                 Assertions.checkState(supported, "Unsupported sample MIME type $audioMime")
             }
-            val sampleVideoMime = exportConfig.videoMimeType
+            val sampleVideoMime = transformationRequest.videoMimeType
             if (sampleVideoMime != null) {
-                val supported = supportedFormats.supportedMimeTypes(MimeTypes.getTrackType(sampleVideoMime)).contains(sampleVideoMime)
+                val supported = muxerFactory.supportedMimeTypes(MimeTypes.getTrackType(sampleVideoMime)).contains(sampleVideoMime)
                 Assertions.checkState(supported, "Unsupported sample MIME type $sampleVideoMime")
             }
             val activeTransformer = Transformer(
                 applicationContext,
-                exportConfig,
-                legacyApi,
+                transformationRequest,
+                collectMetrics,
                 timeout,
-                transformerConfig,
-                defaultDecoderFactory,
+                listeners,
+                audioMixerFactory,
                 defaultVideoFrameProcessorFactory,
                 encoderFactory,
-                rendererRegistry,
+                muxerFactoryHolder,
                 looper,
-                sampleFormatFactory,
+                metricsReporterFactory,
             )
             transformer = activeTransformer
 
             val mediaItem = MediaItem.fromUri(sourceUri)
             val localConfiguration = mediaItem.localConfiguration
-            val trimOption = if (localConfiguration == null) {
+            val durationUs = if (localConfiguration == null) {
                 // unset time
                 C.TIME_UNSET
             } else {
                 Util.msToUs(localConfiguration.startMs)
             }
-            val captionTracks = CaptionTracks(emptyList(), listOf(OverlayLayer(sources)))
-            val sequence = SequenceItem(mediaItem, false, false, trimOption, C.RATE_UNSET_INT, captionTracks)
+            val effects = CaptionTracks(emptyList(), listOf(OverlayLayer(sources)))
+            val editedItem = SequenceItem(mediaItem, false, false, durationUs, C.RATE_UNSET_INT, effects)
             val outputPath = outputFile.absolutePath
-            val composition = CompositionItem(RendererRegistry(arrayOf(sequence)))
+            val sequence = CompositionItem(RendererRegistry(arrayOf(editedItem)))
             val compositionBuilder = ImmutableList.builderWithExpectedSize<Any>(4)
-            compositionBuilder.add(composition)
+            compositionBuilder.add(sequence)
             compositionBuilder.add(*arrayOf<CompositionItem>())
             val sequences = compositionBuilder.build()
-            // Holds exactly one item, since only composition is added and the appended array is
+            // Holds exactly one item, since only sequence is added and the appended array is
             // empty.
             Assertions.checkArgument(!sequences.isEmpty(), "The composition must contain at least one EditedMediaItemSequence.")
             val compositionPlan = ImmutableList.copyOf(sequences)
@@ -200,7 +200,7 @@ class MediaExportTask(
             )
 
             val progressHolder = ExportListenerTask()
-            val progressPoller = TransformStarter(continuation, activeTransformer, progressHolder, captionTrack, handler, 1)
+            val progressPoller = TransformStarter(continuation, activeTransformer, progressHolder, progress, handler, 1)
             // The first progress poll runs 250 ms after the start, on the main thread.
             handler.postDelayed(progressPoller, 250L)
             // removeCallbacksAndMessages(null) clears only what this handler posted, which stops
