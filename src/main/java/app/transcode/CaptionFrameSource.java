@@ -157,12 +157,10 @@ public final class CaptionFrameSource extends I1.b_2 {
         // pixel offset mapped to normalized device coordinates
         float tx = ((float)pt.x / (float)this.width) * 2.0F - 1.0F;
         float ty = 1.0F - ((float)pt.y / (float)this.height) * 2.0F;
-        Pair anchor = Q_2.a;
-        Pair scale = Q_2.a;
-        Pair rot = Q_2.c;
+        Pair scale = Q_2.c;
         // These conditions hold only while the offset lies within 0..width and 0..height.
         E1.a_2.e(-1.0F <= tx && tx <= 1.0F);
         E1.a_2.e(-1.0F <= ty && ty <= 1.0F);
-        return new k0_2(1.0F, Pair.create(tx, ty), Pair.create(-1.0F, 1.0F), rot, 1.0F);
+        return new k0_2(1.0F, Pair.create(tx, ty), Pair.create(-1.0F, 1.0F), scale, 1.0F);
     }
 }

@@ -110,9 +110,7 @@ public final class WatermarkFrameSource extends I1.b_2 {
         // top-left corner mapped to normalized device coordinates
         float tx = frame.left / this.width * 2.0F - 1.0F;
         float ty = 1.0F - frame.top / this.height * 2.0F;
-        Pair anchor = Q_2.a;
-        Pair scale = Q_2.a;
-        Pair rot = Q_2.c;
+        Pair scale = Q_2.c;
         E1.a_2.e(-1.0F <= tx && tx <= 1.0F);
         E1.a_2.e(-1.0F <= ty && ty <= 1.0F);
         float alpha;
@@ -124,6 +122,6 @@ public final class WatermarkFrameSource extends I1.b_2 {
         }
         E1.a_2.d("alphaScale needs to be greater than or equal to zero.", 0.0F <= alpha);
 
-        return new k0_2(alpha, Pair.create(tx, ty), Pair.create(-1.0F, 1.0F), rot, 1.0F);
+        return new k0_2(alpha, Pair.create(tx, ty), Pair.create(-1.0F, 1.0F), scale, 1.0F);
     }
 }
