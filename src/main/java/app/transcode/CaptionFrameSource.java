@@ -62,14 +62,13 @@ public final class CaptionFrameSource extends I1.b_2 {
     public static FrameKey buildFrameKey(CaptionSnapshot snapshot, double timeSeconds) {
         Integer captionIndex = TranscriptKt.visibleIndex(snapshot.captions, timeSeconds, snapshot.visibility);
         if (captionIndex != null) {
-            int capIdx = ((Number) captionIndex).intValue();
-            Caption caption = (Caption)snapshot.captions.get(capIdx);
+            Caption caption = snapshot.captions.get(captionIndex);
             Integer activeIndex = caption.activeWordIndex(timeSeconds);
             CaptionStyle style = snapshot.style;
             // frame of the pop animation during the first 0.14 s of the active word, -1 otherwise
             int popFrame;
             if (style.getPopActiveWord() && activeIndex != null) {
-                TranscriptWord word = (TranscriptWord)caption.getWords().get(activeIndex);
+                TranscriptWord word = caption.getWords().get(activeIndex);
                 double elapsed = timeSeconds - word.getStart();
                 boolean inRange = false;
                 if (elapsed >= 0.0 && elapsed < 0.14) {
@@ -78,7 +77,7 @@ public final class CaptionFrameSource extends I1.b_2 {
                 if (inRange) {
                     // elapsed lies in [0, 0.14), so popFrame runs from 0 to 16. For example, 0.05
                     // s gives 6.
-                    popFrame = (int)(elapsed * (double)120);
+                    popFrame = (int)(elapsed * 120);
                 } else {
                     popFrame = -1;
                 }
@@ -93,10 +92,10 @@ public final class CaptionFrameSource extends I1.b_2 {
                 int words = 0;
                 // An empty word list leaves revealed at 0.
                 if (wordList == null || !wordList.isEmpty()) {
-                    for (Object element : wordList){
+                    for (TranscriptWord word : wordList){
                         // The 1e-4 s slack counts a word as started when its start equals the
                         // frame time, despite rounding in the microsecond-to-seconds conversion.
-                        if ( (((TranscriptWord) element).getStart() <= timeSeconds + 1.0E-4)) {
+                        if (word.getStart() <= timeSeconds + 1.0E-4) {
                             ++words;
                             if (words < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -117,7 +116,7 @@ public final class CaptionFrameSource extends I1.b_2 {
     @Override
     public final synchronized Bitmap a(long presentationTimeUs) {
         CaptionSnapshot currentSnapshot = this.snapshot;
-        double seconds = (double)presentationTimeUs / (double)1000000;
+        double seconds = (double)presentationTimeUs / 1000000;
         FrameKey key = buildFrameKey(currentSnapshot, seconds);
         // The snapshot is compared by reference. Any new snapshot object forces a render, even
         // with equal contents.
