@@ -14,7 +14,7 @@ object LanguageNames {
 
     /** Language codes ordered by their display name, computed on first use. */
     @JvmField
-    val lazyCache: Lazy<List<String>> = lazy {
+    val sortedLanguages: Lazy<List<String>> = lazy {
         // The order is fixed by display names in the locale that is current on first use. It is
         // not re-sorted if the locale changes later.
         languages.sortedBy { getLanguageName(it) }
@@ -22,7 +22,7 @@ object LanguageNames {
 
     /** The translation targets as (code, name) pairs, in the same order. */
     @JvmField
-    val translationLanguages: Lazy<List<d4.h>> = lazy { lazyCache.value.map { d4.h(it, getLanguageName(it)) } }
+    val translationLanguages: Lazy<List<d4.h>> = lazy { sortedLanguages.value.map { d4.h(it, getLanguageName(it)) } }
 
     @JvmStatic
     fun getLanguageName(code: String): String {

@@ -264,7 +264,7 @@ public abstract class CaptionEditorKt {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
                 // The spoken-language list comes from LanguageNames on each pass. The current
                 // selection is the item's language code.
-                List spokenLanguages = (List) LanguageNames.lazyCache.getValue();
+                List spokenLanguages = (List) LanguageNames.sortedLanguages.getValue();
                 String spokenCode = item.getLanguageCode();
                 composer.V(-2093668371);
                 Object spokenLabelSlot = composer.L();

@@ -340,7 +340,7 @@ public final class SettingsScreen implements r4.f_2 {
                     // current model is multilingual. With an English-only model the section starts
                     // at the punctuation toggle.
                     if (appSettings.getModel().multilingual) {
-                        List list = (List) LanguageNames.lazyCache.getValue();
+                        List list = (List) LanguageNames.sortedLanguages.getValue();
                         String languageCode = appSettings.getLanguageCode();
                         composer.V(-1042445283);
                         Object objRememberedValue6 = composer.L();
