@@ -52,7 +52,7 @@ internal class SpeakerDiarizationTask(
             context,
             audioUri,
             DecodeProgressListener(progressCallback, 1),
-            DecodeOptions(0, currentCoroutineContext()),
+            DecodeCancelCheck(0, currentCoroutineContext()),
         )
         scope.ensureActive()
         progressCallback(PreparingModel)
