@@ -5,8 +5,8 @@ import recognition.ReadingAudio
 
 /** Passes the audio decoder's progress (0 to 1) on to [callback] as [ReadingAudio]. */
 internal class DecodeProgressListener(private val callback: ProgressListener, private val kind: Int) : r4.c_2 {
-    override fun invoke(p1: Any?): Any {
-        callback(ReadingAudio(p1 as Double))
+    override fun invoke(fraction: Any?): Any {
+        callback(ReadingAudio(fraction as Double))
         return Unit
     }
 }
