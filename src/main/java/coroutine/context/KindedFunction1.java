@@ -113,13 +113,13 @@ public final class KindedFunction1 implements r4.c_2 {
             }
 
             case 6: {
-                String string2 = (String) a1;
+                String code = (String) a1;
                 s4.j_2.f(
                     "it",
-                    string2
+                    code
                 );
                 // Cases 6 and 12 run the same lookup; change both together.
-                return LanguageNames.getLanguageName(string2);
+                return LanguageNames.getLanguageName(code);
             }
 
             case 7: {
@@ -172,12 +172,12 @@ public final class KindedFunction1 implements r4.c_2 {
             }
 
             case 12: {
-                String string3 = (String) a1;
+                String code = (String) a1;
                 s4.j_2.f(
                     "it",
-                    string3
+                    code
                 );
-                return LanguageNames.getLanguageName(string3);
+                return LanguageNames.getLanguageName(code);
             }
 
             case 13: {
@@ -248,32 +248,32 @@ public final class KindedFunction1 implements r4.c_2 {
             }
 
             case 20: {
-                y.r_2 scope2 = (y.r_2) a1;
+                y.r_2 scope = (y.r_2) a1;
                 s4.j_2.f(
                     "$this$item",
-                    scope2
+                    scope
                 );
-                long span2 = c5.a(y.r_2.b);
-                return new y.b_2(span2);
+                long span = c5.a(y.r_2.b);
+                return new y.b_2(span);
             }
 
             case 21: {
-                CaptionStyle captionStyle2 = (CaptionStyle) a1;
+                CaptionStyle captionStyle = (CaptionStyle) a1;
                 s4.j_2.f(
                     "it",
-                    captionStyle2
+                    captionStyle
                 );
-                return captionStyle2.getId();
+                return captionStyle.getId();
             }
 
             case 22: {
-                y.r_2 scope4 = (y.r_2) a1;
+                y.r_2 scope = (y.r_2) a1;
                 s4.j_2.f(
                     "$this$item",
-                    scope4
+                    scope
                 );
-                long span4 = c5.a(y.r_2.b);
-                return new y.b_2(span4);
+                long span = c5.a(y.r_2.b);
+                return new y.b_2(span);
             }
 
             case 23: {
