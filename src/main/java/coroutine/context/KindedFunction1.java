@@ -51,16 +51,11 @@ public final class KindedFunction1 implements r4.c_2 {
                 );
                 // Each name is paired with an S4.o_2 built from its position, 0 to 4; keep names
                 // and numbers in step when adding or reordering.
-                S4.o_2 primitive = new S4.o_2(0);
-                P4.a_2.a(description, "JsonPrimitive", new S4.q_2(primitive));
-                S4.o_2 jsonNull = new S4.o_2(1);
-                P4.a_2.a(description, "JsonNull", new S4.q_2(jsonNull));
-                S4.o_2 literal = new S4.o_2(2);
-                P4.a_2.a(description, "JsonLiteral", new S4.q_2(literal));
-                S4.o_2 jsonObject = new S4.o_2(3);
-                P4.a_2.a(description, "JsonObject", new S4.q_2(jsonObject));
-                S4.o_2 jsonArray = new S4.o_2(4);
-                P4.a_2.a(description, "JsonArray", new S4.q_2(jsonArray));
+                P4.a_2.a(description, "JsonPrimitive", new S4.q_2(new S4.o_2(0)));
+                P4.a_2.a(description, "JsonNull", new S4.q_2(new S4.o_2(1)));
+                P4.a_2.a(description, "JsonLiteral", new S4.q_2(new S4.o_2(2)));
+                P4.a_2.a(description, "JsonObject", new S4.q_2(new S4.o_2(3)));
+                P4.a_2.a(description, "JsonArray", new S4.q_2(new S4.o_2(4)));
                 return d4.x_2.a;
             }
 
@@ -233,8 +228,7 @@ public final class KindedFunction1 implements r4.c_2 {
                 );
                 // Cases 18, 20 and 22 build the same y.b_2 from the same span; keep them
                 // identical.
-                long span = c5.a(y.r_2.b);
-                return new y.b_2(span);
+                return new y.b_2(c5.a(y.r_2.b));
             }
 
             case 19: {
@@ -253,8 +247,7 @@ public final class KindedFunction1 implements r4.c_2 {
                     "$this$item",
                     scope
                 );
-                long span = c5.a(y.r_2.b);
-                return new y.b_2(span);
+                return new y.b_2(c5.a(y.r_2.b));
             }
 
             case 21: {
@@ -272,8 +265,7 @@ public final class KindedFunction1 implements r4.c_2 {
                     "$this$item",
                     scope
                 );
-                long span = c5.a(y.r_2.b);
-                return new y.b_2(span);
+                return new y.b_2(c5.a(y.r_2.b));
             }
 
             case 23: {
