@@ -1,6 +1,9 @@
 package coroutine.context;
 
 import android.content.Context;
+import android.graphics.Color;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.Caption;
@@ -158,11 +161,11 @@ public final class KindedFunction1 implements r4.c_2 {
                     context
                 );
                 J2.E_2 playerView = new J2.E_2(context);
-                // The view shows no controller and uses resize mode 0; -16777216 is 0xFF000000,
-                // opaque black as an ARGB int.
+                // The view shows no controller, fits the video in its bounds and has an opaque
+                // black shutter.
                 playerView.setUseController(false);
-                playerView.setResizeMode(0);
-                playerView.setShutterBackgroundColor(-16777216);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                playerView.setShutterBackgroundColor(Color.BLACK);
                 return playerView;
             }
 
