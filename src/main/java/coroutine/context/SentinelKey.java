@@ -8,9 +8,7 @@ public final class SentinelKey implements h4.g_2 {
     public static final SentinelKey second;
 
     static {
-        SentinelKey sentinelKey = new SentinelKey();
-        SentinelKey sentinelKey2 = new SentinelKey();
-        first = sentinelKey;
-        second = sentinelKey2;
+        first = new SentinelKey();
+        second = new SentinelKey();
     }
 }
