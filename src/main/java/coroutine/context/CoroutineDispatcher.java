@@ -6,7 +6,7 @@ public abstract class CoroutineDispatcher extends h4.a_2 implements h4.e_2 {
      * Its safe cast is KindedFunction1 kind 0, so lookups through this key yield only
      * CoroutineDispatcher elements.
      */
-    public static final MappedKey j = new MappedKey(h4.d_2.i, new KindedFunction1(0));
+    public static final MappedKey KEY = new MappedKey(h4.d_2.i, new KindedFunction1(0));
 
     public CoroutineDispatcher() {
         super(h4.d_2.i);

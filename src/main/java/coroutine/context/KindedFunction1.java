@@ -41,7 +41,7 @@ public final class KindedFunction1 implements r4.c_2 {
         switch (kind) {
             case 0: {
                 h4.f_2 element = (h4.f_2) a1;
-                // This is the safe cast behind CoroutineDispatcher.j: non-dispatchers give null,
+                // This is the safe cast behind CoroutineDispatcher.KEY: non-dispatchers give null,
                 // so a key lookup misses instead of throwing ClassCastException.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
