@@ -49,10 +49,10 @@ public final class CaptionFrameSource extends I1.b_2 {
         this.snapshot = snapshot;
         // A 1x1 placeholder is returned whenever the renderer yields no bitmap, so a() never
         // returns null.
-        Bitmap createBitmap = Bitmap.createBitmap(1,1, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", createBitmap);
-        this.emptyBitmap = createBitmap;
-        this.currentBitmap = createBitmap;
+        Bitmap placeholder = Bitmap.createBitmap(1,1, Bitmap.Config.ARGB_8888);
+        j_2.e("createBitmap(...)", placeholder);
+        this.emptyBitmap = placeholder;
+        this.currentBitmap = placeholder;
         this.offset = new Point(0, 0);
     }
 

@@ -37,10 +37,10 @@ public final class WatermarkFrameSource extends I1.b_2 {
         this.width = width;
         this.height = height;
         this.settings = settings;
-        Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", createBitmap);
-        this.emptyBitmap = createBitmap;
-        this.currentBitmap = createBitmap;
+        Bitmap placeholder = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        j_2.e("createBitmap(...)", placeholder);
+        this.emptyBitmap = placeholder;
+        this.currentBitmap = placeholder;
     }
 
     @Override
