@@ -27,10 +27,10 @@ object LanguageNames {
     @JvmStatic
     fun getLanguageName(code: String): String {
         if (code == "yue") return "Cantonese"
-        val loc = java.util.Locale(code)
+        val loc = Locale(code)
         // Names are in the device language with the first letter raised, e.g. "français" becomes
         // "Français" under a French default.
-        return loc.getDisplayLanguage(java.util.Locale.getDefault())
+        return loc.getDisplayLanguage(Locale.getDefault())
             .replaceFirstChar { it.uppercase() }
     }
 }
