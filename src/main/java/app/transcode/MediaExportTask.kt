@@ -39,7 +39,6 @@ import fm.beard.dorritor.model.ExportProgressListener
 import fm.beard.dorritor.model.ExportCodec
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
-import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 class MediaExportTask(
@@ -178,7 +177,7 @@ class MediaExportTask(
                 val timeoutAction = TimeoutAction(4, activeTransformer)
                 val watchdog = TimeoutWatchdog(timeoutMs, timeoutAction)
                 activeTransformer.watchdog = watchdog
-                watchdog.future = (watchdog.executor as ScheduledExecutorService)
+                watchdog.future = watchdog.executor
                     .schedule(ScheduledTask(7, timeoutAction), timeoutMs, TimeUnit.MILLISECONDS)
             }
             activeTransformer.composition = compositionConfig
