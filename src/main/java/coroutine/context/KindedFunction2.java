@@ -26,8 +26,7 @@ public final class KindedFunction2 implements r4.e_2 {
     public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                Boolean value = (Boolean) a1;
-                return value;
+                return (Boolean) a1;
             }
 
             case 1: {
@@ -67,8 +66,7 @@ public final class KindedFunction2 implements r4.e_2 {
             }
 
             case 6: {
-                I4.v_2 state = (I4.v_2) a1;
-                return state;
+                return (I4.v_2) a1;
             }
 
             case 7: {
