@@ -1,6 +1,6 @@
 package coroutine.context;
 
-import app.dorritor.support.w6;
+import app.dorritor.support.SettingsRowKit;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind; any kind above 8 takes the default
@@ -71,7 +71,7 @@ public final class KindedFunction2 implements r4.e_2 {
 
             case 7: {
                 P.p_2 composer = (P.p_2) a1;
-                w6.a(P.d_2.W(1), composer);
+                SettingsRowKit.defaultBadge(P.d_2.W(1), composer);
                 return d4.x_2.a;
             }
 

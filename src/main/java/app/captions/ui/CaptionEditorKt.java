@@ -22,7 +22,7 @@ import java.util.List;
 import labels.OptionLabel;
 import app.speaker.LanguageNames;
 import app.dorritor.support.D6;
-import app.dorritor.support.w6;
+import app.dorritor.support.SettingsRowKit;
 
 /** Editor panel for one caption item: source, speech language, export, translation, speakers and text options. */
 public abstract class CaptionEditorKt {
@@ -287,7 +287,7 @@ public abstract class CaptionEditorKt {
                 }
                 r4.c_2 onSpokenSelected = (r4.c_2) spokenSelectSlot;
                 composer.t();
-                w6.b("Spoken language", spokenLanguages, spokenCode, spokenLabel, onSpokenSelected, null, composer, 3078, 32);
+                SettingsRowKit.dropdownSelector("Spoken language", spokenLanguages, spokenCode, spokenLabel, onSpokenSelected, null, composer, 3078, 32);
                 composer.t();
             } else {
                 composer.V(-478854241);
@@ -416,7 +416,7 @@ public abstract class CaptionEditorKt {
             }
             r4.c_2 onTranslationSelected = (r4.c_2) translationSelectSlot;
             composer.t();
-            w6.b("Translate to", translationOptions, selectedTranslation, translationLabel, onTranslationSelected, null, composer, 3078, 32);
+            SettingsRowKit.dropdownSelector("Translate to", translationOptions, selectedTranslation, translationLabel, onTranslationSelected, null, composer, 3078, 32);
             // At most one status line shows: progress while translating, else the error, else
             // nothing. The empty branch still opens and closes its own key.
             if (item.isTranslating()) {
@@ -493,7 +493,7 @@ public abstract class CaptionEditorKt {
             }
             r4.c_2 onSpeakerModeSelected = (r4.c_2) speakerSelectSlot;
             composer.t();
-            w6.b("Speakers", choices, speakerMode, speakerLabel, onSpeakerModeSelected, null, composer, 3078, 32);
+            SettingsRowKit.dropdownSelector("Speakers", choices, speakerMode, speakerLabel, onSpeakerModeSelected, null, composer, 3078, 32);
             // Speaker status follows a fixed order: detection progress first, then an error, then
             // a Find Speakers button when the mode is on.
             if (item.isDetectingSpeakers()) {

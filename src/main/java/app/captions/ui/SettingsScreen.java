@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dorritor.support.V6;
 import app.dorritor.support.StyleControls;
-import app.dorritor.support.w6;
+import app.dorritor.support.SettingsRowKit;
 import app.dorritor.support.TextComponentsKt;
 import app.speaker.LanguageNames;
 import app.speaker.WhisperModel;
@@ -478,7 +478,7 @@ public final class SettingsScreen implements r4.f_2 {
                     X2_2.b(appSettings.getDefaultStyle().getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             M.K0_2.k(composer).h, composer, 0, 0, 65534);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
-                    w6.a(0, composer);
+                    SettingsRowKit.defaultBadge(0, composer);
                     composer.q(true);
                     String layoutName = appSettings.getDefaultStyle().getLayoutName();
                     H0.K textStyle3 = M.K0_2.k(composer).l;

@@ -7,7 +7,7 @@ import M.f3_2;
 import actions.StyleSettingsAction;
 
 import app.dorritor.support.StyleControls;
-import app.dorritor.support.w6;
+import app.dorritor.support.SettingsRowKit;
 import components.ShapeModifiers;
 
 import fm.beard.dorritor.model.AppSettings;
@@ -340,7 +340,7 @@ public abstract class StylePickerScreen {
             // The badge appears only for the style that settings reports as default.
             if (settings.isDefault(style)) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                w6.a(0, composer);
+                SettingsRowKit.defaultBadge(0, composer);
             }
             composer.q(false);
             // These close the row, then the column, in the reverse order they were opened.

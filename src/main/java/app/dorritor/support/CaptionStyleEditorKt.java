@@ -194,7 +194,7 @@ public abstract class CaptionStyleEditorKt {
             composer.V(-553900106);
             if (settings.isDefault(style)) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, thumbnailCorner));
-                w6.a(0, composer);
+                SettingsRowKit.defaultBadge(0, composer);
             }
             composer.q(false);
             composer.q(true);
