@@ -8,7 +8,7 @@ public abstract class TextFieldValueKt {
         return text.subSequence(H0.J.e(selection), H0.J.d(selection));
     }
 
-    public static final H0.f_2 b(N0.x_2 value, int count) {
+    public static final H0.f_2 getTextAfterSelection(N0.x_2 value, int count) {
         H0.f_2 text = value.a;
         long selection = value.b;
         // The end is capped at the text length. With length 10, d() at 8 and count 5, the slice
@@ -16,7 +16,7 @@ public abstract class TextFieldValueKt {
         return text.subSequence(H0.J.d(selection), Math.min(H0.J.d(selection) + count, value.a.i.length()));
     }
 
-    public static final H0.f_2 c(N0.x_2 value, int count) {
+    public static final H0.f_2 getTextBeforeSelection(N0.x_2 value, int count) {
         H0.f_2 text = value.a;
         long selection = value.b;
         // The start is floored at 0. With e() at 2 and count 5, the slice starts at 0 rather than
