@@ -1,7 +1,7 @@
 package D;
 
 /**
- * Restart block of ProvideViewModelContent.viewModel: runs it again with the same arguments and
+ * Restart block of ProvideViewModelContent.saveableStateProvider: runs it again with the same arguments and
  * the caller's changed flags (kind 1 is the only kind).
  */
 public final class n_2 implements r4.e_2 {
@@ -19,7 +19,7 @@ public final class n_2 implements r4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.dorritor.support.ProvideViewModelContent.viewModel(this.owner, this.contentBlock,
+        app.dorritor.support.ProvideViewModelContent.saveableStateProvider(this.owner, this.contentBlock,
                 P.Composers.wrap((androidx.compose.runtime.Composer) composer), P.d_2.W(this.changed | 1));
         return d4.x_2.a;
     }

@@ -2,7 +2,7 @@ package H;
 
 /**
  * Content of the CompositionLocalProvider in ProvideViewModelContent.provideCompositionLocals
- * (kind 3 is the only kind): the saveable-state provider of the entry, ProvideViewModelContent.viewModel.
+ * (kind 3 is the only kind): the saveable-state provider of the entry, ProvideViewModelContent.saveableStateProvider.
  */
 public final class L_2 implements r4.e_2 {
     public final Y.g_2 owner;
@@ -23,7 +23,7 @@ public final class L_2 implements r4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            app.dorritor.support.ProvideViewModelContent.viewModel(this.owner, this.contentBlock, composer, 0);
+            app.dorritor.support.ProvideViewModelContent.saveableStateProvider(this.owner, this.contentBlock, composer, 0);
         }
         return d4.x_2.a;
     }

@@ -5,32 +5,32 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
 
 public abstract class ProvideViewModelContent {
-    public static final void provideCompositionLocals(final K2.h composeHost, final Y.g_2 owner, final X.a_2 contentBlock, P.p_2 composer, int changed) {
+    public static final void provideCompositionLocals(final K2.h entry, final Y.g_2 stateHolder, final X.a_2 contentBlock, P.p_2 composer, int changed) {
         composer.W(-1579360880);
-        // composer.i picks 4 or 2 for composeHost and 32 or 16 for owner; contentBlock adds no
+        // composer.i picks 4 or 2 for entry and 32 or 16 for stateHolder; contentBlock adds no
         // bits.
-        int dirty = (composer.i(composeHost) ? 4 : 2) | changed | (composer.i(owner) ? 32 : 16);
+        int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.i(stateHolder) ? 32 : 16);
         // 147 masks bits 1, 2, 16 and 128; a match with 146 needs 2, 16 and 128 set and bit 1
         // clear.
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            P.d_2.b(new P.o0_2[]{z1.b_2.a.a(composeHost), x1.b_2.a.a(composeHost), AndroidCompositionLocals_androidKt.e.a(composeHost)}, X.f_2.b(-52928304, new H.L_2(owner, contentBlock, 3), composer), composer, 56);
+            P.d_2.b(new P.o0_2[]{z1.b_2.a.a(entry), x1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, X.f_2.b(-52928304, new H.L_2(stateHolder, contentBlock, 3), composer), composer, 56);
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
             // The stored D.M_2 gets the caller's changed, not dirty.
-            scope.d = new D.M_2(composeHost, owner, contentBlock, changed, 1);
+            scope.d = new D.M_2(entry, stateHolder, contentBlock, changed, 1);
         }
     }
 
-    public static final void viewModel(final Y.g_2 owner, final X.a_2 contentBlock, P.p_2 composer, int changed) {
+    public static final void saveableStateProvider(final Y.g_2 stateHolder, final X.a_2 contentBlock, P.p_2 composer, int changed) {
         int dirty;
         composer.W(1211832233);
         // Each bit pair is computed only when the caller's changed leaves that field zero: 4/2 for
-        // owner, 32/16 for contentBlock.
+        // stateHolder, 32/16 for contentBlock.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(owner) ? 4 : 2) | changed;
+            dirty = (composer.i(stateHolder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -62,11 +62,11 @@ public abstract class ProvideViewModelContent {
                 composer.q(false);
                 composer.q(false);
                 L2.a_2 entryModel = (L2.a_2) viewModel;
-                // Held weakly so entryModel does not keep owner reachable.
-                entryModel.d = new WeakReference<>(owner);
-                // Owner bits shift left by 6 into mask 896 (4 becomes 256); contentBlock bits
+                // Held weakly so entryModel does not keep stateHolder reachable.
+                entryModel.d = new WeakReference<>(stateHolder);
+                // stateHolder bits shift left by 6 into mask 896 (4 becomes 256); contentBlock bits
                 // 16/32 pass through mask 112.
-                owner.e(entryModel.c, contentBlock, composer, ((dirty << 6) & 896) | (dirty & 112));
+                stateHolder.e(entryModel.c, contentBlock, composer, ((dirty << 6) & 896) | (dirty & 112));
             } else {
                 // A null storeOwner is fatal; no model is created.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,7 +76,7 @@ public abstract class ProvideViewModelContent {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.n_2(changed, 1, owner, contentBlock);
+            scope.d = new D.n_2(changed, 1, stateHolder, contentBlock);
         }
     }
 }
