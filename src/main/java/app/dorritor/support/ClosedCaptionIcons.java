@@ -15,7 +15,7 @@ public abstract class ClosedCaptionIcons {
         if (value != null) {
             return value;
         }
-        n0.d_2 name = new n0.d_2("Filled.ClosedCaption", false);
+        n0.d_2 builder = new n0.d_2("Filled.ClosedCaption", false);
         int fillType = n0.y_2.a;
         i0.N_2 fill = new i0.N_2(i0.s_2.b);
         P.l0_2 path = new P.l0_2(4);
@@ -67,8 +67,8 @@ public abstract class ClosedCaptionIcons {
         path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.y(1.0f);
         path.j();
-        n0.d_2.a(name, path.i, fill);
-        n0.e_2 result = name.b();
+        n0.d_2.a(builder, path.i, fill);
+        n0.e_2 result = builder.b();
         // Stored before returning, so later calls skip rebuilding.
         icon = result;
         return result;

@@ -30,29 +30,29 @@ public abstract class TemplateFormatter {
         }
         int length = template.length();
         // Allows about 16 characters per argument.
-        StringBuilder stringBuilderKeep = new StringBuilder(length + (args.length * 16));
+        StringBuilder builder = new StringBuilder(length + (args.length * 16));
         int templateStart = 0;
         while (i < args.length) {
             int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;
             }
-            stringBuilderKeep.append(template, templateStart, placeholderStart);
-            stringBuilderKeep.append(args[i]);
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i]);
             templateStart = placeholderStart + 2;
             i++;
         }
-        stringBuilderKeep.append(template, templateStart, template.length());
+        builder.append(template, templateStart, template.length());
         // Arguments without a matching placeholder are appended in brackets.
         if (i < args.length) {
-            stringBuilderKeep.append(" [");
-            stringBuilderKeep.append(args[i]);
+            builder.append(" [");
+            builder.append(args[i]);
             for (int rest = i + 1; rest < args.length; rest++) {
-                stringBuilderKeep.append(", ");
-                stringBuilderKeep.append(args[rest]);
+                builder.append(", ");
+                builder.append(args[rest]);
             }
-            stringBuilderKeep.append(']');
+            builder.append(']');
         }
-        return stringBuilderKeep.toString();
+        return builder.toString();
     }
 }
