@@ -25,9 +25,9 @@ public abstract class ClusterMerger {
 
    /**
     * Merges group b into group a. The merged group's distance to every other group is the
-    * size-weighted mean of the two old distances, and the live-group count in state drops by one.
+    * size-weighted mean of the two old distances, and the live-group count in liveGroups drops by one.
     */
-   public static void merge(int count, List<Integer>[] members, int[] sizes, float[][] dist, Ref.IntRef state, int a, int b) {
+   public static void merge(int count, List<Integer>[] members, int[] sizes, float[][] dist, Ref.IntRef liveGroups, int a, int b) {
       int sizeA = sizes[a];
       int sizeB = sizes[b];
       for (int k = 0; k < count; k++) {
@@ -41,6 +41,6 @@ public abstract class ClusterMerger {
       members[b] = null;
       sizes[a] = sizeA + sizeB;
       sizes[b] = 0;
-      state.element--;
+      liveGroups.element--;
    }
 }
