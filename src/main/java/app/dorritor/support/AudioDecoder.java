@@ -1,6 +1,7 @@
 package app.dorritor.support;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -71,14 +72,13 @@ public abstract class AudioDecoder {
 
         int sampleRate = format.getInteger("sample-rate");
         int channels = format.getInteger("channel-count");
-        // The default 2 is the platform's 16-bit PCM encoding.
-        int pcmEncoding = format.containsKey("pcm-encoding") ? format.getInteger("pcm-encoding") : 2;
+        int pcmEncoding = format.containsKey("pcm-encoding") ? format.getInteger("pcm-encoding") : AudioFormat.ENCODING_PCM_16BIT;
 
         Y3.a_2 resampler = new Y3.a_2();
         resampler.a = sampleRate;
         C1.a_2 out = new C1.a_2('\0', 6);
         // 16000 per second of duration plus 16000; a 60 s track gives 976000 floats.
-        out.k = new float[Math.max(((int) (16000 * (durationUs / 1000000.0))) + 16000, 1024)];
+        out.k = new float[Math.max(((int) (Y3.a_2.OUTPUT_SAMPLE_RATE * (durationUs / 1000000.0))) + Y3.a_2.OUTPUT_SAMPLE_RATE, 1024)];
 
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         boolean inputDone = false;
@@ -98,9 +98,8 @@ public abstract class AudioDecoder {
                         ByteBuffer inBuf = codec.getInputBuffer(inIndex);
                         int sampleSize = extractor.readSampleData(inBuf, 0);
                         if (sampleSize < 0) {
-                            // Flag 4 marks end of stream; the empty buffer tells the codec no
-                            // input follows.
-                            codec.queueInputBuffer(inIndex, 0, 0, 0L, 4);
+                            // The empty buffer tells the codec no input follows.
+                            codec.queueInputBuffer(inIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             inputDone = true;
                         } else {
                             codec.queueInputBuffer(inIndex, 0, sampleSize, extractor.getSampleTime(), 0);
@@ -110,13 +109,12 @@ public abstract class AudioDecoder {
                 }
 
                 int outIndex = codec.dequeueOutputBuffer(info, 10000L);
-                // -2 signals a new output format; the decoder's rate, channels and encoding may
-                // differ from the container's.
-                if (outIndex == -2) {
+                // The decoder's rate, channels and encoding may differ from the container's.
+                if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     MediaFormat outFormat = codec.getOutputFormat();
                     sampleRate = outFormat.getInteger("sample-rate");
                     channels = outFormat.getInteger("channel-count");
-                    pcmEncoding = outFormat.containsKey("pcm-encoding") ? outFormat.getInteger("pcm-encoding") : 2;
+                    pcmEncoding = outFormat.containsKey("pcm-encoding") ? outFormat.getInteger("pcm-encoding") : AudioFormat.ENCODING_PCM_16BIT;
                     resampler.a = sampleRate;
                 } else if (outIndex >= 0) {
                     // Only bytes from info.offset to offset plus size hold valid PCM.
@@ -133,7 +131,7 @@ public abstract class AudioDecoder {
                         // For example, 30 s into a 120 s track gives 0.25.
                         onProgress.invoke(Double.valueOf(v3.Z4_2.a(info.presentationTimeUs / (double) durationUs, 0.0d, 1.0d)));
                     }
-                    if ((info.flags & 4) != 0) {
+                    if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                         outputDone = true;
                     }
                 }
@@ -156,7 +154,7 @@ public abstract class AudioDecoder {
         pcm.order(ByteOrder.nativeOrder());
         // A zero or negative channel count is treated as mono.
         int c = Math.max(1, channels);
-        if (encoding == 4) { // PCM_FLOAT, no scale factor
+        if (encoding == AudioFormat.ENCODING_PCM_FLOAT) { // no scale factor
             FloatBuffer fb = pcm.asFloatBuffer();
             // Integer division drops a trailing partial frame: 5 stereo values give 2 samples.
             float[] mono = new float[fb.remaining() / c];
