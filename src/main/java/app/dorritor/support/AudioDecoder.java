@@ -143,8 +143,7 @@ public abstract class AudioDecoder {
             extractor.release();
         }
 
-        float[] samples = Arrays.copyOf((float[]) out.k, out.j);
-        return samples;
+        return Arrays.copyOf((float[]) out.k, out.j);
     }
 
     /** Interleaved PCM of the given encoding to mono float samples. */
