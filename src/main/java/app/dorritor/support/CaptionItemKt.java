@@ -22,14 +22,14 @@ public abstract class CaptionItemKt {
      * Draws the row for one item. While editingCaption holds a caption, it also shows the edit
      * dialog for that caption.
      */
-    public static final void CaptionRow(CaptionItem item, PlaybackController player, String currentLocale, r4.c_2 onSelect, b0.p_2 modifier, P.p_2 composer, int changed) {
+    public static final void CaptionRow(CaptionItem item, PlaybackController player, String selectedId, r4.c_2 onSelect, b0.p_2 modifier, P.p_2 composer, int changed) {
         s4.j_2.f("player", player);
         s4.j_2.f("onSelect", onSelect);
         // In the skip test below, the unchanged markers 2, 16, 128 and 1024 sum to 1170. Reaching
         // 9362 under mask 0x2493 also needs bit 8192 from changed, with bit 0 clear.
         composer.W(1837236003);
         // Skip the body when no argument changed and recomposition may be skipped.
-        if (((changed | (composer.i(item) ? 4 : 2) | (composer.i(player) ? 32 : 16) | (composer.g(currentLocale) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024))
+        if (((changed | (composer.i(item) ? 4 : 2) | (composer.i(player) ? 32 : 16) | (composer.g(selectedId) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024))
                 & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
@@ -72,33 +72,33 @@ public abstract class CaptionItemKt {
             float size400Px = 400 * densityScale;
             String id = item.getId();
             composer.V(273018042);
-            boolean widthKeyChanged = composer.g(id);
-            Object widthSlot = composer.L();
-            // Keyed on the item id, so switching to another item resets the width to 0. Zoom, drag
+            boolean scaleKeyChanged = composer.g(id);
+            Object scaleSlot = composer.L();
+            // Keyed on the item id, so switching to another item resets the scale to 0. Scroll, drag
             // state and the frame source below follow the same rule.
-            if (widthKeyChanged || widthSlot == empty) {
+            if (scaleKeyChanged || scaleSlot == empty) {
+                scaleSlot = P.d_2.I(0.0F);
+                composer.e0(scaleSlot);
+            }
+            P.c0_2 scaleState = (P.c0_2) scaleSlot;
+            composer.q(false);
+            String scrollKey = item.getId();
+            composer.V(273021050);
+            boolean scrollKeyChanged = composer.g(scrollKey);
+            Object scrollSlot = composer.L();
+            if (scrollKeyChanged || scrollSlot == empty) {
+                scrollSlot = P.d_2.I(0.0F);
+                composer.e0(scrollSlot);
+            }
+            P.c0_2 scrollState = (P.c0_2) scrollSlot;
+            Object widthSlot = B1.b_2.e(composer, false, 273024817);
+            // Not keyed on the item id. Like the active, optional and editing states, this value
+            // survives a change of item.
+            if (widthSlot == empty) {
                 widthSlot = P.d_2.I(0.0F);
                 composer.e0(widthSlot);
             }
             P.c0_2 widthState = (P.c0_2) widthSlot;
-            composer.q(false);
-            String zoomKey = item.getId();
-            composer.V(273021050);
-            boolean zoomKeyChanged = composer.g(zoomKey);
-            Object zoomSlot = composer.L();
-            if (zoomKeyChanged || zoomSlot == empty) {
-                zoomSlot = P.d_2.I(0.0F);
-                composer.e0(zoomSlot);
-            }
-            P.c0_2 zoomState = (P.c0_2) zoomSlot;
-            Object offsetSlot = B1.b_2.e(composer, false, 273024817);
-            // Not keyed on the item id. Like the active, optional and editing states, this value
-            // survives a change of item.
-            if (offsetSlot == empty) {
-                offsetSlot = P.d_2.I(0.0F);
-                composer.e0(offsetSlot);
-            }
-            P.c0_2 offsetState = (P.c0_2) offsetSlot;
             composer.q(false);
             String dragKey = item.getId();
             composer.V(273026531);
@@ -158,20 +158,20 @@ public abstract class CaptionItemKt {
             composer.q(false);
             P.d_2.d(videoFrameSource, disposeCallback, composer);
             // Negative durations become 0: -1.5 gives 0.0.
-            double max = Math.max(item.getDuration(), 0.0);
+            double duration = Math.max(item.getDuration(), 0.0);
             composer.V(273076644);
-            // The zoom handler is rebuilt when zoom state, duration, width state or padding
-            // change. offsetState is passed but not checked, because its slot is only filled while
+            // The scroll handler is rebuilt when scroll state, duration, scale state or padding
+            // change. widthState is passed but not checked, because its slot is only filled while
             // empty.
-            boolean zoomInputsChanged = composer.g(zoomState) | composer.c(max) | composer.g(widthState) | composer.d(size12Px);
-            Object zoomHandlerSlot = composer.L();
-            if (zoomInputsChanged || zoomHandlerSlot == empty) {
-                zoomHandlerSlot = new SliderValueChange(zoomState, max, size12Px, widthState, offsetState);
-                composer.e0(zoomHandlerSlot);
+            boolean scrollInputsChanged = composer.g(scrollState) | composer.c(duration) | composer.g(scaleState) | composer.d(size12Px);
+            Object scrollHandlerSlot = composer.L();
+            if (scrollInputsChanged || scrollHandlerSlot == empty) {
+                scrollHandlerSlot = new SliderValueChange(scrollState, duration, size12Px, scaleState, widthState);
+                composer.e0(scrollHandlerSlot);
             }
-            r4.c_2 zoomHandler = (r4.c_2) zoomHandlerSlot;
+            r4.c_2 scrollHandler = (r4.c_2) scrollHandlerSlot;
             composer.q(false);
-            t.t0_2 gestureState = v3.H0_2.a(zoomHandler, composer);
+            t.t0_2 gestureState = v3.H0_2.a(scrollHandler, composer);
             P.T0_2 colorsLocal = M.P_2.a;
             long primaryColor = ((M.N_2) composer.l(colorsLocal)).a;
             long onPrimaryColor = ((M.N_2) composer.l(colorsLocal)).b;
@@ -184,10 +184,10 @@ public abstract class CaptionItemKt {
             H0.K labelTextStyle = new H0.K(0L, labelTextSize, fontWeight, 0L, 0, 0L, 16777209);
             w.c_2.a(ModifierUtils.wrap(androidx.compose.foundation.a_2.a(modifier, ((M.N_2) composer.l(colorsLocal)).G, i0.H_2.a)), null,
                     X.f_2.b(1618849165,
-                    new CaptionPanelLayout(densityScale, size20Px, size36Px, item, max, widthState, size12Px, size400Px, zoomState, player,
+                    new CaptionPanelLayout(densityScale, size20Px, size36Px, item, duration, scaleState, size12Px, size400Px, scrollState, player,
                     dragState, videoFrameSource, coroutineScope, gestureState, hapticFeedback, onSelect, size14Px, size6Px,
-                    onSurfaceVariantColor, textMeasurer, smallTextStyle, size3Px, primaryColor, size30Px, onPrimaryColor, currentLocale,
-                    onSurfaceColor, offsetState, activeState, optionalState, labelTextStyle, editingCaption), composer), composer, 3072);
+                    onSurfaceVariantColor, textMeasurer, smallTextStyle, size3Px, primaryColor, size30Px, onPrimaryColor, selectedId,
+                    onSurfaceColor, widthState, activeState, optionalState, labelTextStyle, editingCaption), composer), composer, 3072);
             // The edit dialog appears only while editingCaption holds a caption. The dismiss
             // action writes back to that same state.
             Caption caption = (Caption) editingCaption.getValue();
@@ -220,63 +220,63 @@ public abstract class CaptionItemKt {
         // included, so the row can be run again with them.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionActionLambda(item, player, currentLocale, onSelect, modifier, changed, 1);
+            scope.d = new CaptionActionLambda(item, player, selectedId, onSelect, modifier, changed, 1);
         }
     }
 
     /**
-     * Duration times speed's value plus both paddings, minus sliderOffset's value, floored at 0.
-     * With duration 10, value 50 and padding 12 the width is 524; minus 300 that gives 224.
+     * Duration times scale's value plus both paddings, minus width's value, floored at 0.
+     * With duration 10, scale 50 and padding 12 the content is 524 wide; minus a width of 300 that gives 224.
      */
-    public static final float calculateEndOffset(double duration, float padding, P.c0_2 speed, P.c0_2 sliderOffset) {
-        return Math.max(0.0f, (padding * 2) + ((float) (duration * speed.g())) - sliderOffset.g());
+    public static final float calculateEndOffset(double duration, float padding, P.c0_2 scale, P.c0_2 width) {
+        return Math.max(0.0f, (padding * 2) + ((float) (duration * scale.g())) - width.g());
     }
 
     /**
-     * Falls back to minScale*60 when duration is not positive (NaN included) or the offset value
+     * Falls back to density*60 when duration is not positive (NaN included) or the width's value
      * is not positive. Otherwise the result is the width left after both paddings per second, at
-     * least minScale*2: offset 824, padding 12 and duration 10 give 80.
+     * least density*2: width 824, padding 12 and duration 10 give 80.
      */
-    public static final float calculateSpeed(double duration, float minScale, float padding, P.c0_2 sliderOffset) {
-        return (!(duration > 0.0d) || sliderOffset.g() <= 0.0f) ? minScale * 60 : Math.max(minScale * 2, (float) ((sliderOffset.g() - (padding * 2)) / duration));
+    public static final float calculateSpeed(double duration, float density, float padding, P.c0_2 width) {
+        return (!(duration > 0.0d) || width.g() <= 0.0f) ? density * 60 : Math.max(density * 2, (float) ((width.g() - (padding * 2)) / duration));
     }
 
-    public static final void seekToPosition(PlaybackController player, float padding, double duration, P.c0_2 currentOffset, float position) {
+    public static final void seekToPosition(PlaybackController player, float padding, double duration, P.c0_2 scale, float position) {
         // A zero or negative value would divide by zero or flip direction, so no seek happens.
-        if (currentOffset.g() <= 0.0f) {
+        if (scale.g() <= 0.0f) {
             return;
         }
-        // Position 112, padding 12 and value 50 give 2.0 before Z4_2.a receives 0 and duration.
-        player.seekTo(v3.Z4_2.a((position - padding) / currentOffset.g(), 0.0d, duration));
+        // Position 112, padding 12 and scale 50 give 2.0 before Z4_2.a receives 0 and duration.
+        player.seekTo(v3.Z4_2.a((position - padding) / scale.g(), 0.0d, duration));
     }
 
     /**
-     * Changes the value in sliderOffset and shifts startOffset, so the content at startOffset plus
-     * half of speed's value stays at the same place.
+     * Changes the value in scale and shifts scrollOffset, so the content at scrollOffset plus
+     * half of width's value stays at the same place.
      */
-    public static final void updateSliderState(float maxScale, float padding, double duration, float minScale, P.c0_2 speed, P.c0_2 sliderOffset, P.c0_2 startOffset, float requested) {
+    public static final void updateSliderState(float maxScale, float padding, double duration, float density, P.c0_2 width, P.c0_2 scale, P.c0_2 scrollOffset, float requested) {
         float anchor;
         // The upper bound is raised to at least the lower bound, so the range never inverts when
         // maxScale is smaller.
-        float clamped = v3.Z4_2.b(requested, calculateSpeed(duration, minScale, padding, speed), Math.max(maxScale, calculateSpeed(duration, minScale, padding, speed)));
+        float clamped = v3.Z4_2.b(requested, calculateSpeed(duration, density, padding, width), Math.max(maxScale, calculateSpeed(duration, density, padding, width)));
         // An unchanged result leaves both states untouched.
-        if (clamped == sliderOffset.g()) {
+        if (clamped == scale.g()) {
             return;
         }
-        if (sliderOffset.g() > 0.0f) {
-            float start = startOffset.g();
+        if (scale.g() > 0.0f) {
+            float start = scrollOffset.g();
             // This is the unscaled content position of the fixed point. Start 100, half 200,
-            // padding 12 and old value 50 give 288 / 50 = 5.76. At a new value of 100, the new
+            // padding 12 and old scale 50 give 288 / 50 = 5.76. At a new scale of 100, the new
             // start is 576 + 12 - 200 = 388.
-            anchor = (speed.g() / 2 + start - padding) / sliderOffset.g();
+            anchor = (width.g() / 2 + start - padding) / scale.g();
         } else {
             // With no prior value there is nothing to divide by, so the anchor is 0.
             anchor = 0.0f;
         }
         // This must be written before the next line, which reads it through calculateEndOffset to
         // bound the new start.
-        sliderOffset.h(clamped);
-        startOffset.h(v3.Z4_2.b(anchor * clamped + padding - speed.g() / 2, 0.0f, calculateEndOffset(duration, padding, sliderOffset, speed)));
+        scale.h(clamped);
+        scrollOffset.h(v3.Z4_2.b(anchor * clamped + padding - width.g() / 2, 0.0f, calculateEndOffset(duration, padding, scale, width)));
     }
 
     public static final d4.h getCaptionRange(P.Z_2 dragState, Caption caption) {
