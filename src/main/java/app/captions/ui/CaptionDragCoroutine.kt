@@ -8,7 +8,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.dorritor.support.CaptionItemKt.seekToPosition
-import app.dorritor.support.CaptionItemKt.updateSliderState as applyZoom
+import app.dorritor.support.CaptionItemKt.setScale as applyZoom
 import app.dorritor.support.e7
 import fm.beard.dorritor.model.CaptionItem
 import kotlin.math.abs

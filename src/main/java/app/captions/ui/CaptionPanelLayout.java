@@ -227,7 +227,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 // zoomRange is ln(max(maxScale, minScale) / minScale), which is never negative and
                 // is zero whenever maxScale does not exceed minScale. Example: minScale 2 and
                 // maxScale 16 give ln 8, about 2.08.
-                float minScale = CaptionItemKt.calculateSpeed(duration, unit, scaleFactor, viewportState);
+                float minScale = CaptionItemKt.minScale(duration, unit, scaleFactor, viewportState);
                 float zoomRange = (float) Math.log(Math.max(maxScale, minScale) / minScale);
                 C.d_2 shape = C.e_2.a;
                 long color = i0.s_2.b(((M.N_2) composer.l(M.P_2.a)).p_3, 0.9F);

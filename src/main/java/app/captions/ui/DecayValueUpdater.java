@@ -36,7 +36,7 @@ public final class DecayValueUpdater implements r4.c_2 {
         // The input must be a Float.
         float decayed = (float) Math.exp(((Float) input).floatValue() * decay);
         float scaled = base * decayed;
-        CaptionItemKt.updateSliderState(min, max, duration, ratio, stateA, stateB, stateC, scaled);
+        CaptionItemKt.setScale(min, max, duration, ratio, stateA, stateB, stateC, scaled);
         return d4.x_2.a;
     }
 }

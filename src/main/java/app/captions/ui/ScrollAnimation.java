@@ -66,19 +66,19 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
         // minScale comes out lower.
         if (scale <= 0.0f) {
             // No scale yet: start at least 80 dp per second
-            float max = Math.max(80 * this.$density, CaptionItemKt.calculateSpeed(duration, this.$density, offset, widthState));
-            CaptionItemKt.updateSliderState(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
+            float max = Math.max(80 * this.$density, CaptionItemKt.minScale(duration, this.$density, offset, widthState));
+            CaptionItemKt.setScale(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
                     this.$scrollOffsetState, max);
-        } else if (scaleState.g() < CaptionItemKt.calculateSpeed(duration, this.$density, offset, widthState)) {
-            float minScale = CaptionItemKt.calculateSpeed(duration, this.$density, offset, widthState);
-            CaptionItemKt.updateSliderState(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
+        } else if (scaleState.g() < CaptionItemKt.minScale(duration, this.$density, offset, widthState)) {
+            float minScale = CaptionItemKt.minScale(duration, this.$density, offset, widthState);
+            CaptionItemKt.setScale(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
                     this.$scrollOffsetState, minScale);
         }
         // This runs after any setScale, so maxScroll reflects the updated scale. The offset goes
         // to Z4_2.b with bounds 0 and maxScroll.
         P.c0_2 scrollOffsetState = this.$scrollOffsetState;
         scrollOffsetState.h(
-                Z4_2.b(scrollOffsetState.g(), 0.0f, CaptionItemKt.calculateEndOffset(duration, offset, scaleState, widthState)));
+                Z4_2.b(scrollOffsetState.g(), 0.0f, CaptionItemKt.maxScroll(duration, offset, scaleState, widthState)));
         return d4.x_2.a;
     }
 }

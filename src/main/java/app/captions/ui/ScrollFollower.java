@@ -82,7 +82,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
                         scrollOffsetState.h(Z4_2.b(
                                 target - widthState.g() * 0.25f,
                                 0.0f,
-                                CaptionItemKt.calculateEndOffset(this.$duration, offset, scaleState, widthState)));
+                                CaptionItemKt.maxScroll(this.$duration, offset, scaleState, widthState)));
                     }
                 }
             }

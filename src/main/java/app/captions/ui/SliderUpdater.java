@@ -3,7 +3,7 @@ package app.captions.ui;
 import app.dorritor.support.CaptionItemKt;
 
 /**
- * Scales the current value by a factor of 1.5 and hands the result to updateSliderState. Kind 0
+ * Scales the current value by a factor of 1.5 and hands the result to setScale. Kind 0
  * and the other kind are inverse steps, e.g. 6 becomes 4 or 9.
  */
 public final class SliderUpdater implements r4.a_2 {
@@ -36,15 +36,15 @@ public final class SliderUpdater implements r4.a_2 {
                 P.c0_2 state = this.state;
                 float oldValue = state.g();
                 // Stepping down divides and never reaches zero for a positive value. Any range
-                // limit is left to updateSliderState.
+                // limit is left to setScale.
                 float value = oldValue / 1.5F;
-                CaptionItemKt.updateSliderState(minBound, maxBound, factor, ratio, stateB, state, stateC, value);
+                CaptionItemKt.setScale(minBound, maxBound, factor, ratio, stateB, state, stateC, value);
                 return d4.x_2.a;
             default:
                 state = this.state;
                 oldValue = state.g();
                 value = oldValue * 1.5F;
-                CaptionItemKt.updateSliderState(minBound, maxBound, factor, ratio, stateB, state, stateC, value);
+                CaptionItemKt.setScale(minBound, maxBound, factor, ratio, stateB, state, stateC, value);
                 return d4.x_2.a;
         }
     }

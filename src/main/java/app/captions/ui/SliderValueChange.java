@@ -28,7 +28,7 @@ public final class SliderValueChange implements r4.c_2 {
         float delta = ((Float) p0).floatValue();
         P.c0_2 state = this.state;
         float oldValue = state.g();
-        state.h(Z4_2.b(oldValue - delta, 0.0f, CaptionItemKt.calculateEndOffset(this.seconds, this.width, this.startState, this.endState)));
+        state.h(Z4_2.b(oldValue - delta, 0.0f, CaptionItemKt.maxScroll(this.seconds, this.width, this.startState, this.endState)));
         // The return is oldValue minus the value stored after the call, not delta. With oldValue
         // 10 and delta 4, storing 6 returns 4. If Z4_2.b gives 0 for a delta of 15, the return is
         // 10.

@@ -228,7 +228,7 @@ public abstract class CaptionItemKt {
      * Duration times scale's value plus both paddings, minus width's value, floored at 0.
      * With duration 10, scale 50 and padding 12 the content is 524 wide; minus a width of 300 that gives 224.
      */
-    public static final float calculateEndOffset(double duration, float padding, P.c0_2 scale, P.c0_2 width) {
+    public static final float maxScroll(double duration, float padding, P.c0_2 scale, P.c0_2 width) {
         return Math.max(0.0f, (padding * 2) + ((float) (duration * scale.g())) - width.g());
     }
 
@@ -237,7 +237,7 @@ public abstract class CaptionItemKt {
      * is not positive. Otherwise the result is the width left after both paddings per second, at
      * least density*2: width 824, padding 12 and duration 10 give 80.
      */
-    public static final float calculateSpeed(double duration, float density, float padding, P.c0_2 width) {
+    public static final float minScale(double duration, float density, float padding, P.c0_2 width) {
         return (!(duration > 0.0d) || width.g() <= 0.0f) ? density * 60 : Math.max(density * 2, (float) ((width.g() - (padding * 2)) / duration));
     }
 
@@ -254,11 +254,11 @@ public abstract class CaptionItemKt {
      * Changes the value in scale and shifts scrollOffset, so the content at scrollOffset plus
      * half of width's value stays at the same place.
      */
-    public static final void updateSliderState(float maxScale, float padding, double duration, float density, P.c0_2 width, P.c0_2 scale, P.c0_2 scrollOffset, float requested) {
+    public static final void setScale(float maxScale, float padding, double duration, float density, P.c0_2 width, P.c0_2 scale, P.c0_2 scrollOffset, float requested) {
         float anchor;
         // The upper bound is raised to at least the lower bound, so the range never inverts when
         // maxScale is smaller.
-        float clamped = v3.Z4_2.b(requested, calculateSpeed(duration, density, padding, width), Math.max(maxScale, calculateSpeed(duration, density, padding, width)));
+        float clamped = v3.Z4_2.b(requested, minScale(duration, density, padding, width), Math.max(maxScale, minScale(duration, density, padding, width)));
         // An unchanged result leaves both states untouched.
         if (clamped == scale.g()) {
             return;
@@ -273,10 +273,10 @@ public abstract class CaptionItemKt {
             // With no prior value there is nothing to divide by, so the anchor is 0.
             anchor = 0.0f;
         }
-        // This must be written before the next line, which reads it through calculateEndOffset to
+        // This must be written before the next line, which reads it through maxScroll to
         // bound the new start.
         scale.h(clamped);
-        scrollOffset.h(v3.Z4_2.b(anchor * clamped + padding - width.g() / 2, 0.0f, calculateEndOffset(duration, padding, scale, width)));
+        scrollOffset.h(v3.Z4_2.b(anchor * clamped + padding - width.g() / 2, 0.0f, maxScroll(duration, padding, scale, width)));
     }
 
     public static final d4.h getCaptionRange(P.Z_2 dragState, Caption caption) {
