@@ -7,7 +7,7 @@ import fm.beard.dorritor.model.CaptionQueue;
 import app.dorritor.support.CaptionItemKt;
 
 /**
- * Restart block stored into P.p0_2.d. Kind 1 recomposes CaptionItemKt.CaptionRow (item, player,
+ * Restart block stored into P.p0_2.d. Kind 1 recomposes CaptionItemKt.Timeline (item, player,
  * selected id, onSelect, modifier); any other kind recomposes CaptionItemEditor.EditorBody (item,
  * queue, settings, onBack, onOpenGallery). Both get the stored changed flags with bit 0 set.
  */
@@ -37,7 +37,7 @@ public final class CaptionActionLambda implements r4.e_2 {
         switch (this.kind) {
             case 1: {
                 int changed = P.d_2.W(this.changed | 1);
-                CaptionItemKt.CaptionRow(this.item, (PlaybackController) this.p1, (String) this.p2, (r4.c_2) this.p3, (b0.p_2) this.p4, composer, changed);
+                CaptionItemKt.Timeline(this.item, (PlaybackController) this.p1, (String) this.p2, (r4.c_2) this.p3, (b0.p_2) this.p4, composer, changed);
                 return d4.x_2.a;
             }
             default: {

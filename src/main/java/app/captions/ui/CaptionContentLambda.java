@@ -134,7 +134,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             }
                             P.d_2.S(composer, innerMaterialized, setModifier);
                             CaptionItemEditor.StatusStrip(captionItem, composer, 0);
-                            CaptionItemViewKt.CaptionRow(captionItem, playbackController, w.u.a(fillMaxHeight), composer, 0);
+                            CaptionItemViewKt.VideoPreview(captionItem, playbackController, w.u.a(fillMaxHeight), composer, 0);
                             composer.q(true);
                             M.K0_2.i(null, 0.0F, 0L, composer, 0);
                             String str = (String) selectedState.getValue();
@@ -183,7 +183,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             T0.e_2 maxHeight = new T0.e_2(available * 0.58F);
                             T0.e_2 clamped = height.compareTo(maxHeight) > 0 ? maxHeight : height;
                             CaptionItemEditor.StatusStrip(captionItem, composer, 0);
-                            CaptionItemViewKt.CaptionRow(captionItem, playbackController,
+                            CaptionItemViewKt.VideoPreview(captionItem, playbackController,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     clamped.i), composer, 0);
                             M.K0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -215,7 +215,7 @@ public final class CaptionContentLambda implements r4.f_2 {
                             }
                             r4.c_2 onSelect = (r4.c_2) cachedSetter;
                             composer.q(false);
-                            CaptionItemKt.CaptionRow(captionItem, playbackController, str3, onSelect,
+                            CaptionItemKt.Timeline(captionItem, playbackController, str3, onSelect,
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     timelineHeight), composer, 24576);
                         }

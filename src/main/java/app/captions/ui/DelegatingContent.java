@@ -45,7 +45,7 @@ public final class DelegatingContent implements r4.e_2 {
             }
             default: {
                 int changed = P.d_2.W(1);
-                CaptionItemViewKt.CaptionRow((CaptionItem) this.p1, (PlaybackController) this.p2, (b0.p_2) this.p3, composer, changed);
+                CaptionItemViewKt.VideoPreview((CaptionItem) this.p1, (PlaybackController) this.p2, (b0.p_2) this.p3, composer, changed);
                 return d4.x_2.a;
             }
         }

@@ -19,10 +19,10 @@ import fm.beard.dorritor.model.CaptionItem;
 
 public abstract class CaptionItemKt {
     /**
-     * Draws the row for one item. While editingCaption holds a caption, it also shows the edit
+     * Draws the timeline for one item. While editingCaption holds a caption, it also shows the edit
      * dialog for that caption.
      */
-    public static final void CaptionRow(CaptionItem item, PlaybackController player, String selectedId, r4.c_2 onSelect, b0.p_2 modifier, P.p_2 composer, int changed) {
+    public static final void Timeline(CaptionItem item, PlaybackController player, String selectedId, r4.c_2 onSelect, b0.p_2 modifier, P.p_2 composer, int changed) {
         s4.j_2.f("player", player);
         s4.j_2.f("onSelect", onSelect);
         // In the skip test below, the unchanged markers 2, 16, 128 and 1024 sum to 1170. Reaching
@@ -217,7 +217,7 @@ public abstract class CaptionItemKt {
             }
         }
         // When a scope is returned, it receives a lambda holding this call's arguments, changed
-        // included, so the row can be run again with them.
+        // included, so the timeline can be run again with them.
         P.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptionActionLambda(item, player, selectedId, onSelect, modifier, changed, 1);

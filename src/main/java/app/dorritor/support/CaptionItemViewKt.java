@@ -23,7 +23,7 @@ import fm.beard.dorritor.model.TimeFormat;
  */
 public abstract class CaptionItemViewKt {
 
-    public static final void CaptionRow(final CaptionItem item, final PlaybackController player, b0.p_2 modifier, P.p_2 composer, int $changed) {
+    public static final void VideoPreview(final CaptionItem item, final PlaybackController player, b0.p_2 modifier, P.p_2 composer, int $changed) {
         composer.W(-1150379481);
         // Each parameter gets a two-bit flag: 4, 32 or 256 when the composer sees a new value,
         // otherwise 2, 16 or 128.
