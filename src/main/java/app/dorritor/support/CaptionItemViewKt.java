@@ -94,22 +94,22 @@ public abstract class CaptionItemViewKt {
             // Controls row: play button, elapsed time, seek slider, total time.
             b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(fillMaxSize, 48), 8, 0.0f, 2);
             b0.g_2 verticalAlignment = b0.b_2.s;
-            w.T_2 measurePolicy2 = w.S_2.a(w.k_2.a, verticalAlignment, composer, 48);
-            int keyHash2 = composer.P_3;
-            P.k0_2 currentCompositionLocalMap2 = composer.n();
-            b0.p_2 materialized2 = b0.a_2.c(composer, rowModifier);
+            w.T_2 rowMeasurePolicy = w.S_2.a(w.k_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.k0_2 rowLocalMap = composer.n();
+            b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.h0();
             }
-            P.d_2.S(composer, measurePolicy2, setMeasurePolicy);
-            P.d_2.S(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O || !s4.j_2.a(composer.L(), keyHash2)) {
-                p.a_2.m(keyHash2, composer, keyHash2, setKeyHash);
+            P.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
+            P.d_2.S(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !s4.j_2.a(composer.L(), rowKeyHash)) {
+                p.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            P.d_2.S(composer, materialized2, setModifier);
+            P.d_2.S(composer, rowMaterialized, setModifier);
             composer.V(197639724);
             // True only when player was flagged as a new value; then the play action is rebuilt
             // instead of reused.
