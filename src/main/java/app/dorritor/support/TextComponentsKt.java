@@ -162,7 +162,7 @@ public abstract class TextComponentsKt {
                 if (files != null) {
                     FileOrder comparator = new FileOrder(1);
                     // An empty array needs no sort; a non-empty one is copied before sorting with
-                    // FileComparator(1).
+                    // FileOrder(1).
                     if (files.length != 0) {
                         files = Arrays.copyOf(files, files.length);
                         e4.k_2.n(files, comparator);
