@@ -8,15 +8,15 @@ import java.io.IOException;
  * through v3.A_2, so the encoder must have the matching type.
  */
 public final class EncoderContext implements J3.g_2 {
-    public J3.c_2 currentName;
+    public J3.c_2 field;
     public final int kind;
     public boolean hasValue;
     public boolean skipDefault;
     public final J3.e_2 encoder;
 
     /**
-     * currentName and skipDefault are public and read at write time, so assign them before calling
-     * a or b. currentName starts as null.
+     * field and skipDefault are public and read at write time, so assign them before calling
+     * a or b. field starts as null.
      */
     public EncoderContext(J3.e_2 encoder, int kind) {
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class EncoderContext implements J3.g_2 {
                     // The flag is set before writing, so a write that throws IOException still
                     // leaves the context spent.
                     this.hasValue = true;
-                    ((ProtoEncoder) this.encoder).writeString(this.currentName, str, this.skipDefault);
+                    ((ProtoEncoder) this.encoder).writeString(this.field, str, this.skipDefault);
                     return this;
                 }
             default:
@@ -45,7 +45,7 @@ public final class EncoderContext implements J3.g_2 {
                         throw new J3.b_2("Cannot encode a second value in the ValueEncoderContext");
                     }
                     this.hasValue = true;
-                    ((v3.A_2) this.encoder).a(this.currentName, str, this.skipDefault);
+                    ((v3.A_2) this.encoder).a(this.field, str, this.skipDefault);
                     return this;
                 }
         }
@@ -61,7 +61,7 @@ public final class EncoderContext implements J3.g_2 {
                         throw new J3.b_2("Cannot encode a second value in the ValueEncoderContext");
                     }
                     this.hasValue = true;
-                    ((ProtoEncoder) this.encoder).writeInt(this.currentName, value ? 1 : 0, this.skipDefault);
+                    ((ProtoEncoder) this.encoder).writeInt(this.field, value ? 1 : 0, this.skipDefault);
                     return this;
                 }
             default:
@@ -70,7 +70,7 @@ public final class EncoderContext implements J3.g_2 {
                         throw new J3.b_2("Cannot encode a second value in the ValueEncoderContext");
                     }
                     this.hasValue = true;
-                    ((v3.A_2) this.encoder).b(this.currentName, value ? 1 : 0, this.skipDefault);
+                    ((v3.A_2) this.encoder).b(this.field, value ? 1 : 0, this.skipDefault);
                     return this;
                 }
         }
