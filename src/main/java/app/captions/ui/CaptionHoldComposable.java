@@ -47,8 +47,7 @@ public final class CaptionHoldComposable implements Function2 {
         }
         Function0 actionCallback = (Function0) nextSlot;
         composer.endGroup(false);
-        X.a_2 shadowItem = CaptionMenuItems.shadowItem;
-        Buttons.button(actionCallback, null, this.enabled, null, null, null, null, null, shadowItem, composer, 805306368, 506);
+        Buttons.button(actionCallback, null, this.enabled, null, null, null, null, null, CaptionMenuItems.saveLabel, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

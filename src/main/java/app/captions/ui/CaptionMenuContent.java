@@ -36,7 +36,7 @@ public final class CaptionMenuContent implements r4.f_2 {
     // Mode 0: DropdownMenu content block
     public CaptionMenuContent(Caption caption, CaptionItem item, r4.a_2 context, r4.a_2 callback, P.Z_2 selectedState, P.Z_2 pendingState) {
         // Here caption must be a Caption and item a CaptionItem. context is the edit callback
-        // given to the size, position and outline actions, and callback goes to the spacing
+        // given to the merge, insert and delete actions, and callback goes to the edit timing
         // action.
         this.mode = 0;
         this.caption = caption;
@@ -94,7 +94,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     P.Z_2 state = primaryState;
                     // Only offered when the caption has more than one word.
                     if (wordCount > 1) {
-                        X.a_2 colorText = CaptionMenuItems.colorItem;
+                        X.a_2 splitLabel = CaptionMenuItems.splitBeforeLabel;
                         composerImpl.V(-1089760203);
                         Object remembered = composerImpl.L();
                         if (remembered == emptySlot) {
@@ -105,74 +105,74 @@ public final class CaptionMenuContent implements r4.f_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composerImpl.q(false);
-                        M.o_2.b(colorText, onClick, null, null, null, false, null, null, composerImpl, 54, 508);
+                        M.o_2.b(splitLabel, onClick, null, null, null, false, null, null, composerImpl, 54, 508);
                     }
                     composerImpl.q(false);
                     CaptionItem item = (CaptionItem) this.item;
                     Caption endCaption = (Caption) e4.l_2.y(item.getCaptions());
                     // A null endCaption supplies a null id here instead of dereferencing. That
-                    // means an empty captions list still yields a value. Only the size entry
+                    // means an empty captions list still yields a value. Only the merge entry
                     // passes a computed value in this argument position; the other entries pass a
                     // literal false.
                     boolean enabled = !s4.j_2.a(endCaption != null ? endCaption.getId() : null, caption.getId());
-                    X.a_2 sizeText = CaptionMenuItems.sizeItem;
+                    X.a_2 mergeLabel = CaptionMenuItems.mergeWithNextLabel;
                     composerImpl.V(-1089753876);
                     // Non-short-circuit | makes every i and g call run on each pass, whatever
                     // earlier ones return. Changing these to || would change how many checks run.
                     boolean itemsChanged = composerImpl.i(item) | composerImpl.i(caption);
                     r4.a_2 onEdit = (r4.a_2) context;
-                    boolean sizeInputsChanged = itemsChanged | composerImpl.g(onEdit);
-                    Object sizeAction = composerImpl.L();
-                    if (sizeInputsChanged || sizeAction == emptySlot) {
-                        // The first argument selects the edit the shared CaptionMenuAction
-                        // performs: 0 for size, 1 for position, 2 for outline. Keep these numbers
+                    boolean mergeInputsChanged = itemsChanged | composerImpl.g(onEdit);
+                    Object mergeAction = composerImpl.L();
+                    if (mergeInputsChanged || mergeAction == emptySlot) {
+                        // The first argument selects the edit the shared CaptionItemActions
+                        // performs: 0 merges, 1 inserts a blank line, 2 deletes. Keep these numbers
                         // in step with that class.
                         CaptionItemActions action = new CaptionItemActions(0, state, caption, item, onEdit);
                         composerImpl.e0(action);
-                        sizeAction = action;
+                        mergeAction = action;
                     }
-                    r4.a_2 onSizeClick = (r4.a_2) sizeAction;
+                    r4.a_2 onMerge = (r4.a_2) mergeAction;
                     composerImpl.q(false);
-                    M.o_2.b(sizeText, onSizeClick, null, null, null, enabled, null, null, composerImpl, 6, 476);
-                    X.a_2 positionText = CaptionMenuItems.positionItem;
+                    M.o_2.b(mergeLabel, onMerge, null, null, null, enabled, null, null, composerImpl, 6, 476);
+                    X.a_2 insertLabel = CaptionMenuItems.insertBlankLineLabel;
                     composerImpl.V(-1089748950);
-                    boolean positionInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
-                    Object positionAction = composerImpl.L();
-                    if (positionInputsChanged || positionAction == emptySlot) {
+                    boolean insertInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
+                    Object insertAction = composerImpl.L();
+                    if (insertInputsChanged || insertAction == emptySlot) {
                         CaptionItemActions action = new CaptionItemActions(1, state, caption, item, onEdit);
                         composerImpl.e0(action);
-                        positionAction = action;
+                        insertAction = action;
                     }
-                    r4.a_2 onPositionClick = (r4.a_2) positionAction;
+                    r4.a_2 onInsert = (r4.a_2) insertAction;
                     composerImpl.q(false);
-                    M.o_2.b(positionText, onPositionClick, null, null, null, false, null, null, composerImpl, 6, 508);
-                    X.a_2 spacingText = CaptionMenuItems.spacingItem;
+                    M.o_2.b(insertLabel, onInsert, null, null, null, false, null, null, composerImpl, 6, 508);
+                    X.a_2 editTimingLabel = CaptionMenuItems.editTimingLabel;
                     composerImpl.V(-1089744465);
                     r4.a_2 onCallback = (r4.a_2) this.callback;
                     boolean callbackChanged = composerImpl.g(onCallback);
-                    Object spacingAction = composerImpl.L();
-                    if (callbackChanged || spacingAction == emptySlot) {
-                        // Only onCallback decides whether the spacing action is rebuilt. state is
-                        // captured at creation and is not checked.
-                        spacingAction = new StateUpdateAction(onCallback, state, 0);
-                        composerImpl.e0(spacingAction);
+                    Object editTimingAction = composerImpl.L();
+                    if (callbackChanged || editTimingAction == emptySlot) {
+                        // Only onCallback decides whether the edit timing action is rebuilt. state
+                        // is captured at creation and is not checked.
+                        editTimingAction = new StateUpdateAction(onCallback, state, 0);
+                        composerImpl.e0(editTimingAction);
                     }
-                    r4.a_2 onSpacingClick = (r4.a_2) spacingAction;
+                    r4.a_2 onEditTiming = (r4.a_2) editTimingAction;
                     composerImpl.q(false);
-                    M.o_2.b(spacingText, onSpacingClick, null, null, null, false, null, null, composerImpl, 6, 508);
+                    M.o_2.b(editTimingLabel, onEditTiming, null, null, null, false, null, null, composerImpl, 6, 508);
                     M.K0_2.d(null, 0.0F, 0L, composerImpl, 0, 7);
-                    X.a_2 outlineText = CaptionMenuItems.outlineItem;
+                    X.a_2 deleteLabel = CaptionMenuItems.deleteLabel;
                     composerImpl.V(-1089738523);
-                    boolean outlineInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
-                    Object outlineAction = composerImpl.L();
-                    if (outlineInputsChanged || outlineAction == emptySlot) {
+                    boolean deleteInputsChanged = composerImpl.i(item) | composerImpl.i(caption) | composerImpl.g(onEdit);
+                    Object deleteAction = composerImpl.L();
+                    if (deleteInputsChanged || deleteAction == emptySlot) {
                         CaptionItemActions action = new CaptionItemActions(2, state, caption, item, onEdit);
                         composerImpl.e0(action);
-                        outlineAction = action;
+                        deleteAction = action;
                     }
-                    r4.a_2 onOutlineClick = (r4.a_2) outlineAction;
+                    r4.a_2 onDelete = (r4.a_2) deleteAction;
                     composerImpl.q(false);
-                    M.o_2.b(outlineText, onOutlineClick, null, null, null, false, null, null, composerImpl, 6, 508);
+                    M.o_2.b(deleteLabel, onDelete, null, null, null, false, null, null, composerImpl, 6, 508);
                 }
                 return d4.x_2.a;
             }

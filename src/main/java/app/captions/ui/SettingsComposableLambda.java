@@ -35,7 +35,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.iconButton(this.content, null, false, null, null, null, CaptionMenuItems.backgroundItem, composer, 805306368, 510);
+                Buttons.iconButton(this.content, null, false, null, null, null, CaptionMenuItems.cancelLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {

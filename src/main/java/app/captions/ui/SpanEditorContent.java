@@ -94,7 +94,7 @@ public final class SpanEditorContent implements r4.e_2 {
             }
             composer.q(false);
             r4.c_2 onValueChange = (r4.c_2) rememberedValue;
-            M.z1_2.a(text, onValueChange, weight, false, false, null, CaptionMenuItems.animationItem, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            M.z1_2.a(text, onValueChange, weight, false, false, null, CaptionMenuItems.startLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             composer.V(1182116821);
             double seconds = this.seconds;
             // Checking seconds here is what lets a new seconds value replace the stored callback.
@@ -107,7 +107,7 @@ public final class SpanEditorContent implements r4.e_2 {
             }
             r4.a_2 slider = (r4.a_2) rememberedValue2;
             composer.q(false);
-            M.K0_2.h(slider, null, false, null, null, null, CaptionMenuItems.alignItem, composer, 805306368, 510);
+            M.K0_2.h(slider, null, false, null, null, null, CaptionMenuItems.startPlayheadLabel, composer, 805306368, 510);
             composer.q(true);
             // The same 8 is used for the gap after each row, before the hint.
             float padding = 8;
@@ -143,7 +143,7 @@ public final class SpanEditorContent implements r4.e_2 {
             }
             composer.q(false);
             r4.c_2 onValueChange2 = (r4.c_2) rememberedValue3;
-            M.z1_2.a(text2, onValueChange2, weight2, false, false, null, CaptionMenuItems.wordsItem, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            M.z1_2.a(text2, onValueChange2, weight2, false, false, null, CaptionMenuItems.endLabel, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             composer.V(1182134419);
             boolean changed2 = composer.c(seconds);
             Object rememberedValue4 = composer.L();
@@ -155,7 +155,7 @@ public final class SpanEditorContent implements r4.e_2 {
             }
             r4.a_2 slider2 = (r4.a_2) rememberedValue4;
             composer.q(false);
-            M.K0_2.h(slider2, null, false, null, null, null, CaptionMenuItems.highlightItem, composer, 805306368, 510);
+            M.K0_2.h(slider2, null, false, null, null, null, CaptionMenuItems.endPlayheadLabel, composer, 805306368, 510);
             composer.q(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             H0.K bodySmall = ((e3_2) composer.l(f3_2.a)).l;

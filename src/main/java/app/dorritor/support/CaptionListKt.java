@@ -243,7 +243,7 @@ public abstract class CaptionListKt {
                     }
                     r4.a_2 clearEdits = (r4.a_2) clearValue;
                     composer.q(false);
-                    M.K0_2.h(clearEdits, null, false, null, null, null, CaptionMenuItems.styleItem, composer, 805306368, 510);
+                    M.K0_2.h(clearEdits, null, false, null, null, null, CaptionMenuItems.rebuildFromTranscriptLabel, composer, 805306368, 510);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -544,7 +544,7 @@ public abstract class CaptionListKt {
             }
             r4.a_2 openMoreMenu = (r4.a_2) openMoreValue;
             composer.q(false);
-            M.K0_2.e(openMoreMenu, null, false, null, CaptionMenuItems.fontItem, composer, 196614, 30);
+            M.K0_2.e(openMoreMenu, null, false, null, CaptionMenuItems.captionActionsIcon, composer, 196614, 30);
             boolean moreMenuShown = (Boolean) moreMenuOpen.getValue();
             composer.V(265859392);
             Object closeMoreValue = composer.L();
