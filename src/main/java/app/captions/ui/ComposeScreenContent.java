@@ -256,7 +256,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                 }
                 final r4.a_2 onClick8 = (r4.a_2) rememberedValue10;
                 composer11.q(false);
-                M.K0_2.h(onClick8, null, false, null, null, null, ComposableTransitions.colorSpec, composer11, 805306374, 510);
+                M.K0_2.h(onClick8, null, false, null, null, null, ImagePickerLabels.okLabel, composer11, 805306374, 510);
             }
             else {
                 composer11.Q();
