@@ -18,7 +18,7 @@ import app.captions.ui.CaptionTextSync;
 import app.captions.ui.CaptionTimeButtonContent;
 import app.captions.ui.CaptionMenuItems;
 import app.captions.ui.CaptionTextCallback;
-import app.captions.ui.CaptionImportHandler;
+import app.captions.ui.CaptionFocusHandler;
 import app.captions.ui.CaptionListContent3;
 import app.captions.ui.CaptionMenuContent;
 import app.captions.ui.CaptionPanelContent;
@@ -496,7 +496,7 @@ public abstract class CaptionListKt {
             boolean focusChanged = composer.i(item) | composer.i(caption) | composer.g(text) | editedBits == 1048576;
             Object focusValue = composer.L();
             if (focusChanged || focusValue == empty) {
-                focusValue = new CaptionImportHandler(focused, item, caption, onEdited, text);
+                focusValue = new CaptionFocusHandler(focused, item, caption, onEdited, text);
                 composer.e0(focusValue);
             }
             r4.c_2 onFocusChanged = (r4.c_2) focusValue;

@@ -6,19 +6,18 @@ import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.CaptionItem;
 
 /**
- * Focus handler of a caption's text field (the name is misleading: nothing is imported). It keeps
- * the row's focused flag current, so CaptionTextSync leaves typed text alone while editing, and
- * when the field loses focus with text that differs from the caption's, it commits that text to
- * the item and runs onEdited.
+ * Focus handler of a caption's text field. It keeps the row's focused flag current, so
+ * CaptionTextSync leaves typed text alone while editing, and when the field loses focus with text
+ * that differs from the caption's, it commits that text to the item and runs onEdited.
  */
-public final class CaptionImportHandler implements r4.c_2 {
+public final class CaptionFocusHandler implements r4.c_2 {
     public final P.Z_2 focused;
     public final CaptionItem item;
     public final Caption caption;
     public final r4.a_2 onEdited;
     public final P.Z_2 text;
 
-    public CaptionImportHandler(P.Z_2 focused, CaptionItem item, Caption caption, r4.a_2 onEdited, P.Z_2 text) {
+    public CaptionFocusHandler(P.Z_2 focused, CaptionItem item, Caption caption, r4.a_2 onEdited, P.Z_2 text) {
         this.focused = focused;
         this.item = item;
         this.caption = caption;
