@@ -5,10 +5,10 @@ import app.dorritor.support.t4_2;
 
 // Bookmark icon; the flag picks which of the two icon variants is shown.
 public final class BookmarkIconContent implements r4.e_2 {
-    public final boolean UIList;
+    public final boolean selected;
 
     public BookmarkIconContent(boolean selected) {
-        this.UIList = selected;
+        this.selected = selected;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class BookmarkIconContent implements r4.e_2 {
         if ((((Number) arg2).intValue() & 3) != 2 || !composer.C()) {
             // True shows the t4_2 icon and false the s4_2 icon; both use the "Bookmark"
             // description.
-            M.A0.a(this.UIList ? t4_2.a() : s4_2.a(), "Bookmark", null, i0.s_2.c, composer, 3120, 4);
+            M.A0.a(this.selected ? t4_2.a() : s4_2.a(), "Bookmark", null, i0.s_2.c, composer, 3120, 4);
         } else {
             composer.Q();
         }
