@@ -815,7 +815,7 @@ public abstract class CaptionSettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionStyleContent(changed, style, (r4.c_2) onChange);
+            scope.updateBlock = new StyleEditorRestart(changed, style, (r4.c_2) onChange);
         }
     }
 
