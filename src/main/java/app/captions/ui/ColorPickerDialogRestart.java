@@ -13,18 +13,18 @@ import runtime.ComposerUtils;
  * Restart lambda for the color picker dialog. It re-invokes ColorPickerDialog with the arguments
  * captured at construction when its scope is recomposed.
  */
-public final class CaptionEditorContent implements ComposeFunction2 {
-    public final String text;
+public final class ColorPickerDialogRestart implements ComposeFunction2 {
+    public final String title;
     public final RGBAColor color;
-    public final ActionCallback onConfirm;
-    public final Function1 onValueChange;
+    public final ActionCallback onDismiss;
+    public final Function1 onPick;
     public final int changedBits;
 
-    public CaptionEditorContent(String str, RGBAColor rgbaColor, ActionCallback actionCallback, Function1 function1, int changedBits) {
-        this.text = str;
+    public ColorPickerDialogRestart(String str, RGBAColor rgbaColor, ActionCallback actionCallback, Function1 function1, int changedBits) {
+        this.title = str;
         this.color = rgbaColor;
-        this.onConfirm = actionCallback;
-        this.onValueChange = function1;
+        this.onDismiss = actionCallback;
+        this.onPick = function1;
         this.changedBits = changedBits;
     }
 
@@ -35,9 +35,7 @@ public final class CaptionEditorContent implements ComposeFunction2 {
         // The second argument is ignored. Only the captured changedBits, with bit 0 set, are
         // passed on.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        ActionCallback actionCallback = this.onConfirm;
-        Function1 function1 = this.onValueChange;
-        ColorPickerKt.ColorPickerDialog(this.text, color, actionCallback, function1, composer, updatedFlags);
+        ColorPickerKt.ColorPickerDialog(this.title, color, this.onDismiss, this.onPick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
