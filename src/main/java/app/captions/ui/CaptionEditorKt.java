@@ -669,12 +669,12 @@ public abstract class CaptionEditorKt {
             // restart registration below runs.
             composer.Q();
         }
-        // After either branch, the scope gets EditorRecompose with the same four arguments and the
-        // caller's original changed value, not the local dirty bits. A later re-run therefore
-        // starts its change checks from scratch.
+        // After either branch, the scope gets CaptionItemEditorRestart with the same four arguments
+        // and the caller's original changed value, not the local dirty bits. A later re-run
+        // therefore starts its change checks from scratch.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionItemPanelContent(item, queue, settings, onChanged, changed, 0);
+            scope.d = new CaptionItemEditorRestart(item, queue, settings, onChanged, changed, 0);
         }
     }
 

@@ -5,17 +5,17 @@ import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 
 /**
- * The kind picks the composable: nonzero builds CaptionItemEditor and 0 builds CaptionItemPanel.
- * The mask argument is not stored.
+ * Restart block stored into P.p0_2.d: recomposes CaptionEditorKt.CaptionItemEditor with the same
+ * arguments. Both kinds do the same. The mask argument is not stored.
  */
-public final class CaptionItemPanelContent implements r4.e_2 {
+public final class CaptionItemEditorRestart implements r4.e_2 {
    public final int kind;
    public final CaptionItem item;
    public final CaptionQueue queue;
    public final AppSettings settings;
    public final r4.a_2 onDismiss;
 
-   public CaptionItemPanelContent(CaptionItem item, CaptionQueue queue, AppSettings settings, r4.a_2 onDismiss, int mask, int kind) {
+   public CaptionItemEditorRestart(CaptionItem item, CaptionQueue queue, AppSettings settings, r4.a_2 onDismiss, int mask, int kind) {
       this.kind = kind;
       this.item = item;
       this.queue = queue;
