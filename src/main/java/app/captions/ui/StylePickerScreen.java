@@ -119,7 +119,7 @@ public abstract class StylePickerScreen {
         // when the body was not rebuilt.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionPreviewContent(item, settings, onBack, onChanged, changed, 0);
+            scope.d = new StyleScreenRestart(item, settings, onBack, onChanged, changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ForwardingAction;
 import callbacks.ItemCallback;
-import app.captions.ui.CaptionPreviewContent;
+import app.captions.ui.StyleScreenRestart;
 import app.captions.ui.DropdownMenuContent;
 import app.captions.ui.MenuLambdas;
 import app.captions.ui.SaveStyleButtonContent;
@@ -319,7 +319,7 @@ public abstract class CaptionStyleEditorKt {
         // arguments and the caller's original changed flags, not dirty.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionPreviewContent(item, settings, onOpenGallery, onChanged, changed, 1);
+            scope.d = new StyleScreenRestart(item, settings, onOpenGallery, onChanged, changed, 1);
         }
     }
 

@@ -5,10 +5,11 @@ import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
 
 /**
- * Mode 0 shows the style picker, and any other mode shows the caption style editor. Both receive
- * the same item, settings and callbacks. The second argument must be a non-null Integer.
+ * Restart block stored into P.p0_2.d. Mode 0 recomposes the style picker, and any other mode the
+ * caption style editor. Both receive the same item, settings and callbacks. The second argument
+ * must be a non-null Integer.
  */
-public final class CaptionPreviewContent implements r4.e_2 {
+public final class StyleScreenRestart implements r4.e_2 {
 
     public final int mode;
     public final CaptionItem item;
@@ -16,7 +17,7 @@ public final class CaptionPreviewContent implements r4.e_2 {
     public final r4.a_2 onDone;
     public final r4.a_2 onCancel;
 
-    public CaptionPreviewContent(CaptionItem item, AppSettings settings, r4.a_2 onDone,
+    public StyleScreenRestart(CaptionItem item, AppSettings settings, r4.a_2 onDone,
             r4.a_2 onCancel, int variant, int mode) {
         this.mode = mode;
         this.item = item;
