@@ -622,7 +622,7 @@ public abstract class CaptionEditorKt {
                 }
                 r4.a_2 onDismissConfirm = (r4.a_2) dismissSlot;
                 composer.t();
-                M.K0_2.a(onDismissConfirm, X.f_2.b(-1241019963, new CaptionActionLambda2(queue, item, showConfirm, 0), composer), null,
+                M.K0_2.a(onDismissConfirm, X.f_2.b(-1241019963, new DialogConfirmButton(queue, item, showConfirm, 0), composer), null,
                         X.f_2.b(1730768387, new ComposeScreenContent(showConfirm, 0), composer),
                         CaptionListComposables.captionLambdaSeven, CaptionListComposables.captionLambdaEight,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -117,10 +117,10 @@ public abstract class CaptionScreens {
                 }
                 r4.a_2 onDismiss = (r4.a_2) dismissValue;
                 __composer.q(false);
-                // The selected item's action slot uses CaptionActionLambda2 kind 1, which
-                // remembers a QueueItemAction of kind 2 for the same queue, item and state.
+                // The selected item's action slot uses DialogConfirmButton kind 1, which
+                // remembers a CaptionRetryAction of kind 2 for the same queue, item and state.
                 // ComposeScreenContent kind 5 and CaptionItemContent kind 1 fill the other slots.
-                M.K0_2.a(onDismiss, X.f_2.b(-1304999176, new CaptionActionLambda2(queue, selected, selectedItemState, 1), __composer), null,
+                M.K0_2.a(onDismiss, X.f_2.b(-1304999176, new DialogConfirmButton(queue, selected, selectedItemState, 1), __composer), null,
                         X.f_2.b(-2135652810, new ComposeScreenContent(selectedItemState, 5), __composer), X.f_2.b(1328660852, new CaptionItemContent(selected, 1), __composer), DorritorLambdaCache.ninthItemLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1772598, 16276);
             }

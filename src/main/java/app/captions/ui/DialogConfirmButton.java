@@ -1,9 +1,9 @@
 /*
- * Supplies one of three button contents for a caption item, chosen by kind. Kinds 0 and 1 remember
- * a QueueItemAction for the queue, the item and the shared item state, with action kinds 1 and 2,
- * and pass it to M.K0_2.b with different label lambdas. Kind 2, made by the Context constructor,
- * remembers an ExportAction and passes it to M.K0_2.h. QueueScreen uses kind 1 for the selected
- * item.
+ * Supplies one of three confirm buttons of a caption item's dialogs, chosen by kind. Kinds 0 and 1
+ * remember a CaptionRetryAction for the queue, the item and the shared item state, with action
+ * kinds 1 and 2, and pass it to M.K0_2.b with different label lambdas. Kind 2, made by the Context
+ * constructor, remembers an ExportAction and passes it to M.K0_2.h. QueueScreen uses kind 1 for
+ * the selected item.
  */
 package app.captions.ui;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 
-public final class CaptionActionLambda2 implements r4.e_2 {
+public final class DialogConfirmButton implements r4.e_2 {
     /**
      * Any value other than 0 or 1 takes the default, export branch.
      */
@@ -25,7 +25,7 @@ public final class CaptionActionLambda2 implements r4.e_2 {
     /**
      * This constructor always yields kind 2, the only kind whose branch casts target to Context.
      */
-    public CaptionActionLambda2(CaptionItem item, Context context, P.Z_2 itemState) {
+    public DialogConfirmButton(CaptionItem item, Context context, P.Z_2 itemState) {
         kind = 2;
         this.item = item;
         this.target = context;
@@ -36,7 +36,7 @@ public final class CaptionActionLambda2 implements r4.e_2 {
      * Intended for kinds 0 and 1: any other kind reaches the default branch, which casts target to
      * Context.
      */
-    public CaptionActionLambda2(CaptionQueue queue, CaptionItem item, P.Z_2 itemState, int kind) {
+    public DialogConfirmButton(CaptionQueue queue, CaptionItem item, P.Z_2 itemState, int kind) {
         this.kind = kind;
         target = queue;
         this.item = item;
