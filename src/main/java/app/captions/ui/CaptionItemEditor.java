@@ -162,7 +162,7 @@ public abstract class CaptionItemEditor {
             r4.e_2 statusEffect = (r4.e_2) remembered7;
             composer.q(false);
             P.d_2.e(composer, status, statusEffect);
-            M.U1_2.a(null, X.f_2.b(735645854, new CaptionItemContent2(3, item, onBack, false), composer),
+            M.U1_2.a(null, X.f_2.b(735645854, new CaptionSlotContent(3, item, onBack, false), composer),
                     X.f_2.b(657655583, new ColorAdjustmentContent(settings, (runtime.MutableState) captionState, playback, queue, item, 2), composer),
                     null, null, 0, 0L, 0L, null,
                     X.f_2.b(144772329, new CaptionContentLambda(settings, item, playback, labelState, 1), composer),

@@ -119,9 +119,9 @@ public abstract class CaptionScreens {
                 __composer.q(false);
                 // The selected item's action slot uses DialogConfirmButton kind 1, which
                 // remembers a CaptionRetryAction of kind 2 for the same queue, item and state.
-                // ComposeScreenContent kind 5 and CaptionItemContent kind 1 fill the other slots.
+                // ComposeScreenContent kind 5 and CaptionItemNameText kind 1 fill the other slots.
                 M.K0_2.a(onDismiss, X.f_2.b(-1304999176, new DialogConfirmButton(queue, selected, selectedItemState, 1), __composer), null,
-                        X.f_2.b(-2135652810, new ComposeScreenContent(selectedItemState, 5), __composer), X.f_2.b(1328660852, new CaptionItemContent(selected, 1), __composer), DorritorLambdaCache.ninthItemLambda,
+                        X.f_2.b(-2135652810, new ComposeScreenContent(selectedItemState, 5), __composer), X.f_2.b(1328660852, new CaptionItemNameText(selected, 1), __composer), DorritorLambdaCache.ninthItemLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1772598, 16276);
             }
             __composer.q(false);

@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements r4.f_2 {
             // The style item appears only while expanded, and its enabled flag comes from
             // this.enabled.
             if (this.$expanded) {
-                X.a_2 styleText = X.f_2.b(-1913974979, new CaptionItemContent2(appSettings, style, 5), composer);
+                X.a_2 styleText = X.f_2.b(-1913974979, new CaptionSlotContent(appSettings, style, 5), composer);
                 composer.V(644692219);
                 boolean styleChanged = composer.i(appSettings) | composer.i(style);
                 Object rememberedStyle = composer.L();

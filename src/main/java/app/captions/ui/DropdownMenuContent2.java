@@ -75,8 +75,8 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         r4.a_2 onClick = (r4.a_2) next;
                         c.q(false);
                         M.o_2.b(content, onClick, null,
-                                X.f_2.b(-1530348467, new CaptionItemContent2(option, entry, 0), c),
-                                X.f_2.b(1431819628, new CaptionItemContent2(1, caption, option, false), c),
+                                X.f_2.b(-1530348467, new CaptionSlotContent(option, entry, 0), c),
+                                X.f_2.b(1431819628, new CaptionSlotContent(1, caption, option, false), c),
                                 false, null, null, c, 27654, 484);
                     }
                 }
@@ -129,7 +129,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                     // One item per element of the options list; an empty list renders no items.
                     for (Object word : (List) item) {
                         r4.c_2 optionLabel = (r4.c_2) handler;
-                        X.a_2 content = X.f_2.b(364705096, new CaptionItemContent2(optionLabel, word, 2), c);
+                        X.a_2 content = X.f_2.b(364705096, new CaptionSlotContent(optionLabel, word, 2), c);
                         c.V(424268275);
                         r4.c_2 onSelect = (r4.c_2) subject;
                         boolean k = c.g(onSelect) | c.i(word);

@@ -115,7 +115,7 @@ public final class TopBarContent implements r4.f_2 {
                         M.a2 defaults = M.a2.a;
                         // Only the scope bits of the changed flags (mask 14) are forwarded to each
                         // button.
-                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, FrameOrientation.getEntries().size(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionItemContent2(frameOrientation, (CaptionItem) third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
+                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, FrameOrientation.getEntries().size(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionSlotContent(frameOrientation, (CaptionItem) third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
                         index = nextIndex;
                     }
                 } else {

@@ -5,11 +5,11 @@ import M.X2_2;
 import fm.beard.dorritor.model.CaptionItem;
 
 // Mode 0 shows the item name, any other mode asks whether to remove the item.
-public final class CaptionItemContent implements r4.e_2 {
+public final class CaptionItemNameText implements r4.e_2 {
     public final int mode;
     public final CaptionItem item;
 
-    public CaptionItemContent(CaptionItem captionItem, int mode) {
+    public CaptionItemNameText(CaptionItem captionItem, int mode) {
         this.mode = mode;
         this.item = captionItem;
     }

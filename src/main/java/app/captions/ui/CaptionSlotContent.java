@@ -13,9 +13,11 @@ import fm.beard.dorritor.model.FrameOrientation;
 import app.dorritor.support.w4_2;
 
 /**
- * Kind selects the content, and item and data are cast to the types that kind expects.
+ * Content for one slot of a menu entry, button or bar. Kind selects the content (0 a speaker
+ * badge, 1 a check mark, 2 an option label, 3 the editor's top bar, 4 an orientation title, 5 the
+ * "Update" text), and item and data are cast to the types that kind expects.
  */
-public final class CaptionItemContent2 implements r4.e_2 {
+public final class CaptionSlotContent implements r4.e_2 {
     public final int kind;
     public final Object item;
     public final Object data;
@@ -23,7 +25,7 @@ public final class CaptionItemContent2 implements r4.e_2 {
     /**
      * Takes item before data.
      */
-    public CaptionItemContent2(int kind, Object obj, Object obj2, boolean z) {
+    public CaptionSlotContent(int kind, Object obj, Object obj2, boolean z) {
         this.kind = kind;
         this.item = obj;
         this.data = obj2;
@@ -33,7 +35,7 @@ public final class CaptionItemContent2 implements r4.e_2 {
      * Takes data before item, the reverse of the other constructor, so argument order depends on
      * which one is called.
      */
-    public CaptionItemContent2(Object obj, Object obj2, int kind) {
+    public CaptionSlotContent(Object obj, Object obj2, int kind) {
         this.kind = kind;
         this.data = obj;
         this.item = obj2;
@@ -78,7 +80,7 @@ public final class CaptionItemContent2 implements r4.e_2 {
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    M.z_2.e(X.f_2.b(192609370, new CaptionItemContent((CaptionItem) this.item, 0), composer4), null, X.f_2.b(1716371992, new SettingsComposableLambda((r4.a_2) this.data, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    M.z_2.e(X.f_2.b(192609370, new CaptionItemNameText((CaptionItem) this.item, 0), composer4), null, X.f_2.b(1716371992, new SettingsComposableLambda((r4.a_2) this.data, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.Q();
                 }
