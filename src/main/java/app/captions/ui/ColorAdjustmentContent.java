@@ -276,7 +276,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     CaptionItem captionItem = (CaptionItem) this.opacity;
                     PlaybackController playbackController = (PlaybackController) this.saturation;
                     CaptionQueue captionQueue = (CaptionQueue) this.brightness;
-                    CardComposables.Card(contentBlock, null, ComposableLambdas.composableLambda(-204218261, new CaptionListContent2(playbackController, captionQueue, captionItem), composer3), 0L, 0L, 0.0f, null, null, composer3, 390);
+                    CardComposables.Card(contentBlock, null, ComposableLambdas.composableLambda(-204218261, new ExportButtonContent(playbackController, captionQueue, captionItem), composer3), 0L, 0L, 0.0f, null, null, composer3, 390);
                 }
                 return Unit.INSTANCE;
         }

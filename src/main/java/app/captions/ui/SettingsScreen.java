@@ -739,7 +739,7 @@ public final class SettingsScreen implements r4.f_2 {
                         boolean z2 = z1 | composer.g(callback) | composer.i(presets);
                         Object objRememberedValue = composer.L();
                         if (z2 || objRememberedValue == P.l_2.a) {
-                            CaptionListContent gridContent = new CaptionListContent(savedStyles, presets, captionItem, appSettings, callback, this.selectedModel, this.selectionState, headerState);
+                            StyleGalleryGridContent gridContent = new StyleGalleryGridContent(savedStyles, presets, captionItem, appSettings, callback, this.selectedModel, this.selectionState, headerState);
                             composer.e0(gridContent);
                             objRememberedValue = gridContent;
                         }

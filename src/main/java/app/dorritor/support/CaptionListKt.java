@@ -19,7 +19,7 @@ import app.captions.ui.CaptionTimeButtonContent;
 import app.captions.ui.CaptionMenuItems;
 import app.captions.ui.CaptionTextCallback;
 import app.captions.ui.CaptionFocusHandler;
-import app.captions.ui.CaptionListContent3;
+import app.captions.ui.CaptionListItems;
 import app.captions.ui.CaptionMenuContent;
 import app.captions.ui.CaptionPanelContent;
 import app.captions.ui.DropdownMenuContent2;
@@ -199,7 +199,7 @@ public abstract class CaptionListKt {
                         | composer.i(player);
                 Object contentValue = composer.L();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new CaptionListContent3(item, currentIndex, selectedId, onSelect, player, editing, 2);
+                    contentValue = new CaptionListItems(item, currentIndex, selectedId, onSelect, player, editing, 2);
                     composer.e0(contentValue);
                 }
                 r4.c_2 listContent = (r4.c_2) contentValue;

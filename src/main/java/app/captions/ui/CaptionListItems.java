@@ -10,7 +10,11 @@ import fm.beard.dorritor.model.CaptionQueue;
 
 import java.util.List;
 
-public final class CaptionListContent3 implements r4.c_2 {
+/**
+ * Variants 0 and 1 hand a picked watermark image to onWatermarkImagePicked; any other variant fills
+ * the caption list's LazyColumn with one CaptionListItem per caption.
+ */
+public final class CaptionListItems implements r4.c_2 {
     public final int variant;
     public final CaptionItem item;
     public final Object p1;
@@ -24,7 +28,7 @@ public final class CaptionListContent3 implements r4.c_2 {
      * queue, settings and callback. Other variants read them as Integer index, String text, change
      * callback and PlaybackController.
      */
-    public CaptionListContent3(CaptionItem captionItem, Object obj, Object obj2, Object obj3, Object obj4, P.Z_2 mutableState, int i) {
+    public CaptionListItems(CaptionItem captionItem, Object obj, Object obj2, Object obj3, Object obj4, P.Z_2 mutableState, int i) {
         this.variant = i;
         this.item = captionItem;
         this.p1 = obj;

@@ -4,15 +4,16 @@ import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 
 /**
- * Draws the button for one caption item, bound to actions, queue and item.
+ * Draws the export button for one caption item, bound to playback, queue and item. Its action
+ * clears the player and exports the item.
  */
-public final class CaptionListContent2 implements r4.e_2 {
-    public final PlaybackController actions;
+public final class ExportButtonContent implements r4.e_2 {
+    public final PlaybackController playback;
     public final CaptionQueue queue;
     public final CaptionItem item;
 
-    public CaptionListContent2(PlaybackController audioController, CaptionQueue captionQueue, CaptionItem item) {
-        this.actions = audioController;
+    public ExportButtonContent(PlaybackController audioController, CaptionQueue captionQueue, CaptionItem item) {
+        this.playback = audioController;
         this.queue = captionQueue;
         this.item = item;
     }
@@ -25,7 +26,7 @@ public final class CaptionListContent2 implements r4.e_2 {
             composer.Q();
         } else {
             composer.V(-776433513);
-            PlaybackController audioController = this.actions;
+            PlaybackController audioController = this.playback;
             var changed1 = composer.i(audioController);
             CaptionQueue captionqueue = this.queue;
             var changed2 = changed1 | composer.i(captionqueue);

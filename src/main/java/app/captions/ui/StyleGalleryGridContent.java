@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Fills the lazy grid with an optional presets section, an optional styles section with its own
  * header, and then a footer.
  */
-public final class CaptionListContent implements r4.c_2 {
+public final class StyleGalleryGridContent implements r4.c_2 {
 
     public final ArrayList captions;
     public final ArrayList styles;
@@ -20,7 +20,7 @@ public final class CaptionListContent implements r4.c_2 {
     public final P.Z_2 stateB;
     public final P.Z_2 stateC;
 
-    public CaptionListContent(ArrayList captions, ArrayList styles, CaptionItem item, AppSettings settings,
+    public StyleGalleryGridContent(ArrayList captions, ArrayList styles, CaptionItem item, AppSettings settings,
             r4.a_2 onSelect, P.Z_2 stateA, P.Z_2 stateB, P.Z_2 stateC) {
         this.captions = captions;
         this.styles = styles;
