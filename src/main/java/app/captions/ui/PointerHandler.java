@@ -37,7 +37,7 @@ public final class PointerHandler extends j4.i_2 implements r4.e_2 {
                 s0.D_2 scope = (s0.D_2) this.L$0;
                 this.label = 1;
                 // The gesture detector runs until the pointer input is cancelled.
-                if (CaptionFlowCollectorKt.handlePlaybackGestures(scope, this.host, this) == suspended) {
+                if (PlaybackGesturesKt.handlePlaybackGestures(scope, this.host, this) == suspended) {
                     return suspended;
                 }
                 break;
