@@ -30,7 +30,7 @@ import app.captions.ui.SettingsComposableLambda;
 import app.captions.ui.CaptionHoldComposable;
 import app.captions.ui.RetimeHandler;
 import app.captions.ui.CaptionItemRowRestart;
-import app.captions.ui.CaptionItemLayout;
+import app.captions.ui.CaptionEntryRestart;
 import app.captions.ui.RenderAction;
 import app.captions.ui.CaptionEditDialogRestart;
 import app.dorritor.support.V6;
@@ -577,7 +577,7 @@ public abstract class CaptionListKt {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionItemLayout(caption, active, selected, item, onTimeClick, onDelete, onEdited, changed);
+            scope.d = new CaptionEntryRestart(caption, active, selected, item, onTimeClick, onDelete, onEdited, changed);
         }
     }
 
