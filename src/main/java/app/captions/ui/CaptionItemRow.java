@@ -9,15 +9,15 @@ import java.util.List;
  * the row's action puts the item into the selected state, which opens the remove dialog.
  */
 public final class CaptionItemRow extends s4.k_2 implements r4.g_2 {
-    public final List $items;
-    public final r4.c_2 $onOpen;
-    public final P.Z_2 $selectedState;
+    public final List items;
+    public final r4.c_2 onOpen;
+    public final P.Z_2 selectedState;
 
     public CaptionItemRow(List items, r4.c_2 onOpen, P.Z_2 selectedState) {
         super(4);
-        this.$items = items;
-        this.$onOpen = onOpen;
-        this.$selectedState = selectedState;
+        this.items = items;
+        this.onOpen = onOpen;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CaptionItemRow extends s4.k_2 implements r4.g_2 {
             composer.Q();
             return d4.x_2.a;
         }
-        CaptionItem item = (CaptionItem) this.$items.get(index);
+        CaptionItem item = (CaptionItem) this.items.get(index);
         composer.V(-1047245410);
-        r4.c_2 onOpen = this.$onOpen;
+        r4.c_2 onOpen = this.onOpen;
         boolean invalid = composer.i(onOpen) | composer.i(item);
         Object remembered = composer.L();
         P.T_2 empty = P.l_2.a;
@@ -44,7 +44,7 @@ public final class CaptionItemRow extends s4.k_2 implements r4.g_2 {
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.q(false);
         composer.V(-1047242083);
-        P.Z_2 selectedState = this.$selectedState;
+        P.Z_2 selectedState = this.selectedState;
         boolean invalid2 = composer.i(item);
         Object remembered2 = composer.L();
         if (invalid2 || remembered2 == empty) {

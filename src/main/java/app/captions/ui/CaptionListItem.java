@@ -11,26 +11,26 @@ import app.dorritor.support.CaptionListKt;
  * Row content for a lazy list. b receives the item scope, row index, composer and changed flags.
  */
 public final class CaptionListItem extends s4.k_2 implements r4.g_2 {
-    public final List $captions;
-    public final CaptionItem $item;
-    public final Integer $selectedIndex;
-    public final String $selectedId;
+    public final List captions;
+    public final CaptionItem item;
+    public final Integer selectedIndex;
+    public final String selectedId;
 
-    public final r4.c_2 $onSelect;
+    public final r4.c_2 onSelect;
 
-    public final PlaybackController $refresher;
+    public final PlaybackController refresher;
 
-    public final P.Z_2 $state;
+    public final P.Z_2 state;
 
     public CaptionListItem(final List list, final CaptionItem item, final Integer selectedIndex, final String selectedId, final r4.c_2 onSelect, final PlaybackController playbackController, final P.Z_2 state) {
         super(4);
-        this.$captions = list;
-        this.$item = item;
-        this.$selectedIndex = selectedIndex;
-        this.$selectedId = selectedId;
-        this.$onSelect = onSelect;
-        this.$refresher = playbackController;
-        this.$state = state;
+        this.captions = list;
+        this.item = item;
+        this.selectedIndex = selectedIndex;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.refresher = playbackController;
+        this.state = state;
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class CaptionListItem extends s4.k_2 implements r4.g_2 {
             composer2.Q();
         }
         else {
-            // n2 indexes $captions, but the selection index below is the caption's position in the
+            // n2 indexes captions, but the selection index below is the caption's position in the
             // item's own list.
-            final Caption caption = (Caption) this.$captions.get(n2);
+            final Caption caption = (Caption) this.captions.get(n2);
             composer2.V(-912041292);
-            final CaptionItem item = this.$item;
+            final CaptionItem item = this.item;
             // If the caption is not in the item's list, indexOf gives -1. The row then counts as
             // selected by position only when selectedIndex is also -1. A null selectedIndex is
             // never a match.
             final int index = item.getCaptions().indexOf(caption);
-            final Integer selectedIndex = this.$selectedIndex;
-            final boolean equal = selectedIndex != null && index == selectedIndex.intValue();
-            // This second flag comes from the caption id and $selectedId, independent of position.
-            final boolean a = s4.j_2.a(caption.getId(), this.$selectedId);
+            final Integer selectedIndex = this.selectedIndex;
+            final boolean active = selectedIndex != null && index == selectedIndex.intValue();
+            // This second flag comes from the caption id and selectedId, independent of position.
+            final boolean selected = s4.j_2.a(caption.getId(), this.selectedId);
             composer2.V(2048798751);
-            final r4.c_2 onSelect = this.$onSelect;
+            final r4.c_2 onSelect = this.onSelect;
             final boolean selectChanged = composer2.g(onSelect) | composer2.i(caption);
-            final PlaybackController refresher = this.$refresher;
+            final PlaybackController refresher = this.refresher;
             final boolean clickChanged = selectChanged | composer2.i(refresher);
             Object current = composer2.L();
             final P.T_2 empty = P.l_2.a;
@@ -85,7 +85,7 @@ public final class CaptionListItem extends s4.k_2 implements r4.g_2 {
             final boolean captionChanged = composer2.i(caption);
             Object setter = composer2.L();
             if (captionChanged || setter == empty) {
-                setter = new CaptionSetter(caption, this.$state, 0);
+                setter = new CaptionSetter(caption, this.state, 0);
                 composer2.e0(setter);
             }
             final r4.a_2 onSet = (r4.a_2) setter;
@@ -99,7 +99,7 @@ public final class CaptionListItem extends s4.k_2 implements r4.g_2 {
             }
             final r4.a_2 onRefresh = (r4.a_2) refresh;
             composer2.q(false);
-            CaptionListKt.CaptionEntry(caption, equal, a, item, onClick, onSet, onRefresh, composer2, 0);
+            CaptionListKt.CaptionEntry(caption, active, selected, item, onClick, onSet, onRefresh, composer2, 0);
             composer2.q(false);
         }
         return d4.x_2.a;
