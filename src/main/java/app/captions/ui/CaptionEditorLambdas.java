@@ -607,8 +607,7 @@ public final class CaptionEditorLambdas implements ComposeFunction2 {
             case 27: {
                 // Returns here instead of breaking. settingsIcon also ends with Unit.instance, so
                 // the caller gets the same value as from every other index.
-                Object result = settingsIcon(p1, p2);
-                return result;
+                return settingsIcon(p1, p2);
             }
             case 28: {
                 Composer composer = (Composer) p1;

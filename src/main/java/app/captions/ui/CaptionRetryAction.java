@@ -30,19 +30,16 @@ public final class CaptionRetryAction implements r4.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      CaptionQueue queue;
       if (kind != 0) {
          if (kind != 1) {
-            queue = this.queue;
             // After removal the state is reset to null.
-            queue.remove(this.item);
-            this.state.setValue((Object)null);
+            this.queue.remove(this.item);
+            this.state.setValue(null);
             return d4.x_2.a;
          } else {
             // The confirmation flag is cleared before transcribeAgain runs.
             CaptionEditorKt.setConfirmRetranscribe(this.state, false);
-            queue = this.queue;
-            queue.transcribeAgain(this.item);
+            this.queue.transcribeAgain(this.item);
             return d4.x_2.a;
          }
       } else {

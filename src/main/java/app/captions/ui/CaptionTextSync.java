@@ -30,9 +30,7 @@ public final class CaptionTextSync extends SuspendLambda implements ComposeFunct
 
     @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.textState;
-        MutableState mutableState2 = this.textHolder;
-        return new CaptionTextSync(caption, mutableState, mutableState2, continuation);
+        return new CaptionTextSync(caption, this.textState, this.textHolder, continuation);
     }
 
     @Override // functions.ComposeFunction2
@@ -52,8 +50,7 @@ public final class CaptionTextSync extends SuspendLambda implements ComposeFunct
         // textState must hold a non-null Boolean, because unboxing null throws. When it is true,
         // textHolder is left untouched.
         if (!(Boolean) textState.getValue()) {
-            String text = caption.getText();
-            textHolder.setValue(text);
+            textHolder.setValue(caption.getText());
         }
         return Unit.INSTANCE;
     }
