@@ -27,7 +27,7 @@ import app.captions.ui.SegmentedRowContent;
 import app.captions.ui.StateSetterAction;
 import app.captions.ui.SpanEditorContent;
 import app.captions.ui.SettingsComposableLambda;
-import app.captions.ui.CaptionHoldComposable;
+import app.captions.ui.CaptionTimingSaveButton;
 import app.captions.ui.RetimeHandler;
 import app.captions.ui.CaptionItemRowRestart;
 import app.captions.ui.CaptionEntryRestart;
@@ -716,7 +716,7 @@ public abstract class CaptionListKt {
             boolean valid = start != null && end != null && end.doubleValue() > start.doubleValue();
             // The parsed start and end, onSave and the validity flag go to the confirm content.
             // The time fields get the position and both text holders.
-            M.K0_2.a(onDismiss, X.f_2.b(-1047021040, new CaptionHoldComposable(start, end, onSave, valid), composer), null,
+            M.K0_2.a(onDismiss, X.f_2.b(-1047021040, new CaptionTimingSaveButton(start, end, onSave, valid), composer), null,
                     X.f_2.b(-1753617646, new SettingsComposableLambda(onDismiss, 0), composer),
                     X.f_2.b(1834753044, new CaptionPanelContent(2, caption), composer),
                     X.f_2.b(-666028907, new SpanEditorContent(positionSeconds, startText, endText), composer), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable body that draws a button running the hold callback with the current from and to
- * values.
+ * The caption edit dialog's Save button: it runs onSave with the start and end times when both
+ * are set.
  */
-public final class CaptionHoldComposable implements Function2 {
-    public final Double holdFrom;
-    public final Double holdTo;
-    public final Function2 onChange;
+public final class CaptionTimingSaveButton implements Function2 {
+    public final Double start;
+    public final Double end;
+    public final Function2 onSave;
     public final boolean enabled;
 
-    public CaptionHoldComposable(Double d, Double d2, Function2 composeFunction2, boolean z) {
-        this.holdFrom = d;
-        this.holdTo = d2;
-        this.onChange = composeFunction2;
+    public CaptionTimingSaveButton(Double d, Double d2, Function2 composeFunction2, boolean z) {
+        this.start = d;
+        this.end = d2;
+        this.onSave = composeFunction2;
         this.enabled = z;
     }
 
@@ -37,12 +37,12 @@ public final class CaptionHoldComposable implements Function2 {
         composer.startGroup(636073923);
         // The non-short-circuit | always runs all three changed() calls, so the slot reads stay in
         // the same order on every pass.
-        boolean changed = composer.changed(this.holdFrom) | composer.changed(this.holdTo) | composer.changed(this.onChange);
+        boolean changed = composer.changed(this.start) | composer.changed(this.end) | composer.changed(this.onSave);
         Object nextSlot = composer.nextSlot();
         // The callback is rebuilt on first composition or when any key changes. enabled is not a
         // key, because it goes straight to the button.
         if (changed || nextSlot == Composer.Companion.Empty) {
-            nextSlot = new MultiStepAction(this.holdFrom, this.holdTo, this.onChange, 0);
+            nextSlot = new MultiStepAction(this.start, this.end, this.onSave, 0);
             composer.updateValue(nextSlot);
         }
         Function0 actionCallback = (Function0) nextSlot;
