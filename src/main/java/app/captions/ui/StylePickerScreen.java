@@ -109,7 +109,7 @@ public abstract class StylePickerScreen {
                 }
                 r4.a_2 onDismiss = (r4.a_2) dismissValue;
                 composer.q(false);
-                M.K0_2.a(onDismiss, X.f_2.b(1185692187, new CaptionStyleContent3(settings, selectedStyle, item, nameState, selectedState), composer), null,
+                M.K0_2.a(onDismiss, X.f_2.b(1185692187, new StyleSaveButton(settings, selectedStyle, item, nameState, selectedState), composer), null,
                         X.f_2.b(-809610535, new ComposeScreenContent(selectedState, 7), composer), ToolbarLambdas.renameStyleTitle,
                         X.f_2.b(-1655080970, new ComposeScreenContent(nameState, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

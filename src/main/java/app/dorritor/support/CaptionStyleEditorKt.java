@@ -12,7 +12,7 @@ import app.captions.ui.SaveStyleButtonContent;
 import app.captions.ui.ClickAction;
 import app.captions.ui.ComposeScreenContent;
 import app.captions.ui.CaptionSettingsScreens;
-import app.captions.ui.CaptionStyleContent3;
+import app.captions.ui.StyleSaveButton;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
@@ -307,7 +307,7 @@ public abstract class CaptionStyleEditorKt {
                 r4.a_2 dismissDialog = (r4.a_2) cachedDismiss;
                 composer.q(false);
                 M.K0_2.a(dismissDialog,
-                        X.f_2.b(-2091117280, new CaptionStyleContent3(item, settings, style, styleName, dialogShown),
+                        X.f_2.b(-2091117280, new StyleSaveButton(item, settings, style, styleName, dialogShown),
                                 composer),
                         null, X.f_2.b(-2021469406, new ComposeScreenContent(dialogShown, 9), composer),
                         MenuLambdas.saveStyleTitle,

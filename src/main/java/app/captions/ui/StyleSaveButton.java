@@ -4,8 +4,9 @@ import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionStyle;
 
-// Button content that applies a caption style; the variant selects which save action is built.
-public final class CaptionStyleContent3 implements r4.e_2 {
+// Confirm button of a caption style's save dialog; the variant selects which save action is
+// built.
+public final class StyleSaveButton implements r4.e_2 {
     /**
      * 0 comes from the settings-first constructor and 1 from the item-first one. It picks the
      * StyleSaveTask constructor and the button content.
@@ -17,7 +18,7 @@ public final class CaptionStyleContent3 implements r4.e_2 {
     public final P.Z_2 styleSlotState;
     public final P.Z_2 labelState;
 
-    public CaptionStyleContent3(AppSettings settings, CaptionStyle style, CaptionItem item, P.Z_2 styleSlotState, P.Z_2 labelState) {
+    public StyleSaveButton(AppSettings settings, CaptionStyle style, CaptionItem item, P.Z_2 styleSlotState, P.Z_2 labelState) {
         this.variant = 0;
         this.settings = settings;
         this.style = style;
@@ -30,7 +31,7 @@ public final class CaptionStyleContent3 implements r4.e_2 {
      * Sets the same fields as the other constructor; only the parameter order and the variant
      * differ.
      */
-    public CaptionStyleContent3(CaptionItem item, AppSettings settings, CaptionStyle style, P.Z_2 styleSlotState, P.Z_2 labelState) {
+    public StyleSaveButton(CaptionItem item, AppSettings settings, CaptionStyle style, P.Z_2 styleSlotState, P.Z_2 labelState) {
         this.variant = 1;
         this.item = item;
         this.settings = settings;
