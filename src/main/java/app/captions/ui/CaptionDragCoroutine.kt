@@ -64,7 +64,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         // the deadline passes, max(1L, ...) still gives a positive timeout.
         val event = if (caption != null && !moved && hoverState.value == null && prevGap == 0f) {
             val lastUptime = currentEvent.changes.maxOf { it.uptimeMillis }
-            withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { playAllSuspend() }
+            withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { awaitNextPointerEvent() }
         } else {
             awaitPointerEvent(PointerEventPass.Main)
         }
