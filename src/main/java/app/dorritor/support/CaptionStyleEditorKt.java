@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import actions.ForwardingAction;
 import callbacks.ItemCallback;
 import app.captions.ui.StyleScreenRestart;
-import app.captions.ui.DropdownMenuContent;
+import app.captions.ui.SaveStyleMenuContent;
 import app.captions.ui.MenuLambdas;
 import app.captions.ui.SaveStyleButtonContent;
 import app.captions.ui.ClickAction;
@@ -274,7 +274,7 @@ public abstract class CaptionStyleEditorKt {
             r4.a_2 closeMenu = (r4.a_2) cachedCloseMenu;
             composer.q(false);
             M.o_2.a(menuVisible, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.f_2.b(-1071513966, new DropdownMenuContent(savedStyle, style, settings, edited, menuExpanded,
+                    X.f_2.b(-1071513966, new SaveStyleMenuContent(savedStyle, style, settings, edited, menuExpanded,
                             styleName, dialogShown), composer),
                     composer, 48);
             composer.q(true);

@@ -4,26 +4,26 @@ import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionStyle;
 
 /**
- * Fills the caption style dropdown. $enabled is a state holder, while enabled is a plain boolean
- * passed to the style item.
+ * Fills the caption style's save menu. dialogShown is a state holder, while edited is a plain
+ * boolean passed to the style item.
  */
-public final class DropdownMenuContent implements r4.f_2 {
-    public final P.Z_2 $enabled;
-    public final P.Z_2 $colorState;
-    public final boolean $expanded;
-    public final P.Z_2 $fontSizeState;
-    public final CaptionStyle $style;
-    public final boolean enabled;
+public final class SaveStyleMenuContent implements r4.f_2 {
+    public final P.Z_2 dialogShown;
+    public final P.Z_2 styleName;
+    public final boolean savedStyle;
+    public final P.Z_2 menuExpanded;
+    public final CaptionStyle style;
+    public final boolean edited;
     public final AppSettings settings;
 
-    public DropdownMenuContent(boolean expanded, CaptionStyle captionStyle, AppSettings appSettings, boolean enabled, P.Z_2 fontSizeState, P.Z_2 colorState, P.Z_2 enabledState) {
-        this.$expanded = expanded;
-        this.$style = captionStyle;
+    public SaveStyleMenuContent(boolean savedStyle, CaptionStyle captionStyle, AppSettings appSettings, boolean edited, P.Z_2 menuExpanded, P.Z_2 styleName, P.Z_2 dialogShown) {
+        this.savedStyle = savedStyle;
+        this.style = captionStyle;
         this.settings = appSettings;
-        this.enabled = enabled;
-        this.$fontSizeState = fontSizeState;
-        this.$colorState = colorState;
-        this.$enabled = enabledState;
+        this.edited = edited;
+        this.menuExpanded = menuExpanded;
+        this.styleName = styleName;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class DropdownMenuContent implements r4.f_2 {
             // Each composer.V(key) below is closed by a matching composer.q(false). Adding or
             // removing one side unbalances the pair.
             composer.V(644678333);
-            boolean h = composer.h(this.$expanded);
-            CaptionStyle style = this.$style;
-            // The top action is rebuilt only when $expanded or style changes. A new fontSizeState,
-            // colorState or $enabled object alone keeps the older action and the states it
+            boolean savedChanged = composer.h(this.savedStyle);
+            CaptionStyle style = this.style;
+            // The top action is rebuilt only when savedStyle or style changes. A new menuExpanded,
+            // styleName or dialogShown object alone keeps the older action and the states it
             // captured.
-            boolean z = h | composer.i(style);
+            boolean topChanged = savedChanged | composer.i(style);
             Object remembered = composer.L();
             P.T_2 empty = P.l_2.a;
-            P.Z_2 fontSizeState = this.$fontSizeState;
-            if (z || remembered == empty) {
-                remembered = new CopyStyleAction(this.$expanded, style, fontSizeState, this.$colorState, this.$enabled);
+            P.Z_2 menuExpanded = this.menuExpanded;
+            if (topChanged || remembered == empty) {
+                remembered = new CopyStyleAction(this.savedStyle, style, menuExpanded, this.styleName, this.dialogShown);
                 composer.e0(remembered);
             }
             r4.a_2 onTopClick = (r4.a_2) remembered;
@@ -59,9 +59,9 @@ public final class DropdownMenuContent implements r4.f_2 {
             M.o_2.b(topText, onTopClick, null, null, null, false, null, null, composer, 6, 508);
             composer.V(644684944);
             AppSettings appSettings = this.settings;
-            // The style item appears only while expanded, and its enabled flag comes from
-            // this.enabled.
-            if (this.$expanded) {
+            // The style item appears only for a saved style, and its enabled flag comes from
+            // this.edited.
+            if (this.savedStyle) {
                 X.a_2 styleText = X.f_2.b(-1913974979, new CaptionSlotContent(appSettings, style, 5), composer);
                 composer.V(644692219);
                 boolean styleChanged = composer.i(appSettings) | composer.i(style);
@@ -69,12 +69,12 @@ public final class DropdownMenuContent implements r4.f_2 {
                 if (styleChanged || rememberedStyle == empty) {
                     // Variant 2 of StyleMenuAction serves the style item, and variant 3 serves the
                     // non-default item below. The two must not be swapped.
-                    rememberedStyle = new StyleMenuAction(appSettings, style, fontSizeState, 2);
+                    rememberedStyle = new StyleMenuAction(appSettings, style, menuExpanded, 2);
                     composer.e0(rememberedStyle);
                 }
                 r4.a_2 onStyleClick = (r4.a_2) rememberedStyle;
                 composer.q(false);
-                M.o_2.b(styleText, onStyleClick, null, null, null, this.enabled, null, null, composer, 6, 476);
+                M.o_2.b(styleText, onStyleClick, null, null, null, this.edited, null, null, composer, 6, 476);
             }
             composer.q(false);
             M.K0_2.d(null, 0.0f, 0L, composer, 0, 7);
@@ -86,9 +86,9 @@ public final class DropdownMenuContent implements r4.f_2 {
                 composer.V(644702457);
                 Object rememberedDefault = composer.L();
                 // This action has no key and is built once for this slot, so it keeps the
-                // fontSizeState from its first composition.
+                // menuExpanded from its first composition.
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new ClickAction(fontSizeState, 11);
+                    rememberedDefault = new ClickAction(menuExpanded, 11);
                     composer.e0(rememberedDefault);
                 }
                 r4.a_2 onDefaultClick = (r4.a_2) rememberedDefault;
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements r4.f_2 {
                 boolean nonDefaultChanged = composer.i(appSettings) | composer.i(style);
                 Object rememberedNonDefault = composer.L();
                 if (nonDefaultChanged || rememberedNonDefault == empty) {
-                    rememberedNonDefault = new StyleMenuAction(appSettings, style, fontSizeState, 3);
+                    rememberedNonDefault = new StyleMenuAction(appSettings, style, menuExpanded, 3);
                     composer.e0(rememberedNonDefault);
                 }
                 r4.a_2 onNonDefaultClick = (r4.a_2) rememberedNonDefault;
