@@ -7,11 +7,11 @@ import components.SavedIcon;
 
 public final class SaveStyleButtonContent implements r4.f_2 {
    public final boolean saved;
-   public final boolean hasCustomName;
+   public final boolean edited;
 
-   public SaveStyleButtonContent(boolean saved, boolean hasCustomName) {
+   public SaveStyleButtonContent(boolean saved, boolean edited) {
       this.saved = saved;
-      this.hasCustomName = hasCustomName;
+      this.edited = edited;
    }
 
    @Override
@@ -24,8 +24,8 @@ public final class SaveStyleButtonContent implements r4.f_2 {
       if ((changed & 17) == 16 && composer.C()) {
          composer.Q();
       } else {
-         // A custom name shows "Save Style" even when saved is true.
-         boolean showSaved = this.saved && !this.hasCustomName;
+         // An edited style shows "Save Style" even when saved is true.
+         boolean showSaved = this.saved && !this.edited;
          M.A0.a(showSaved ? SavedIcon.get() : SaveIcon.get(), null, null, 0L, composer, 48, 12);
          w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(b0.m_2.a, 6));
          X2_2.b(showSaved ? "Saved" : "Save Style", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
