@@ -232,7 +232,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                     r4.a_2 onDismiss = (r4.a_2) dismissAction;
                     composerImpl.q(false);
                     menuBoxScope.a(expandedValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            X.f_2.b(-1148366918, new DropdownMenuContent2((List) this.callback, (r4.c_2) pendingState, labeler, state, 2), composerImpl),
+                            X.f_2.b(-1148366918, new DropdownMenuItems((List) this.callback, (r4.c_2) pendingState, labeler, state, 2), composerImpl),
                             composerImpl, 48, 6 | dirty << 3 & 0x70);
                 }
                 return d4.x_2.a;

@@ -22,7 +22,7 @@ import app.captions.ui.CaptionFocusHandler;
 import app.captions.ui.CaptionListItems;
 import app.captions.ui.CaptionMenuContent;
 import app.captions.ui.CaptionPanelContent;
-import app.captions.ui.DropdownMenuContent2;
+import app.captions.ui.DropdownMenuItems;
 import app.captions.ui.SegmentedRowContent;
 import app.captions.ui.StateSetterAction;
 import app.captions.ui.SpanEditorContent;
@@ -460,7 +460,7 @@ public abstract class CaptionListKt {
                 r4.a_2 closeSpeakerMenu = (r4.a_2) closeSpeakerValue;
                 composer.q(false);
                 M.o_2.a(speakerMenuShown, closeSpeakerMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        X.f_2.b(391967074, new DropdownMenuContent2(item, caption, onEdited, speakerMenuOpen, 0), composer), composer, 48);
+                        X.f_2.b(391967074, new DropdownMenuItems(item, caption, onEdited, speakerMenuOpen, 0), composer), composer, 48);
                 composer.q(true);
             }
             composer.q(false);
@@ -571,7 +571,7 @@ public abstract class CaptionListKt {
             r4.a_2 closeExtraMenu = (r4.a_2) closeExtraValue;
             composer.q(false);
             M.o_2.a(extraMenuShown, closeExtraMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.f_2.b(-1134570114, new DropdownMenuContent2(caption, item, onEdited, extraMenuOpen), composer), composer, 48);
+                    X.f_2.b(-1134570114, new DropdownMenuItems(caption, item, onEdited, extraMenuOpen), composer), composer, 48);
             composer.q(true);
             composer.q(true);
         }

@@ -13,7 +13,7 @@ import java.util.List;
  * the label function and subject as the selection callback. A constructor call that does not match
  * its mode fails with ClassCastException on first render.
  */
-public final class DropdownMenuContent2 implements r4.f_2 {
+public final class DropdownMenuItems implements r4.f_2 {
     // Selects which dropdown menu body this lambda renders.
     public final int mode;
     public final Object subject;
@@ -24,7 +24,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
     /**
      * This constructor always yields mode 1.
      */
-    public DropdownMenuContent2(Caption subject, CaptionItem item, r4.a_2 handler, P.Z_2 state) {
+    public DropdownMenuItems(Caption subject, CaptionItem item, r4.a_2 handler, P.Z_2 state) {
         mode = 1;
         this.subject = subject;
         this.item = item;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
         this.state = state;
     }
 
-    public DropdownMenuContent2(Object item, Object subject, d4.e_2 handler, P.Z_2 state, int mode) {
+    public DropdownMenuItems(Object item, Object subject, d4.e_2 handler, P.Z_2 state, int mode) {
         this.mode = mode;
         this.item = item;
         this.subject = subject;
@@ -63,7 +63,7 @@ public final class DropdownMenuContent2 implements r4.f_2 {
                         // true.
                         boolean k = itemChanged | c.i(caption) | c.g(option) | c.g((r4.a_2) handler);
                         Object next = c.L();
-                        // A new StyleMenuAction is built only when a check reports a change or the
+                        // A new ShareSaveAction is built only when a check reports a change or the
                         // slot holds P.l_2.a. Otherwise the earlier action is reused, with the
                         // entry, caption, option and handler it was built with.
                         if (k || next == P.l_2.a) {
