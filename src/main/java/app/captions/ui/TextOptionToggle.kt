@@ -4,7 +4,7 @@ import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.TextOptions
 
 /**
- * The settings-only variant of [TextOptionToggle2]: each kind sets one flag (0 punctuation, 1 title
+ * The settings-only variant of [ItemTextOptionToggle]: each kind sets one flag (0 punctuation, 1 title
  * case, any other curse words) on the captured options and stores the result as the settings'
  * options for new videos.
  */

@@ -8,7 +8,7 @@ import fm.beard.dorritor.model.TextOptions
  * Each kind sets one flag (0 punctuation, 1 title case, any other curse words) on the captured options, then
  * stores the same result on both the item and the settings.
  */
-class TextOptionToggle2(
+class ItemTextOptionToggle(
     private val item: CaptionItem,
     private val options: TextOptions,
     private val settings: AppSettings,
