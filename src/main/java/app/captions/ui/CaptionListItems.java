@@ -46,12 +46,12 @@ public final class CaptionListItems implements r4.c_2 {
             // same.
             case 0: {
                 Uri uri = (Uri) obj;
-                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
+                WatermarkScreens.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
                 return d4.x_2.a;
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                WatermarkScreensKt.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
+                WatermarkScreens.onWatermarkImagePicked(this.item, (Context) this.p1, (CaptionQueue) this.p2, (AppSettings) this.p3, (kotlin.jvm.functions.Function0) this.p4, this.p5, uri);
                 return d4.x_2.a;
             }
             default:

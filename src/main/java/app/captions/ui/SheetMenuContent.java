@@ -138,7 +138,7 @@ public final class SheetMenuContent implements r4.f_2 {
                                 }
                                 r4.a_2 dismissAction = (r4.a_2) remembered;
                                 composer1.q(false);
-                                WatermarkScreens.WatermarkSettingsSection(item, (CaptionQueue) queue, (AppSettings) text, dismissAction, composer1, 0);
+                                WatermarkScreens.WatermarkSettingsSection(item, (CaptionQueue) queue, (AppSettings) text, (kotlin.jvm.functions.Function0) dismissAction, composer1, 0);
                                 composer1.q(false);
                             } else {
                                 composer1.V(-776336324);

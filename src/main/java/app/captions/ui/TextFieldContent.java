@@ -24,7 +24,7 @@ public final class TextFieldContent implements r4.e_2 {
         ((Integer) obj2).getClass();
         // The changed flags are always P.d_2.W(7), whatever the caller passed.
         int changed = P.d_2.W(7);
-        WatermarkScreensKt.SettingSlider(this.label, this.value, this.range, this.enabled, (kotlin.jvm.functions.Function1) this.onChange, composer, changed);
+        WatermarkScreens.SettingSlider(this.label, this.value, this.range, this.enabled, (kotlin.jvm.functions.Function1) this.onChange, composer, changed);
         return d4.x_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.captions.ui;
 import fm.beard.dorritor.model.WatermarkPosition;
 
 /**
- * Passes the stored value, enabled and content on to ChoiceRows.ChoiceRow for kind 0, or to
- * WatermarkScreens.WatermarkPositionPicker for any other kind. value must be a String for kind 0
- * and a WatermarkPosition otherwise, or the cast throws.
+ * Passes the stored value, enabled and content on to CaptionSettingsScreens.ToggleRow for kind 0,
+ * or to WatermarkScreens.PositionPicker for any other kind. value must be a String for kind 0 and
+ * a WatermarkPosition otherwise, or the cast throws.
  */
 public final class WatermarkContent implements r4.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class WatermarkContent implements r4.e_2 {
                 int changed = P.d_2.W(1);
                 boolean enabled = this.enabled;
                 r4.c_2 content = this.content;
-                WatermarkScreensKt.PositionPicker((WatermarkPosition) this.value, enabled, (kotlin.jvm.functions.Function1) content, composer, changed);
+                WatermarkScreens.PositionPicker((WatermarkPosition) this.value, enabled, (kotlin.jvm.functions.Function1) content, composer, changed);
                 return d4.x_2.a;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("WatermarkScreens")
+
 package app.captions.ui
 
 import android.content.Context
