@@ -1,17 +1,17 @@
 /*
- * Draws a watermark in a given color and position. Unless the caller allows skipping, it remembers
- * a WatermarkDrawLambda keyed on both values and passes it, with a fixed c_2.k modifier, to
- * WatermarkComposables.watermark.
+ * Draws the frame icon of a watermark position in a given color. Unless the caller allows
+ * skipping, it remembers a WatermarkDrawLambda keyed on both values and passes it, with a fixed
+ * c_2.k modifier, to the Canvas (v3.t0_2.a).
  */
 package app.captions.ui;
 
 import fm.beard.dorritor.model.WatermarkPosition;
 
-public final class WatermarkContent2 implements r4.e_2 {
+public final class WatermarkPositionIcon implements r4.e_2 {
     public final long color;
     public final WatermarkPosition position;
 
-    public WatermarkContent2(long color, WatermarkPosition position) {
+    public WatermarkPositionIcon(long color, WatermarkPosition position) {
         this.color = color;
         this.position = position;
     }
