@@ -12,7 +12,7 @@ import fm.beard.dorritor.model.TranscriptKt;
 import app.captions.actions.ClearEditsAction;
 import app.captions.semantics.SpeakerSemantics;
 import app.captions.ui.PlaybackController;
-import app.captions.ui.ScrollToPreviousCaption;
+import app.captions.ui.ScrollToPlayingCaption;
 import app.captions.ui.ScrollToCaptionById;
 import app.captions.ui.CaptionTextSync;
 import app.captions.ui.CaptionTimeButtonContent;
@@ -82,7 +82,7 @@ public abstract class CaptionListKt {
             boolean followChanged = composer.i(player) | composer.g(currentIndex) | composer.g(listState);
             Object followValue = composer.L();
             if (followChanged || followValue == empty) {
-                followValue = new ScrollToPreviousCaption(player, currentIndex, listState, null);
+                followValue = new ScrollToPlayingCaption(player, currentIndex, listState, null);
                 composer.e0(followValue);
             }
             r4.e_2 followPlayback = (r4.e_2) followValue;

@@ -5,15 +5,15 @@ import app.dorritor.support.J6;
 /**
  * Effect block of the caption list, keyed on the current caption index and the playing flag:
  * while playing, it scrolls the list so the current caption is in view (see
- * scrollToPreviousCaption).
+ * scrollToPlayingCaption).
  */
-public final class ScrollToPreviousCaption extends j4.i_2 implements r4.e_2 {
+public final class ScrollToPlayingCaption extends j4.i_2 implements r4.e_2 {
     public int label;
     public final PlaybackController host;
     public final Integer captionIndex;
     public final x.t_2 captionList;
 
-    public ScrollToPreviousCaption(PlaybackController host, Integer captionIndex, x.t_2 captionList, h4.c_2 completion) {
+    public ScrollToPlayingCaption(PlaybackController host, Integer captionIndex, x.t_2 captionList, h4.c_2 completion) {
         super(2, completion);
         this.host = host;
         this.captionIndex = captionIndex;
@@ -22,12 +22,12 @@ public final class ScrollToPreviousCaption extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        return new ScrollToPreviousCaption(this.host, this.captionIndex, this.captionList, completion);
+        return new ScrollToPlayingCaption(this.host, this.captionIndex, this.captionList, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ScrollToPreviousCaption) create(p1, (h4.c_2) p2)).invokeSuspend(d4.x_2.a);
+        return ((ScrollToPlayingCaption) create(p1, (h4.c_2) p2)).invokeSuspend(d4.x_2.a);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScrollToPreviousCaption extends j4.i_2 implements r4.e_2 {
                 this.label = 1;
                 // The scroll suspends while the list animates to the item; this block resumes
                 // in case 1 afterwards.
-                if (ScrollToPreviousCaptionKt.scrollToPreviousCaption(this.host, this.captionIndex, this.captionList, this) == suspended) {
+                if (ScrollToPlayingCaptionKt.scrollToPlayingCaption(this.host, this.captionIndex, this.captionList, this) == suspended) {
                     return suspended;
                 }
                 break;

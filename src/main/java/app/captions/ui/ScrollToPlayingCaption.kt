@@ -7,7 +7,7 @@ import x.t_2
 /**
  * Does nothing while not playing or when no caption index is given.
  */
-suspend fun scrollToPreviousCaption(
+suspend fun scrollToPlayingCaption(
     host: PlaybackController,
     captionIndex: Int?,
     captionList: t_2,
