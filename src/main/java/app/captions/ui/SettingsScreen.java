@@ -87,26 +87,26 @@ public final class SettingsScreen implements r4.f_2 {
      * flag bits. Every path returns d4.x_2.a, whether it draws or skips.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         // Every value other than 0 takes the default branch. Only the second constructor sets
         // variant to 1, and no constructor sets any other value.
         switch (this.variant) {
             case 0: {
-                w.M_2 paddingValues = (w.M_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                w.M_2 paddingValues = (w.M_2) paddingArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 s4.j_2.f("padding", paddingValues);
                 // Mask 6 covers the two flag bits for the padding argument. When the caller set
                 // neither, the padding is checked here and 4 or 2 is stored, so the skip test
                 // below always sees one of them set.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(paddingValues) ? 4 : 2;
                 }
                 // The body runs unless the masked flags equal exactly 18 and composer.C() is true.
                 // For example, incoming 16 with a padding check that returns false becomes 16 | 2
                 // = 18, so this pass can be skipped. If the check returns true it becomes 20, and
                 // 20 & 19 = 16, so the screen is drawn.
-                if ((iIntValue & 19) != 18 || !composer.C()) {
+                if ((changed & 19) != 18 || !composer.C()) {
                     b0.m_2 companion = b0.m_2.a;
                     b0.p_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(v3.w0_2.b(androidx.compose.foundation.layout.a_2.h(companion,
                             paddingValues).g(androidx.compose.foundation.layout.c_2.c), v3.w0_2.a(composer)), 20, 0.0F, 2), 0.0F,
@@ -162,19 +162,19 @@ public final class SettingsScreen implements r4.f_2 {
                         // Membership uses the set's own equality. The in-progress check further
                         // down compares by identity instead, so a model instance must be the same
                         // object taken from WhisperModel.models for both checks to agree.
-                        boolean zContains = ((Set) downloaded.getValue()).contains(whisperModel);
+                        boolean isDownloaded = ((Set) downloaded.getValue()).contains(whisperModel);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         composer.V(-1042506746);
                         // The cached action is rebuilt when appSettings or this model changes, or
                         // when nothing is stored yet. Otherwise the instance from the previous
                         // pass is reused.
-                        boolean z = composer.i(appSettings) | composer.g(whisperModel);
-                        Object objRememberedValue = composer.L();
-                        if (z || objRememberedValue == emptyValue) {
-                            objRememberedValue = new SetModelIdAction(appSettings, whisperModel, 0);
-                            composer.e0(objRememberedValue);
+                        boolean selectInputsChanged = composer.i(appSettings) | composer.g(whisperModel);
+                        Object rememberedSelect = composer.L();
+                        if (selectInputsChanged || rememberedSelect == emptyValue) {
+                            rememberedSelect = new SetModelIdAction(appSettings, whisperModel, 0);
+                            composer.e0(rememberedSelect);
                         }
-                        r4.a_2 selectAction = (r4.a_2) objRememberedValue;
+                        r4.a_2 selectAction = (r4.a_2) rememberedSelect;
                         composer.q(false);
                         b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxSize,
                                 false, null, selectAction, 7), 0.0F, 6, 1);
@@ -205,16 +205,16 @@ public final class SettingsScreen implements r4.f_2 {
                         // downloaded.
                         boolean selected = s4.j_2.a(appSettings.getModelId(), whisperModel.id);
                         composer.V(-2097154011);
-                        boolean z2 = composer.i(appSettings) | composer.g(whisperModel);
-                        Object objRememberedValue2 = composer.L();
-                        if (z2 || objRememberedValue2 == emptyValue) {
+                        boolean radioInputsChanged = composer.i(appSettings) | composer.g(whisperModel);
+                        Object rememberedRadio = composer.L();
+                        if (radioInputsChanged || rememberedRadio == emptyValue) {
                             // The radio gets its own SetModelIdAction, separate from the row's.
                             // The two differ only in the last argument: 0 for the row, 1 for the
                             // radio.
-                            objRememberedValue2 = new SetModelIdAction(appSettings, whisperModel, 1);
-                            composer.e0(objRememberedValue2);
+                            rememberedRadio = new SetModelIdAction(appSettings, whisperModel, 1);
+                            composer.e0(rememberedRadio);
                         }
-                        r4.a_2 radioAction = (r4.a_2) objRememberedValue2;
+                        r4.a_2 radioAction = (r4.a_2) rememberedRadio;
                         composer.q(false);
                         M.M1_2.a(selected, radioAction, null, false, null, composer, 0);
                         b0.p_2 weighted = rowScope.a(companion);
@@ -238,7 +238,7 @@ public final class SettingsScreen implements r4.f_2 {
                         P.T0_2 localTypography = f3_2.a;
                         X2_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e3_2) composer.l(localTypography)).j, composer, 0, 0, 65534);
                         String subtitle = whisperModel.subtitle;
-                        String downloadedSuffix = zContains ? " \u00b7 downloaded" : "";
+                        String downloadedSuffix = isDownloaded ? " \u00b7 downloaded" : "";
                         // For example, subtitle "English only", sizeMb 75 and a downloaded model
                         // give "English only · 75 MB · downloaded". The last separator is part of
                         // the suffix, so it is absent when the model is not downloaded.
@@ -255,15 +255,15 @@ public final class SettingsScreen implements r4.f_2 {
                         // selectedModel.
                         if (current == whisperModel) {
                             composer.V(960310947);
-                            Object objRememberedValue3 = composer.L();
-                            if (objRememberedValue3 == emptyValue) {
+                            Object rememberedProgress = composer.L();
+                            if (rememberedProgress == emptyValue) {
                                 // Built only when nothing is stored yet, with no inputs checked.
                                 // It keeps the selectionState object it was first given, and a
                                 // different state object passed on a later pass is not picked up.
-                                objRememberedValue3 = new StateSetterAction(progress, 29);
-                                composer.e0(objRememberedValue3);
+                                rememberedProgress = new StateSetterAction(progress, 29);
+                                composer.e0(rememberedProgress);
                             }
-                            r4.a_2 progressValue = (r4.a_2) objRememberedValue3;
+                            r4.a_2 progressValue = (r4.a_2) rememberedProgress;
                             composer.q(false);
                             M.J1_2.b(progressValue, androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
                                     0L, 0, 0.0F, null, composer, 54);
@@ -274,16 +274,16 @@ public final class SettingsScreen implements r4.f_2 {
                         // button wired to MultiStepAction. A model that is neither downloaded nor
                         // held in selectedModel gets a button wired to ModelLoadAction. The model
                         // held in selectedModel, if not downloaded, gets no button.
-                        if (zContains) {
+                        if (isDownloaded) {
                             composer.V(-586601313);
                             composer.V(-2097131190);
-                            boolean zChanged = composer.i(context) | composer.g(whisperModel);
-                            Object objRememberedValue4 = composer.L();
-                            if (zChanged || objRememberedValue4 == emptyValue) {
-                                objRememberedValue4 = new MultiStepAction(context, whisperModel, downloaded, 6);
-                                composer.e0(objRememberedValue4);
+                            boolean deleteInputsChanged = composer.i(context) | composer.g(whisperModel);
+                            Object rememberedDelete = composer.L();
+                            if (deleteInputsChanged || rememberedDelete == emptyValue) {
+                                rememberedDelete = new MultiStepAction(context, whisperModel, downloaded, 6);
+                                composer.e0(rememberedDelete);
                             }
-                            r4.a_2 deleteAction = (r4.a_2) objRememberedValue4;
+                            r4.a_2 deleteAction = (r4.a_2) rememberedDelete;
                             composer.q(false);
                             M.K0_2.h(deleteAction, null, false, null, null, null, DorritorToggleLambdaCache.thirdToggleLambda, composer, 805306368, 510);
                             composer.q(false);
@@ -291,17 +291,17 @@ public final class SettingsScreen implements r4.f_2 {
                             composer.V(-586414321);
                             composer.V(-2097125191);
                             I4.c_2 scope = (I4.c_2) this.handler;
-                            boolean zChanged2 = composer.i(scope) | composer.i(context) | composer.g(whisperModel);
-                            Object objRememberedValue5 = composer.L();
-                            if (zChanged2 || objRememberedValue5 == emptyValue) {
+                            boolean downloadInputsChanged = composer.i(scope) | composer.i(context) | composer.g(whisperModel);
+                            Object rememberedDownload = composer.L();
+                            if (downloadInputsChanged || rememberedDownload == emptyValue) {
                                 // This is rebuilt only when scope, context or the model changes.
                                 // The state holders it captures (selectedModel, selectionState,
                                 // statusMessage, downloadedModels) are not part of that check, so
                                 // replacing only one of them reuses the cached action.
-                                objRememberedValue5 = new ModelLoadAction(whisperModel, scope, (runtime.MutableState) downloading, (runtime.MutableState) progress, (runtime.MutableState) statusState, context, (runtime.MutableState) downloaded);
-                                composer.e0(objRememberedValue5);
+                                rememberedDownload = new ModelLoadAction(whisperModel, scope, (runtime.MutableState) downloading, (runtime.MutableState) progress, (runtime.MutableState) statusState, context, (runtime.MutableState) downloaded);
+                                composer.e0(rememberedDownload);
                             }
-                            r4.a_2 downloadAction = (r4.a_2) objRememberedValue5;
+                            r4.a_2 downloadAction = (r4.a_2) rememberedDownload;
                             composer.q(false);
                             // The third argument is true only while selectedModel holds null.
                             // While one model is held there, the buttons of the other rows get
@@ -343,28 +343,28 @@ public final class SettingsScreen implements r4.f_2 {
                         List list = (List) LanguageNames.sortedLanguages.getValue();
                         String languageCode = appSettings.getLanguageCode();
                         composer.V(-1042445283);
-                        Object objRememberedValue6 = composer.L();
-                        if (objRememberedValue6 == emptyValue) {
+                        Object rememberedLanguageLabel = composer.L();
+                        if (rememberedLanguageLabel == emptyValue) {
                             // Built once with no inputs checked, so the same instance serves every
                             // later pass.
-                            objRememberedValue6 = new KindedFunction1(12);
-                            composer.e0(objRememberedValue6);
+                            rememberedLanguageLabel = new KindedFunction1(12);
+                            composer.e0(rememberedLanguageLabel);
                         }
-                        r4.c_2 function1 = (r4.c_2) objRememberedValue6;
+                        r4.c_2 languageLabel = (r4.c_2) rememberedLanguageLabel;
                         composer.q(false);
                         composer.V(-1042444507);
-                        boolean zChanged3 = composer.i(appSettings);
-                        Object objRememberedValue7 = composer.L();
-                        if (zChanged3 || objRememberedValue7 == emptyValue) {
+                        boolean languageInputsChanged = composer.i(appSettings);
+                        Object rememberedLanguageChange = composer.L();
+                        if (languageInputsChanged || rememberedLanguageChange == emptyValue) {
                             // SettingsChangeHandler is distinguished by its last argument here: 0
                             // for language, 1 for codec, 2 for gallery, 3 for hold time. Each
                             // handler is rebuilt only when appSettings changes.
-                            objRememberedValue7 = new SettingsChangeHandler(appSettings, 0);
-                            composer.e0(objRememberedValue7);
+                            rememberedLanguageChange = new SettingsChangeHandler(appSettings, 0);
+                            composer.e0(rememberedLanguageChange);
                         }
-                        r4.c_2 languageChange = (r4.c_2) objRememberedValue7;
+                        r4.c_2 languageChange = (r4.c_2) rememberedLanguageChange;
                         composer.q(false);
-                        StyleControls.DropdownSelector("Spoken language", list, languageCode, function1, languageChange, null, composer, 3078, 32);
+                        StyleControls.DropdownSelector("Spoken language", list, languageCode, languageLabel, languageChange, null, composer, 3078, 32);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     }
                     composer.q(false);
@@ -375,35 +375,35 @@ public final class SettingsScreen implements r4.f_2 {
                     // captures. A new TextOptions object from appSettings therefore yields a fresh
                     // handler. The last argument selects the option: 0 punctuation, 1 title case,
                     // 2 curse words.
-                    boolean zChanged4 = composer.i(appSettings) | composer.g(textOptions);
-                    Object objRememberedValue8 = composer.L();
-                    if (zChanged4 || objRememberedValue8 == emptyValue) {
-                        objRememberedValue8 = new TextOptionToggle(appSettings, textOptions, 0);
-                        composer.e0(objRememberedValue8);
+                    boolean punctuationInputsChanged = composer.i(appSettings) | composer.g(textOptions);
+                    Object rememberedPunctuation = composer.L();
+                    if (punctuationInputsChanged || rememberedPunctuation == emptyValue) {
+                        rememberedPunctuation = new TextOptionToggle(appSettings, textOptions, 0);
+                        composer.e0(rememberedPunctuation);
                     }
-                    r4.c_2 punctuationChange = (r4.c_2) objRememberedValue8;
+                    r4.c_2 punctuationChange = (r4.c_2) rememberedPunctuation;
                     composer.q(false);
                     CaptionSettingsScreens.ToggleRow("Show punctuation", showPunctuation, punctuationChange, (runtime.UiComposer) composer, 6);
                     boolean titleCase = textOptions.getTitleCase();
                     composer.V(-1042434146);
-                    boolean zChanged5 = composer.i(appSettings) | composer.g(textOptions);
-                    Object objRememberedValue9 = composer.L();
-                    if (zChanged5 || objRememberedValue9 == emptyValue) {
-                        objRememberedValue9 = new TextOptionToggle(appSettings, textOptions, 1);
-                        composer.e0(objRememberedValue9);
+                    boolean titleCaseInputsChanged = composer.i(appSettings) | composer.g(textOptions);
+                    Object rememberedTitleCase = composer.L();
+                    if (titleCaseInputsChanged || rememberedTitleCase == emptyValue) {
+                        rememberedTitleCase = new TextOptionToggle(appSettings, textOptions, 1);
+                        composer.e0(rememberedTitleCase);
                     }
-                    r4.c_2 titleCaseChange = (r4.c_2) objRememberedValue9;
+                    r4.c_2 titleCaseChange = (r4.c_2) rememberedTitleCase;
                     composer.q(false);
                     CaptionSettingsScreens.ToggleRow("Title case", titleCase, titleCaseChange, (runtime.UiComposer) composer, 6);
                     boolean showCurseWords = textOptions.getShowCurseWords();
                     composer.V(-1042430237);
-                    boolean zChanged6 = composer.i(appSettings) | composer.g(textOptions);
-                    Object objRememberedValue10 = composer.L();
-                    if (zChanged6 || objRememberedValue10 == emptyValue) {
-                        objRememberedValue10 = new TextOptionToggle(appSettings, textOptions, 2);
-                        composer.e0(objRememberedValue10);
+                    boolean curseWordsInputsChanged = composer.i(appSettings) | composer.g(textOptions);
+                    Object rememberedCurseWords = composer.L();
+                    if (curseWordsInputsChanged || rememberedCurseWords == emptyValue) {
+                        rememberedCurseWords = new TextOptionToggle(appSettings, textOptions, 2);
+                        composer.e0(rememberedCurseWords);
                     }
-                    r4.c_2 curseWordsChange = (r4.c_2) objRememberedValue10;
+                    r4.c_2 curseWordsChange = (r4.c_2) rememberedCurseWords;
                     composer.q(false);
                     CaptionSettingsScreens.ToggleRow("Show curse words", showCurseWords, curseWordsChange, (runtime.UiComposer) composer, 6);
                     H0.K textStyle2 = M.K0_2.k(composer).l;
@@ -495,33 +495,33 @@ public final class SettingsScreen implements r4.f_2 {
                     List entries = ExportCodec.getEntries();
                     ExportCodec exportCodec = appSettings.getExportCodec();
                     composer.V(-1042382029);
-                    Object objRememberedValue11 = composer.L();
-                    if (objRememberedValue11 == emptyValue) {
-                        objRememberedValue11 = new KindedFunction1(13);
-                        composer.e0(objRememberedValue11);
+                    Object rememberedCodecLabel = composer.L();
+                    if (rememberedCodecLabel == emptyValue) {
+                        rememberedCodecLabel = new KindedFunction1(13);
+                        composer.e0(rememberedCodecLabel);
                     }
-                    r4.c_2 function12 = (r4.c_2) objRememberedValue11;
+                    r4.c_2 codecLabel = (r4.c_2) rememberedCodecLabel;
                     composer.q(false);
                     composer.V(-1042381559);
-                    boolean zChanged7 = composer.i(appSettings);
-                    Object objRememberedValue12 = composer.L();
-                    if (zChanged7 || objRememberedValue12 == emptyValue) {
-                        objRememberedValue12 = new SettingsChangeHandler(appSettings, 1);
-                        composer.e0(objRememberedValue12);
+                    boolean codecInputsChanged = composer.i(appSettings);
+                    Object rememberedCodecChange = composer.L();
+                    if (codecInputsChanged || rememberedCodecChange == emptyValue) {
+                        rememberedCodecChange = new SettingsChangeHandler(appSettings, 1);
+                        composer.e0(rememberedCodecChange);
                     }
-                    r4.c_2 codecChange = (r4.c_2) objRememberedValue12;
+                    r4.c_2 codecChange = (r4.c_2) rememberedCodecChange;
                     composer.q(false);
-                    StyleControls.DropdownSelector("Video codec", entries, exportCodec, function12, codecChange, null, composer, 3078, 32);
+                    StyleControls.DropdownSelector("Video codec", entries, exportCodec, codecLabel, codecChange, null, composer, 3078, 32);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
                     boolean saveToGallery = appSettings.getSaveToGallery();
                     composer.V(-1042376602);
-                    boolean zChanged8 = composer.i(appSettings);
-                    Object objRememberedValue13 = composer.L();
-                    if (zChanged8 || objRememberedValue13 == emptyValue) {
-                        objRememberedValue13 = new SettingsChangeHandler(appSettings, 2);
-                        composer.e0(objRememberedValue13);
+                    boolean galleryInputsChanged = composer.i(appSettings);
+                    Object rememberedGallery = composer.L();
+                    if (galleryInputsChanged || rememberedGallery == emptyValue) {
+                        rememberedGallery = new SettingsChangeHandler(appSettings, 2);
+                        composer.e0(rememberedGallery);
                     }
-                    r4.c_2 galleryChange = (r4.c_2) objRememberedValue13;
+                    r4.c_2 galleryChange = (r4.c_2) rememberedGallery;
                     composer.q(false);
                     CaptionSettingsScreens.ToggleRow("Save exports to the gallery", saveToGallery, galleryChange, (runtime.UiComposer) composer, 6);
                     float captionHold = (float) appSettings.getCaptionHold();
@@ -529,13 +529,13 @@ public final class SettingsScreen implements r4.f_2 {
                     // the label below formats the same value as a double.
                     x4.a_2 holdRange = new x4.a_2(0.0F, 3.0F);
                     composer.V(-1042372772);
-                    boolean zChanged9 = composer.i(appSettings);
-                    Object objRememberedValue14 = composer.L();
-                    if (zChanged9 || objRememberedValue14 == emptyValue) {
-                        objRememberedValue14 = new SettingsChangeHandler(appSettings, 3);
-                        composer.e0(objRememberedValue14);
+                    boolean holdInputsChanged = composer.i(appSettings);
+                    Object rememberedHold = composer.L();
+                    if (holdInputsChanged || rememberedHold == emptyValue) {
+                        rememberedHold = new SettingsChangeHandler(appSettings, 3);
+                        composer.e0(rememberedHold);
                     }
-                    r4.c_2 holdChange = (r4.c_2) objRememberedValue14;
+                    r4.c_2 holdChange = (r4.c_2) rememberedHold;
                     composer.q(false);
                     // The label always shows two decimals, so 1.5 reads "1.50 s". String.format
                     // without an explicit Locale uses the default locale, which in some locales
@@ -595,13 +595,13 @@ public final class SettingsScreen implements r4.f_2 {
                         // The remove action is keyed on context and file, so each row keeps its
                         // own cached action. Like the model row's action it is a MultiStepAction,
                         // told apart only by the last argument (5 here, 6 for models).
-                        boolean zChanged10 = composer.i(context) | composer.i(file);
-                        Object objRememberedValue15 = composer.L();
-                        if (zChanged10 || objRememberedValue15 == emptyValue) {
-                            objRememberedValue15 = new MultiStepAction(context, file, fontFilesState, 5);
-                            composer.e0(objRememberedValue15);
+                        boolean removeInputsChanged = composer.i(context) | composer.i(file);
+                        Object rememberedRemove = composer.L();
+                        if (removeInputsChanged || rememberedRemove == emptyValue) {
+                            rememberedRemove = new MultiStepAction(context, file, fontFilesState, 5);
+                            composer.e0(rememberedRemove);
                         }
-                        r4.a_2 removeAction = (r4.a_2) objRememberedValue15;
+                        r4.a_2 removeAction = (r4.a_2) rememberedRemove;
                         composer.t();
                         M.K0_2.h(removeAction, null, false, null, null, null, DorritorToggleLambdaCache.fifthToggleLambda, composer, 805306368, 510);
                         composer.s();
@@ -644,17 +644,17 @@ public final class SettingsScreen implements r4.f_2 {
                 return d4.x_2.a;
             }
             default: {
-                w.M_2 paddingValues = (w.M_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                w.M_2 paddingValues = (w.M_2) paddingArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 s4.j_2.f("padding", paddingValues);
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.g(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(paddingValues) ? 4 : 2;
                 }
                 // This mirrors the test in variant 0 with the branches swapped. Only a masked
                 // value of exactly 18 together with composer.C() reaches the skip branch; any
                 // other combination draws the grid.
-                if ((iIntValue & 19) == 18 && composer.C()) {
+                if ((changed & 19) == 18 && composer.C()) {
                     composer.Q();
                 } else {
                     b0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(b0.m_2.a, paddingValues);
@@ -732,18 +732,18 @@ public final class SettingsScreen implements r4.f_2 {
                         // reuses the cached content.
                         boolean savedChanged = composer.i(savedStyles);
                         CaptionItem captionItem = (CaptionItem) this.extra;
-                        boolean z = savedChanged | composer.i(captionItem);
+                        boolean savedOrItemChanged = savedChanged | composer.i(captionItem);
                         AppSettings appSettings = this.settings;
-                        boolean z1 = z | composer.i(appSettings);
+                        boolean savedItemOrSettingsChanged = savedOrItemChanged | composer.i(appSettings);
                         r4.a_2 callback = (r4.a_2) this.handler;
-                        boolean z2 = z1 | composer.g(callback) | composer.i(presets);
-                        Object objRememberedValue = composer.L();
-                        if (z2 || objRememberedValue == P.l_2.a) {
+                        boolean gridInputsChanged = savedItemOrSettingsChanged | composer.g(callback) | composer.i(presets);
+                        Object rememberedGrid = composer.L();
+                        if (gridInputsChanged || rememberedGrid == P.l_2.a) {
                             StyleGalleryGridContent gridContent = new StyleGalleryGridContent(savedStyles, presets, captionItem, appSettings, callback, this.selectedModel, this.selectionState, headerState);
                             composer.e0(gridContent);
-                            objRememberedValue = gridContent;
+                            rememberedGrid = gridContent;
                         }
-                        r4.c_2 gridContentFunction = (r4.c_2) objRememberedValue;
+                        r4.c_2 gridContentFunction = (r4.c_2) rememberedGrid;
                         composer.q(false);
                         a5_2.a(gridCells, fillMaxWidth, null, contentPadding, null, null, null, false, gridContentFunction, composer, 3120);
                         composer.q(false);
