@@ -5,51 +5,51 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * Slider callback. The field named hue always holds the slider's own state. Saturation and
- * brightness hold the other two color states in an order set by the caller, so they mean hue and
- * saturation only in mode 0.
+ * Slider callback. The field moved always holds the slider's own state. firstOther and
+ * secondOther hold the other two color states in an order set by the caller: saturation and
+ * brightness in mode 0, hue and brightness in mode 1, hue and saturation otherwise.
  */
 public final class SliderChangeHandler implements Function1 {
     public final int mode;
-    public final MutableState hue;
-    public final MutableState saturation;
-    public final MutableState brightness;
+    public final MutableState moved;
+    public final MutableState firstOther;
+    public final MutableState secondOther;
     public final MutableState opacity;
     public final MutableState editedText;
 
-    public SliderChangeHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
-        this.mode = i;
-        this.hue = mutableState;
-        this.saturation = mutableState2;
-        this.brightness = mutableState3;
-        this.opacity = mutableState4;
-        this.editedText = mutableState5;
+    public SliderChangeHandler(MutableState moved, MutableState firstOther, MutableState secondOther, MutableState opacity, MutableState editedText, int mode) {
+        this.mode = mode;
+        this.moved = moved;
+        this.firstOther = firstOther;
+        this.secondOther = secondOther;
+        this.opacity = opacity;
+        this.editedText = editedText;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        Float f = (Float) obj;
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        Float value = (Float) arg;
         // A null value throws here, before any state is changed.
-        f.floatValue();
-        MutableState mutableState = this.opacity;
-        MutableState mutableState2 = this.editedText;
-        MutableState mutableState3 = this.hue;
-        MutableState mutableState4 = this.saturation;
-        switch (i) {
+        value.floatValue();
+        MutableState opacity = this.opacity;
+        MutableState editedText = this.editedText;
+        MutableState moved = this.moved;
+        MutableState firstOther = this.firstOther;
+        switch (mode) {
             case 0:
                 // In every mode, updateHex receives hue, saturation and brightness in that order,
                 // whichever slider moved.
-                mutableState3.setValue(f);
-                ColorPickerKt.updateHex(mutableState3, mutableState4, this.brightness, mutableState, mutableState2);
+                moved.setValue(value);
+                ColorPickerKt.updateHex(moved, firstOther, this.secondOther, opacity, editedText);
                 return Unit.INSTANCE;
             case 1:
-                mutableState3.setValue(f);
-                ColorPickerKt.updateHex(mutableState4, mutableState3, this.brightness, mutableState, mutableState2);
+                moved.setValue(value);
+                ColorPickerKt.updateHex(firstOther, moved, this.secondOther, opacity, editedText);
                 return Unit.INSTANCE;
             default:
-                mutableState3.setValue(f);
-                ColorPickerKt.updateHex(mutableState4, this.brightness, mutableState3, mutableState, mutableState2);
+                moved.setValue(value);
+                ColorPickerKt.updateHex(firstOther, this.secondOther, moved, opacity, editedText);
                 return Unit.INSTANCE;
         }
     }
