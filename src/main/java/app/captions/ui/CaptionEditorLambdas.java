@@ -19,7 +19,7 @@ import app.dorritor.support.VerticalAlignBottomIconHolder;
 import app.dorritor.support.ZoomInIconHolder;
 import app.dorritor.support.ZoomOutIconHolder;
 import app.flow.Modifiers;
-import base.Unit;
+import kotlin.Unit;
 import graphics.ColorsPalette;
 import graphics.SolidBrush;
 import vector.IconDefaults;
@@ -84,7 +84,7 @@ public final class CaptionEditorLambdas implements ComposeFunction2 {
     /**
      * Draws the content for this index. p1 must be a Composer and p2 a Number holding the changed
      * flags. Anything else fails with ClassCastException, and a null p2 fails with
-     * NullPointerException. Every branch returns Unit.instance.
+     * NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -605,7 +605,7 @@ public final class CaptionEditorLambdas implements ComposeFunction2 {
                 break;
             }
             case 27: {
-                // Returns here instead of breaking. settingsIcon also ends with Unit.instance, so
+                // Returns here instead of breaking. settingsIcon also ends with Unit.INSTANCE, so
                 // the caller gets the same value as from every other index.
                 return settingsIcon(p1, p2);
             }
@@ -632,7 +632,7 @@ public final class CaptionEditorLambdas implements ComposeFunction2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,6 +708,6 @@ public final class CaptionEditorLambdas implements ComposeFunction2 {
             }
             IconComposable.icon(icon, "Settings", null, 0L, composer, 0x30, 0xc);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import fm.beard.dorritor.model.Caption;
 
 import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import coroutine.context.CoroutineScope;
 import app.dorritor.support.ResultKt;

@@ -6,7 +6,7 @@ import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.TimeFormat;
 
 import functions.ComposeFunction3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.ColorScheme;
 import material.LocalColorScheme;

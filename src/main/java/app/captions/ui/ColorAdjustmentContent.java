@@ -14,7 +14,7 @@ import functions.Function1;
 import graphics.ColorUtils;
 import lambdas.ComposableLambdas;
 import lambdas.ContentBlock;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

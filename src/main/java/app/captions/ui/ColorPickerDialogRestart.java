@@ -5,7 +5,7 @@ import fm.beard.dorritor.model.RGBAColor;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -1,7 +1,7 @@
 package app.captions.ui;
 
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

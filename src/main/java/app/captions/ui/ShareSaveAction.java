@@ -11,7 +11,7 @@ import fm.beard.dorritor.model.SubtitleWriter;
 
 import functions.ActionCallback;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.io.File;
