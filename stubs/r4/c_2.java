@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the name the app's code uses.
 package r4;
 
-public interface c_2 extends functions.Function1, functions.Lambda1, d4.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, d4.e_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, under the name the app's code uses (R8 renamed invoke to d).
 package r4;
 
-public interface f_2 extends functions.ComposeFunction3, d4.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d4.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -31,8 +31,8 @@ import fm.beard.dorritor.model.RGBAColor;
 import app.storage.FontFileFilter;
 import app.storage.FontFiles;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -99,7 +99,7 @@ public abstract class CaptionSettingsScreens {
      * One labelled integer row with minus and plus buttons that keep the value within [min, max].
      * The label shows as "label: value".
      */
-    public static final void IntRangeRow(String label, int value, int min, int max, Lambda1 onChange, UiComposer composer, int changed) {
+    public static final void IntRangeRow(String label, int value, int min, int max, Function1 onChange, UiComposer composer, int changed) {
         Checks.checkParameter("onChange", onChange);
         composer.startRestartGroup(-327891468);
         // Only value (bits 0x70: 32 changed, 16 same) and onChange (bits 0xe000: 16384 changed,
@@ -157,7 +157,7 @@ public abstract class CaptionSettingsScreens {
                 decrementSlot = new IntStepper(value, min, (r4.c_2) onChange, 0);
                 composer.updateRememberedValue(decrementSlot);
             }
-            Lambda0 onDecrement = (Lambda0) decrementSlot;
+            Function0 onDecrement = (Function0) decrementSlot;
             composer.end(false);
             // At value == min the minus button is disabled, and the plus button below stops at
             // max. A value inside [min, max] therefore never has a button that steps it outside
@@ -171,7 +171,7 @@ public abstract class CaptionSettingsScreens {
                 incrementSlot = new IntStepper(value, max, (r4.c_2) onChange, 1);
                 composer.updateRememberedValue(incrementSlot);
             }
-            Lambda0 onIncrement = (Lambda0) incrementSlot;
+            Function0 onIncrement = (Function0) incrementSlot;
             composer.end(false);
             AppButtons.textButton(onIncrement, null, value < max, null, null, null, DialogLambdas.plusButton, composer, 805306368, 506);
             composer.end(true);
@@ -189,7 +189,7 @@ public abstract class CaptionSettingsScreens {
      * tracking, colours, highlight, speaker colours, toggles and grouping. Rows whose setting has
      * no effect under the current style are hidden.
      */
-    public static final void StyleEditor(CaptionStyle style, Lambda1 onChange, UiComposer composer, int changed) {
+    public static final void StyleEditor(CaptionStyle style, Function1 onChange, UiComposer composer, int changed) {
         Checks.checkParameter("onChange", onChange);
         composer.startRestartGroup(-55781572);
         int dirty;
@@ -262,7 +262,7 @@ public abstract class CaptionSettingsScreens {
                 importSlot = new FontImportCallback(context, onChange, style, customFonts, dialogMessage);
                 composer.updateRememberedValue(importSlot);
             }
-            Lambda1 onFontPicked = (Lambda1) importSlot;
+            Function1 onFontPicked = (Function1) importSlot;
             composer.end(false);
             // The launch action below is keyed only on this launcher's identity.
             CoroutineHandle launcher = LauncherFactory.remember(contract, onFontPicked, composer);
@@ -342,7 +342,7 @@ public abstract class CaptionSettingsScreens {
                 fontLabelSlot = new KindedFunction1(14);
                 composer.updateRememberedValue(fontLabelSlot);
             }
-            Lambda1 fontLabel = (Lambda1) fontLabelSlot;
+            Function1 fontLabel = (Function1) fontLabelSlot;
             composer.end(false);
             composer.startReplaceGroup(1729347077);
             boolean fontCallbackChanged = onChangeBits == 32;
@@ -354,7 +354,7 @@ public abstract class CaptionSettingsScreens {
                 fontSlot = new CaptionStyleUpdate(10, style, onChange);
                 composer.updateRememberedValue(fontSlot);
             }
-            Lambda1 onFontChange = (Lambda1) fontSlot;
+            Function1 onFontChange = (Function1) fontSlot;
             composer.end(false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -369,7 +369,7 @@ public abstract class CaptionSettingsScreens {
                 launchSlot = new PickerLaunchAction(launcher, 5);
                 composer.updateRememberedValue(launchSlot);
             }
-            Lambda0 onImportFont = (Lambda0) launchSlot;
+            Function0 onImportFont = (Function0) launchSlot;
             composer.end(false);
             // This mask is 510, while the step buttons use 506. The difference of 4 is the bit for
             // the third argument, so this false is only a placeholder and the button's own default
@@ -387,7 +387,7 @@ public abstract class CaptionSettingsScreens {
                 weightLabelSlot = new KindedFunction1(15);
                 composer.updateRememberedValue(weightLabelSlot);
             }
-            Lambda1 weightLabel = (Lambda1) weightLabelSlot;
+            Function1 weightLabel = (Function1) weightLabelSlot;
             composer.end(false);
             composer.startReplaceGroup(-966723960);
             boolean weightCallbackChanged = onChangeBits == 32;
@@ -397,7 +397,7 @@ public abstract class CaptionSettingsScreens {
                 weightSlot = new CaptionStyleUpdate(13, style, onChange);
                 composer.updateRememberedValue(weightSlot);
             }
-            Lambda1 onWeightChange = (Lambda1) weightSlot;
+            Function1 onWeightChange = (Function1) weightSlot;
             composer.end(false);
             StyleControls.DropdownSelector("Weight", weights, weight, weightLabel, onWeightChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -416,7 +416,7 @@ public abstract class CaptionSettingsScreens {
                 sizeSlot = new CaptionStyleUpdate(14, style, onChange);
                 composer.updateRememberedValue(sizeSlot);
             }
-            Lambda1 onSizeChange = (Lambda1) sizeSlot;
+            Function1 onSizeChange = (Function1) sizeSlot;
             composer.end(false);
             StyleControls.SliderRow("Size", sizeScale, sizeRange, onSizeChange, null, 0, composer, 6, 48);
             List letterCases = LetterCase.getEntries();
@@ -427,7 +427,7 @@ public abstract class CaptionSettingsScreens {
                 caseLabelSlot = new KindedFunction1(16);
                 composer.updateRememberedValue(caseLabelSlot);
             }
-            Lambda1 caseLabel = (Lambda1) caseLabelSlot;
+            Function1 caseLabel = (Function1) caseLabelSlot;
             composer.end(false);
             composer.startReplaceGroup(-966715028);
             boolean caseCallbackChanged = onChangeBits == 32;
@@ -437,7 +437,7 @@ public abstract class CaptionSettingsScreens {
                 caseSlot = new CaptionStyleUpdate(15, style, onChange);
                 composer.updateRememberedValue(caseSlot);
             }
-            Lambda1 onCaseChange = (Lambda1) caseSlot;
+            Function1 onCaseChange = (Function1) caseSlot;
             composer.end(false);
             StyleControls.DropdownSelector("Case", letterCases, letterCase, caseLabel, onCaseChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -451,7 +451,7 @@ public abstract class CaptionSettingsScreens {
                 trackingSlot = new CaptionStyleUpdate(16, style, onChange);
                 composer.updateRememberedValue(trackingSlot);
             }
-            Lambda1 onTrackingChange = (Lambda1) trackingSlot;
+            Function1 onTrackingChange = (Function1) trackingSlot;
             composer.end(false);
             StyleControls.SliderRow("Tracking", letterSpacing, trackingRange, onTrackingChange, null, 0, composer, 6, 48);
             RGBAColor textColor = style.getTextColor();
@@ -463,7 +463,7 @@ public abstract class CaptionSettingsScreens {
                 textColorSlot = new CaptionStyleUpdate(12, style, onChange);
                 composer.updateRememberedValue(textColorSlot);
             }
-            Lambda1 onTextColorChange = (Lambda1) textColorSlot;
+            Function1 onTextColorChange = (Function1) textColorSlot;
             composer.end(false);
             ColorPickerKt.ColorField("Text", textColor, onTextColorChange, composer, 6);
             List highlightKinds = HighlightKind.getEntries();
@@ -474,7 +474,7 @@ public abstract class CaptionSettingsScreens {
                 highlightLabelSlot = new KindedFunction1(17);
                 composer.updateRememberedValue(highlightLabelSlot);
             }
-            Lambda1 highlightLabel = (Lambda1) highlightLabelSlot;
+            Function1 highlightLabel = (Function1) highlightLabelSlot;
             composer.end(false);
             composer.startReplaceGroup(-966702581);
             boolean highlightCallbackChanged = onChangeBits == 32;
@@ -484,7 +484,7 @@ public abstract class CaptionSettingsScreens {
                 highlightSlot = new CaptionStyleUpdate(17, style, onChange);
                 composer.updateRememberedValue(highlightSlot);
             }
-            Lambda1 onHighlightChange = (Lambda1) highlightSlot;
+            Function1 onHighlightChange = (Function1) highlightSlot;
             composer.end(false);
             StyleControls.DropdownSelector("Active word", highlightKinds, highlight, highlightLabel, onHighlightChange, null, composer, 3078, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -503,7 +503,7 @@ public abstract class CaptionSettingsScreens {
                     activeSlot = new CaptionStyleUpdate(18, style, onChange);
                     composer.updateRememberedValue(activeSlot);
                 }
-                Lambda1 onActiveTextColorChange = (Lambda1) activeSlot;
+                Function1 onActiveTextColorChange = (Function1) activeSlot;
                 composer.end(false);
                 ColorPickerKt.ColorField("Active text", activeTextColor, onActiveTextColorChange, composer, 6);
             }
@@ -524,7 +524,7 @@ public abstract class CaptionSettingsScreens {
                     highlightColorSlot = new CaptionStyleUpdate(19, style, onChange);
                     composer.updateRememberedValue(highlightColorSlot);
                 }
-                Lambda1 onHighlightColorChange = (Lambda1) highlightColorSlot;
+                Function1 onHighlightColorChange = (Function1) highlightColorSlot;
                 composer.end(false);
                 ColorPickerKt.ColorField(highlightColorLabel, highlightColor, onHighlightColorChange, composer, 0);
             }
@@ -541,7 +541,7 @@ public abstract class CaptionSettingsScreens {
                 toggleSlot = new ClickAction(speakersExpanded, 1);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Lambda0 onToggleSpeakers = (Lambda0) toggleSlot;
+            Function0 onToggleSpeakers = (Function0) toggleSlot;
             composer.end(false);
             float noPadding = 0;
             AppButtons.textButton(onToggleSpeakers, null, false, null, null, new PaddingSpec(noPadding, noPadding, noPadding, noPadding), ComposableLambdas.composable(2014663407, new SegmentedRowContent(speakersExpanded, 1), composer),
@@ -564,7 +564,7 @@ public abstract class CaptionSettingsScreens {
                         speakerSlot = new SpeakerColorUpdater(speaker, style, (r4.c_2) onChange);
                         composer.updateRememberedValue(speakerSlot);
                     }
-                    Lambda1 onSpeakerColorChange = (Lambda1) speakerSlot;
+                    Function1 onSpeakerColorChange = (Function1) speakerSlot;
                     composer.end(false);
                     ColorPickerKt.ColorField(speakerLabel, speakerColor, onSpeakerColorChange, composer, 0);
                 }
@@ -583,7 +583,7 @@ public abstract class CaptionSettingsScreens {
                 popSlot = new CaptionStyleUpdate(20, style, onChange);
                 composer.updateRememberedValue(popSlot);
             }
-            Lambda1 onPopChange = (Lambda1) popSlot;
+            Function1 onPopChange = (Function1) popSlot;
             composer.end(false);
             ToggleRow("Pop the active word", popActiveWord, onPopChange, composer, 6);
             boolean singleWord = style.getSingleWord();
@@ -595,7 +595,7 @@ public abstract class CaptionSettingsScreens {
                 singleWordSlot = new CaptionStyleUpdate(0, style, onChange);
                 composer.updateRememberedValue(singleWordSlot);
             }
-            Lambda1 onSingleWordChange = (Lambda1) singleWordSlot;
+            Function1 onSingleWordChange = (Function1) singleWordSlot;
             composer.end(false);
             ToggleRow("Show only the spoken word", singleWord, onSingleWordChange, composer, 6);
             composer.startReplaceGroup(-966651329);
@@ -611,7 +611,7 @@ public abstract class CaptionSettingsScreens {
                     revealSlot = new CaptionStyleUpdate(1, style, onChange);
                     composer.updateRememberedValue(revealSlot);
                 }
-                Lambda1 onRevealChange = (Lambda1) revealSlot;
+                Function1 onRevealChange = (Function1) revealSlot;
                 composer.end(false);
                 ToggleRow("Words appear as spoken", progressiveReveal, onRevealChange, composer, 6);
             }
@@ -625,7 +625,7 @@ public abstract class CaptionSettingsScreens {
                 backgroundSlot = new CaptionStyleUpdate(2, style, onChange);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            Lambda1 onBackgroundChange = (Lambda1) backgroundSlot;
+            Function1 onBackgroundChange = (Function1) backgroundSlot;
             composer.end(false);
             ToggleRow("Background behind lines", lineBackground, onBackgroundChange, composer, 6);
             composer.startReplaceGroup(-966642407);
@@ -639,7 +639,7 @@ public abstract class CaptionSettingsScreens {
                     backgroundColorSlot = new CaptionStyleUpdate(3, style, onChange);
                     composer.updateRememberedValue(backgroundColorSlot);
                 }
-                Lambda1 onBackgroundColorChange = (Lambda1) backgroundColorSlot;
+                Function1 onBackgroundColorChange = (Function1) backgroundColorSlot;
                 composer.end(false);
                 ColorPickerKt.ColorField("Background", lineBackgroundColor, onBackgroundColorChange, composer, 6);
             }
@@ -657,7 +657,7 @@ public abstract class CaptionSettingsScreens {
                     cornerSlot = new CaptionStyleUpdate(4, style, onChange);
                     composer.updateRememberedValue(cornerSlot);
                 }
-                Lambda1 onCornerChange = (Lambda1) cornerSlot;
+                Function1 onCornerChange = (Function1) cornerSlot;
                 composer.end(false);
                 StyleControls.SliderRow("Corner radius", cornerRadius, cornerRange, onCornerChange, null, 0, composer, 6, 48);
             }
@@ -672,7 +672,7 @@ public abstract class CaptionSettingsScreens {
                 strokeSlot = new CaptionStyleUpdate(5, style, onChange);
                 composer.updateRememberedValue(strokeSlot);
             }
-            Lambda1 onStrokeChange = (Lambda1) strokeSlot;
+            Function1 onStrokeChange = (Function1) strokeSlot;
             composer.end(false);
             StyleControls.SliderRow("Outline", strokeWidth, strokeRange, onStrokeChange, null, 0, composer, 6, 48);
             composer.startReplaceGroup(-966626291);
@@ -688,7 +688,7 @@ public abstract class CaptionSettingsScreens {
                     strokeColorSlot = new CaptionStyleUpdate(6, style, onChange);
                     composer.updateRememberedValue(strokeColorSlot);
                 }
-                Lambda1 onStrokeColorChange = (Lambda1) strokeColorSlot;
+                Function1 onStrokeColorChange = (Function1) strokeColorSlot;
                 composer.end(false);
                 ColorPickerKt.ColorField("Outline color", strokeColor, onStrokeColorChange, composer, 6);
             }
@@ -703,7 +703,7 @@ public abstract class CaptionSettingsScreens {
                 shadowSlot = new CaptionStyleUpdate(7, style, onChange);
                 composer.updateRememberedValue(shadowSlot);
             }
-            Lambda1 onShadowChange = (Lambda1) shadowSlot;
+            Function1 onShadowChange = (Function1) shadowSlot;
             composer.end(false);
             StyleControls.SliderRow("Shadow", shadowRadius, shadowRange, onShadowChange, null, 0, composer, 6, 48);
             composer.startReplaceGroup(-966617483);
@@ -718,7 +718,7 @@ public abstract class CaptionSettingsScreens {
                     opacitySlot = new CaptionStyleUpdate(8, style, onChange);
                     composer.updateRememberedValue(opacitySlot);
                 }
-                Lambda1 onOpacityChange = (Lambda1) opacitySlot;
+                Function1 onOpacityChange = (Function1) opacitySlot;
                 composer.end(false);
                 StyleControls.SliderRow("Shadow opacity", shadowOpacity, opacityRange, onOpacityChange, null, 0, composer, 6, 48);
                 RGBAColor shadowColor = style.getShadowColor();
@@ -730,7 +730,7 @@ public abstract class CaptionSettingsScreens {
                     shadowColorSlot = new CaptionStyleUpdate(9, style, onChange);
                     composer.updateRememberedValue(shadowColorSlot);
                 }
-                Lambda1 onShadowColorChange = (Lambda1) shadowColorSlot;
+                Function1 onShadowColorChange = (Function1) shadowColorSlot;
                 composer.end(false);
                 ColorPickerKt.ColorField("Shadow color", shadowColor, onShadowColorChange, composer, 6);
             }
@@ -749,7 +749,7 @@ public abstract class CaptionSettingsScreens {
                     linesSlot = new GroupingUpdate(onChange, style, grouping, 0);
                     composer.updateRememberedValue(linesSlot);
                 }
-                Lambda1 onLinesChange = (Lambda1) linesSlot;
+                Function1 onLinesChange = (Function1) linesSlot;
                 composer.end(false);
                 // 3462 is 0xD86. It marks the label, min and max slots as unchanging, so
                 // IntRangeRow compares only value and onChange. For that reason min and max must
@@ -764,7 +764,7 @@ public abstract class CaptionSettingsScreens {
                     wordsSlot = new GroupingUpdate(onChange, style, grouping, 1);
                     composer.updateRememberedValue(wordsSlot);
                 }
-                Lambda1 onWordsChange = (Lambda1) wordsSlot;
+                Function1 onWordsChange = (Function1) wordsSlot;
                 composer.end(false);
                 IntRangeRow("Words per line", maxWordsPerLine, 1, 10, onWordsChange, composer, 3462);
                 int maxCharactersPerLine = grouping.getMaxCharactersPerLine();
@@ -776,7 +776,7 @@ public abstract class CaptionSettingsScreens {
                     charactersSlot = new GroupingUpdate(onChange, style, grouping, 2);
                     composer.updateRememberedValue(charactersSlot);
                 }
-                Lambda1 onCharactersChange = (Lambda1) charactersSlot;
+                Function1 onCharactersChange = (Function1) charactersSlot;
                 composer.end(false);
                 IntRangeRow("Characters per line", maxCharactersPerLine, 8, 48, onCharactersChange, composer, 3462);
                 float lineSpacing = (float) style.getLineSpacing();
@@ -789,7 +789,7 @@ public abstract class CaptionSettingsScreens {
                     spacingSlot = new CaptionStyleUpdate(11, style, onChange);
                     composer.updateRememberedValue(spacingSlot);
                 }
-                Lambda1 onSpacingChange = (Lambda1) spacingSlot;
+                Function1 onSpacingChange = (Function1) spacingSlot;
                 composer.end(false);
                 StyleControls.SliderRow("Line spacing", lineSpacing, spacingRange, onSpacingChange, null, 0, composer, 6, 48);
             }
@@ -806,7 +806,7 @@ public abstract class CaptionSettingsScreens {
                     dismissSlot = new ClickAction(dialogMessage, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Lambda0 onDismiss = (Lambda0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
                 AppButtons.alertDialog(onDismiss, ComposableLambdas.composable(-35781498, new ComposeScreenContent(dialogMessage, 6), composer), null, null, DialogLambdas.fontErrorDialog,
                         ComposableLambdas.composable(-821075829, new TextContent(6, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
@@ -823,7 +823,7 @@ public abstract class CaptionSettingsScreens {
      * One labelled switch row. The label is on the left, and a weighted spacer pushes the switch
      * to the right.
      */
-    public static final void ToggleRow(String label, boolean checked, Lambda1 onChange, UiComposer composer, int changed) {
+    public static final void ToggleRow(String label, boolean checked, Function1 onChange, UiComposer composer, int changed) {
         Checks.checkParameter("onChange", onChange);
         composer.startRestartGroup(-1563075966);
         // checked uses bits 0x70 (32 changed, 16 same) and onChange uses bits 0x380 (256 changed,

@@ -18,7 +18,7 @@ import fm.beard.dorritor.model.RGBAColor
 class CaptionStyleUpdate(
     private val kind: Int,
     private val style: CaptionStyle,
-    private val onChange: functions.Lambda1,
+    private val onChange: (Any?) -> Any?,
 ) : r4.c_2 {
     override fun invoke(value: Any?): Any? {
         val updated = when (kind) {

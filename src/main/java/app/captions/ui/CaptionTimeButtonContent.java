@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.TimeFormat;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.ColorScheme;
@@ -20,7 +20,7 @@ import text.TextStyle;
  * Button label that always shows the caption's start time. showStartTime only chooses the color:
  * primary when true, onSurface when false.
  */
-public final class CaptionTimeButtonContent implements ComposeFunction3 {
+public final class CaptionTimeButtonContent implements Function3<Object, Object, Object, Object> {
     public final Caption caption;
     public final boolean showStartTime;
 
@@ -29,7 +29,7 @@ public final class CaptionTimeButtonContent implements ComposeFunction3 {
         this.showStartTime = z;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

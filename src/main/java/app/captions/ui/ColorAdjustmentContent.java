@@ -10,7 +10,7 @@ import fm.beard.dorritor.model.CaptionQueue;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import lambdas.ComposableLambdas;
 import lambdas.ContentBlock;

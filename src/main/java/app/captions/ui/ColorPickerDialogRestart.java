@@ -4,7 +4,7 @@ import fm.beard.dorritor.model.RGBAColor;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;

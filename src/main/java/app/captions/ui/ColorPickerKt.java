@@ -99,7 +99,7 @@ public abstract class ColorPickerKt {
         P.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Lets the runtime later recompose just this call with the same arguments.
-            endRestartGroup.d = new ColorPickerDialogRestart(title, initial, onDismiss::a, (functions.Function1) onPick, changed);
+            endRestartGroup.d = new ColorPickerDialogRestart(title, initial, onDismiss::a, onPick, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import sorting.FileOrder
  */
 class FontImportCallback(
     private val context: Context,
-    private val onChange: functions.Lambda1,
+    private val onChange: (Any?) -> Any?,
     private val style: CaptionStyle,
     private val customFonts: runtime.StateHolder,
     private val dialogMessage: runtime.StateHolder,

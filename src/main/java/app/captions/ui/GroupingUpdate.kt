@@ -8,7 +8,7 @@ import fm.beard.dorritor.model.CaptionStyle
  * line (kind 1) or characters per line (any other kind) set to the new Int, passed to [onChange].
  */
 class GroupingUpdate(
-    private val onChange: functions.Lambda1,
+    private val onChange: (Any?) -> Any?,
     private val style: CaptionStyle,
     private val grouping: CaptionGrouping,
     private val kind: Int,

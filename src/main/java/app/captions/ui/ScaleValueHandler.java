@@ -1,6 +1,6 @@
 package app.captions.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -19,7 +19,7 @@ public final class ScaleValueHandler implements Function1 {
         this.output = mutableState2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         dirty.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import fm.beard.dorritor.model.RGBAColor;
 import fm.beard.dorritor.model.SubtitleWriter;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 

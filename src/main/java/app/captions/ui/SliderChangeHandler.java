@@ -1,6 +1,6 @@
 package app.captions.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class SliderChangeHandler implements Function1 {
         this.editedText = editedText;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int mode = this.mode;
         Float value = (Float) arg;

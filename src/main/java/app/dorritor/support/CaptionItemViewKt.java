@@ -172,7 +172,7 @@ public abstract class CaptionItemViewKt {
                 changeValue = new ScaleValueHandler(totalSeconds, (runtime.MutableState) scrubbing, (runtime.MutableState) dragSeconds);
                 composer.e0(changeValue);
             }
-            functions.Function1 onValueChange = (functions.Function1) changeValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeValue;
             composer.q(false);
             composer.V(197664533);
             Object finishValue = composer.L();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0, under the name the app's code uses.
-package functions;
-
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
-}
