@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Checks;
+import s4.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -100,7 +100,7 @@ public abstract class CaptionSettingsScreens {
      * The label shows as "label: value".
      */
     public static final void IntRangeRow(String label, int value, int min, int max, Function1 onChange, UiComposer composer, int changed) {
-        Checks.checkParameter("onChange", onChange);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.startRestartGroup(-327891468);
         // Only value (bits 0x70: 32 changed, 16 same) and onChange (bits 0xe000: 16384 changed,
         // 8192 same) are compared here. Label, min and max depend entirely on the caller's changed
@@ -131,7 +131,7 @@ public abstract class CaptionSettingsScreens {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids an unneeded node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
@@ -190,7 +190,7 @@ public abstract class CaptionSettingsScreens {
      * no effect under the current style are hidden.
      */
     public static final void StyleEditor(CaptionStyle style, Function1 onChange, UiComposer composer, int changed) {
-        Checks.checkParameter("onChange", onChange);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.startRestartGroup(-55781572);
         int dirty;
         // When the caller leaves the style slot (bits 6) unset, style is compared by identity
@@ -225,7 +225,7 @@ public abstract class CaptionSettingsScreens {
             // writes to customFonts.
             Object fontsSlot = ComposeHelpers.nextGroupValue(composer, false, -1290774591);
             if (fontsSlot == empty) {
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 FontFiles fontStore = FontFiles.INSTANCE;
                 Object[] files = FontFiles.directory(context).listFiles(new FontFileFilter());
                 List fileList;
@@ -237,7 +237,7 @@ public abstract class CaptionSettingsScreens {
                         // The sort runs on a copy of the array. An empty array skips both the copy
                         // and the sort.
                         files = Arrays.copyOf(files, files.length);
-                        Checks.checkValue("copyOf(...)", files);
+                        Intrinsics.checkNotNullExpressionValue("copyOf(...)", files);
                         ArrayUtils.sortWith(files, order);
                     }
                     fileList = ArrayUtils.asList(files);
@@ -278,7 +278,7 @@ public abstract class CaptionSettingsScreens {
             for (File file : (Iterable<File>) customFontFiles) {
                 Object customCompanion = FontChoice.Custom.Companion;
                 String name = file.getName();
-                Checks.checkValue("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
                 customChoices.add(new FontChoice.Custom(name));
             }
             // Dropdown order is system designs first, then custom font files named in FileOrder
@@ -311,7 +311,7 @@ public abstract class CaptionSettingsScreens {
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.applyUpdate(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -329,7 +329,7 @@ public abstract class CaptionSettingsScreens {
             }
             ComposerUtils.applyUpdate(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.applyUpdate(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, rowModifier, setModifier);
@@ -824,7 +824,7 @@ public abstract class CaptionSettingsScreens {
      * to the right.
      */
     public static final void ToggleRow(String label, boolean checked, Function1 onChange, UiComposer composer, int changed) {
-        Checks.checkParameter("onChange", onChange);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.startRestartGroup(-1563075966);
         // checked uses bits 0x70 (32 changed, 16 same) and onChange uses bits 0x380 (256 changed,
         // 128 same). The label is never compared, so callers pass 6 to mark it as unchanging.
@@ -850,7 +850,7 @@ public abstract class CaptionSettingsScreens {
             ComposerUtils.applyUpdate(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.applyUpdate(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);

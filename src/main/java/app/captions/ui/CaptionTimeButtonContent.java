@@ -1,6 +1,6 @@
 package app.captions.ui;
 
-import checks.Intrinsics;
+import s4.Intrinsics;
 
 import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.TimeFormat;

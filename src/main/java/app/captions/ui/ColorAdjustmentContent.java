@@ -2,7 +2,7 @@ package app.captions.ui;
 
 import borders.BorderKt;
 
-import checks.Intrinsics;
+import s4.Intrinsics;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;

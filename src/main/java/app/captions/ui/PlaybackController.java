@@ -2,7 +2,7 @@ package app.captions.ui;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import s4.Intrinsics;
 import player.Builder;
 import player.ComponentFactory;
 import player.ExoPlayer;
