@@ -3,7 +3,7 @@ package I4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends coroutine.scope.CoroutineScope {
+public interface c_2 extends D4.x_2 {
 
     /** The scope under this name: itself, else a view that passes everything to it. */
     static c_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,9 +2,8 @@ package app.captions.ui;
 
 import android.content.Context;
 import app.speaker.WhisperModel;
-import coroutine.context.Intrinsics;
 import kotlin.Unit;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +52,7 @@ public final class ModelLoadAction implements r4.a_2 {
         // The job receives the same state holders so it can report progress, messages, errors and
         // the model state.
         ModelDownloadViewModelJob modelDownloadViewModelJob = new ModelDownloadViewModelJob(this.context, this.model, mutableState2, this.messageState, mutableState3, this.modelState, null);
-        Intrinsics.launch(this.scope, null, modelDownloadViewModelJob, 3);
+        D4.A_2.n(this.scope, null, modelDownloadViewModelJob, 3);
 
         return Unit.INSTANCE;
     }
