@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import fm.beard.dorritor.model.Caption;
 
 import functions.ComposeFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import runtime.MutableState;
 import coroutine.context.CoroutineScope;
