@@ -10,9 +10,9 @@ public class EnumEntriesKt {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
-    /** A real kotlin.enums.EnumEntries seen as k4.EnumEntries, k4.a_2, k4.b_2 and enums.EntryList. */
+    /** A real kotlin.enums.EnumEntries seen as k4.EnumEntries, k4.a_2 and k4.b_2. */
     public static final class Entries<E extends Enum<E>> extends AbstractList<E>
-            implements k4.a_2<E>, k4.b_2<E>, enums.EntryList<E>, RandomAccess {
+            implements k4.a_2<E>, k4.b_2<E>, k4.EnumEntries<E>, RandomAccess {
         public final kotlin.enums.EnumEntries<E> real;
 
         public Entries(kotlin.enums.EnumEntries<E> real) {

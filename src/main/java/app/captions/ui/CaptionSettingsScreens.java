@@ -17,8 +17,6 @@ import composition.KeyHashes;
 
 import contracts.PickContentContract;
 
-import enums.EntryList;
-
 import fm.beard.dorritor.model.CaptionGrouping;
 import fm.beard.dorritor.model.CaptionStyle;
 import fm.beard.dorritor.model.FontChoice;
