@@ -34,9 +34,9 @@ public abstract class AppTheme {
             composer.Q();
         }
         P.p0_2 scope = composer.u();
-        // The A4.s_2 holding i and content is stored only when composer.u() returns a scope.
+        // The AppThemeRestart holding i and content is stored only when composer.u() returns a scope.
         if (scope != null) {
-            scope.d = new A4.s_2(i, 3, content);
+            scope.d = new AppThemeRestart(i, 3, content);
         }
     }
 }
