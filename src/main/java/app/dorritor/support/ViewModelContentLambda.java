@@ -1,15 +1,15 @@
-package H;
+package app.dorritor.support;
 
 /**
  * Content of the CompositionLocalProvider in ProvideViewModelContent.provideCompositionLocals
  * (kind 3 is the only kind): the saveable-state provider of the entry, ProvideViewModelContent.saveableStateProvider.
  */
-public final class L_2 implements r4.e_2 {
+public final class ViewModelContentLambda implements r4.e_2 {
     public final Y.g_2 owner;
     public final X.a_2 contentBlock;
     public final int kind;
 
-    public L_2(Y.g_2 owner, X.a_2 contentBlock, int kind) {
+    public ViewModelContentLambda(Y.g_2 owner, X.a_2 contentBlock, int kind) {
         this.owner = owner;
         this.contentBlock = contentBlock;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class L_2 implements r4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            app.dorritor.support.ProvideViewModelContent.saveableStateProvider(this.owner, this.contentBlock, composer, 0);
+            ProvideViewModelContent.saveableStateProvider(this.owner, this.contentBlock, composer, 0);
         }
         return d4.x_2.a;
     }

@@ -1,17 +1,17 @@
-package D;
+package app.dorritor.support;
 
 /**
  * Restart block of ProvideViewModelContent.provideCompositionLocals: runs it again with the same
  * arguments and the caller's changed flags (kind 1 is the only kind).
  */
-public final class M_2 implements r4.e_2 {
+public final class CompositionLocalsRestart implements r4.e_2 {
     public final K2.h composeHost;
     public final Y.g_2 owner;
     public final X.a_2 contentBlock;
     public final int changed;
     public final int kind;
 
-    public M_2(K2.h composeHost, Y.g_2 owner, X.a_2 contentBlock, int changed, int kind) {
+    public CompositionLocalsRestart(K2.h composeHost, Y.g_2 owner, X.a_2 contentBlock, int changed, int kind) {
         this.composeHost = composeHost;
         this.owner = owner;
         this.contentBlock = contentBlock;
@@ -21,7 +21,7 @@ public final class M_2 implements r4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.dorritor.support.ProvideViewModelContent.provideCompositionLocals(this.composeHost, this.owner, this.contentBlock,
+        ProvideViewModelContent.provideCompositionLocals(this.composeHost, this.owner, this.contentBlock,
                 P.Composers.wrap((androidx.compose.runtime.Composer) composer), P.d_2.W(this.changed | 1));
         return d4.x_2.a;
     }
