@@ -250,7 +250,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 if (requestChanged || cachedOffset == empty) {
                     // The offset lambda is rebuilt whenever a different request is seen, so it
                     // always captures the current request.
-                    cachedOffset = new P4.g_2(5, request);
+                    cachedOffset = new CaptionPanelLambda(5, request);
                     composer.e0(cachedOffset);
                 }
                 r4.c_2 offset = (r4.c_2) cachedOffset;

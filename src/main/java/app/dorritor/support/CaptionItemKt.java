@@ -7,6 +7,7 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.captions.ui.BlockDrag;
 import app.captions.ui.CaptionRowOrEditorRestart;
+import app.captions.ui.CaptionPanelLambda;
 import app.captions.ui.CaptionPanelLayout;
 import app.captions.ui.PlaybackController;
 import app.captions.ui.RetimeHandler;
@@ -151,7 +152,7 @@ public abstract class CaptionItemKt {
             // The disposal callback is rebuilt whenever the source instance changes, so it always
             // refers to the current source.
             if (sourceChanged || disposeSlot == empty) {
-                disposeSlot = new P4.g_2(4, videoFrameSource);
+                disposeSlot = new CaptionPanelLambda(4, videoFrameSource);
                 composer.e0(disposeSlot);
             }
             r4.c_2 disposeCallback = (r4.c_2) disposeSlot;

@@ -1,12 +1,10 @@
-// R8 merged two of the app's Compose lambdas into this class of small library lambdas (kotlinx.serialization descriptors package); the app uses only those: kind 4 and kind 5.
-package P4
+// Two of the caption panel's Compose lambdas, picked by kind: 4 releases a caption row's frame source, 5 places the menu sheet's box.
+package app.captions.ui
 
 import androidx.compose.ui.unit.IntOffset
-import app.captions.ui.CaptionTiming
-import app.captions.ui.VideoFrameSource
 import kotlin.math.roundToInt
 
-class g_2(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
+class CaptionPanelLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : r4.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         // DisposableEffect(source) { onDispose { ... } }: the frame source is released when it
         // leaves the composition, so later fetches return null.
