@@ -107,7 +107,7 @@ public final class TopBarContent implements r4.f_2 {
                         // The select action is keyed on the orientation only, so a different state
                         // holder in p2 keeps the earlier action.
                         if (orientationChanged || remembered == empty) {
-                            remembered = new R4.v_2(frameOrientation, (P.Z_2) second, 5);
+                            remembered = new ValueStateSetter(frameOrientation, (P.Z_2) second, 5);
                             rowComposer.e0(remembered);
                         }
                         r4.a_2 onSelect = (r4.a_2) remembered;

@@ -1,14 +1,14 @@
-package R4;
+package app.captions.ui;
 
 /**
  * A click that writes value into state (the orientation picker's segment buttons use kind 5).
  */
-public final class v_2 implements r4.a_2 {
+public final class ValueStateSetter implements r4.a_2 {
     public final int kind;
     public final Object value;
     public final P.Z_2 state;
 
-    public v_2(Object value, P.Z_2 state, int kind) {
+    public ValueStateSetter(Object value, P.Z_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
