@@ -12,8 +12,7 @@ import java.lang.reflect.Field;
 /**
  * Every stand-in that holds a real library object keeps it in a public field named real (H0.K,
  * text.TextStyle, M.N_2 ...). A value that already is the real type is handed on as it is; any
- * other value is unwrapped through its field real, so stand-ins written by other work packages
- * need no entry here.
+ * other value is unwrapped through its field real, so other stand-ins need no entry here.
  */
 public final class Material3Values {
     private Material3Values() {

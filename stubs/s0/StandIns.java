@@ -1,4 +1,4 @@
-// The two places where WP09's stand-ins build values of other work packages' stand-in types (b0.p_2 Modifier, h0.c_2 Offset).
+// The two places where stand-ins build values of other stand-in types (b0.p_2 Modifier, h0.c_2 Offset).
 package s0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// The @Composable calls behind WP09's Java stand-ins (rememberDraggableState, rememberLazyListState, LazyColumn, LazyVerticalGrid, AndroidView).
+// The @Composable calls behind the Java stand-ins of rememberDraggableState, rememberLazyListState, LazyColumn, LazyVerticalGrid and AndroidView.
 package v3
 
 import android.content.Context

@@ -4,8 +4,8 @@ package z0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * The values are handed on as the real objects. The app casts them to stand-in types of other
- * work packages (f: T0.b_2 Density, g: g0.g_2 FocusManager, i: M0.d_2 FontFamily.Resolver,
+ * The values are handed on as the real objects. The app casts them to other stand-in types
+ * (f: T0.b_2 Density, g: g0.g_2 FocusManager, i: M0.d_2 FontFamily.Resolver,
  * j: o0.a_2 HapticFeedback, l: T0.k_2 LayoutDirection, q: z0.J0_2 ViewConfiguration); where such a
  * type is not a supertype of the real object, its owner adds a converter here (new P.T0_2(real, fn)).
  */
