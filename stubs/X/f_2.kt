@@ -7,8 +7,8 @@ import androidx.compose.runtime.cache
 object f_2 {
     /** rememberComposableLambda(key, tracked = true, block): one remembered lambda, updated with block. */
     @JvmStatic
-    fun b(key: Int, block: Any, composer: Composer): lambdas.ContentBlock {
-        val lambda = composer.cache(false) { lambdas.ContentBlock(key, block, true) }
+    fun b(key: Int, block: Any, composer: Composer): composition.ContentBlock {
+        val lambda = composer.cache(false) { composition.ContentBlock(key, block, true) }
         lambda.update(block)
         return lambda
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, under the readable name the app's code uses.
 package lambdas;
 
+import composition.ContentBlock;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

@@ -13,7 +13,7 @@ import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import lambdas.ComposableLambdas;
-import lambdas.ContentBlock;
+import composition.ContentBlock;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -1,6 +1,6 @@
 package app.captions.ui;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import material.Buttons;
 import material.Surfaces;
 import runtime.Composer;
