@@ -18,7 +18,7 @@ public class p_2 implements Composer {
     public boolean O;
     public int P_3;
     public final ParentContext b;
-    private runtime.LocalMap localMap;
+    private runtime.CompositionLocalMap localMap;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -162,24 +162,24 @@ public class p_2 implements Composer {
     }
 
     /** getCurrentCompositionLocalMap(). */
-    public final runtime.LocalMap n() {
+    public final runtime.CompositionLocalMap n() {
         return getCurrentCompositionLocalMap();
     }
 
     /** getCurrentCompositionLocalMap() (CaptionEditorKt's letter). */
-    public final runtime.LocalMap y() {
+    public final runtime.CompositionLocalMap y() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The real map under the stand-in map types; the same real map gives the same wrapper. */
     @Override
-    public runtime.LocalMap getCurrentCompositionLocalMap() {
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         androidx.compose.runtime.CompositionLocalMap map = real.getCurrentCompositionLocalMap();
-        runtime.LocalMap last = localMap;
+        runtime.CompositionLocalMap last = localMap;
         if (last != null && last.real == map) {
             return last;
         }
-        last = new runtime.LocalMap(map);
+        last = new runtime.CompositionLocalMap(map);
         localMap = last;
         return last;
     }

@@ -31,7 +31,7 @@ public class UiComposer extends Composer {
         return changed(value);
     }
 
-    public final LocalMap currentLocalMap() {
+    public final CompositionLocalMap currentLocalMap() {
         return n();
     }
 }

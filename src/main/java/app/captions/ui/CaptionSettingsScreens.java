@@ -75,7 +75,7 @@ import ranges.RangeValue;
 
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.RestartScope;
 import runtime.StateHolder;
@@ -112,7 +112,7 @@ public abstract class CaptionSettingsScreens {
             VerticalAlign rowAlign = Alignments.ROW_ALIGN;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW, rowAlign, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -294,7 +294,7 @@ public abstract class CaptionSettingsScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -317,7 +317,7 @@ public abstract class CaptionSettingsScreens {
             VerticalAlign fontRowAlign = Alignments.FONT_ROW_ALIGN;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW, fontRowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class CaptionSettingsScreens {
             VerticalAlign rowAlign = Alignments.ROW_ALIGN;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW, rowAlign, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
