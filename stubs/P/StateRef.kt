@@ -4,6 +4,6 @@ package P
 import androidx.compose.runtime.MutableState
 
 /** A real snapshot state (reads and writes go to it) that also has every stand-in state type. */
-class StateRef(@JvmField val real: MutableState<Any?>) : runtime.MutableValue, MutableState<Any?> by real {
+class StateRef(@JvmField val real: MutableState<Any?>) : runtime.MutableState, MutableState<Any?> by real {
     override fun toString(): String = "StateRef($real)"
 }

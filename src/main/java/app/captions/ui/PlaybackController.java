@@ -7,7 +7,7 @@ import player.Builder;
 import player.ComponentFactory;
 import player.ExoPlayer;
 import runtime.ComposerUtils;
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.MutationPolicy;
 import util.Assertions;
 
@@ -18,9 +18,9 @@ public final class PlaybackController {
     public boolean initialPlayDone;
     public String currentSource;
     public final ExoPlayer player;
-    public final MutableValue positionSeconds;
-    public final MutableValue playing;
-    public final MutableValue duration;
+    public final MutableState positionSeconds;
+    public final MutableState playing;
+    public final MutableState duration;
 
     public PlaybackController(Context context) {
         Intrinsics.checkNotNullParameter("context", context);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the readable name the app's code uses.
-package runtime;
-
-public interface MutableValue extends MutableState {
-}
