@@ -203,11 +203,11 @@ public abstract class CaptionItemEditor {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        // Stores a CaptionRowOrEditorRestart holding the same five arguments and i, so this call can
+        // Stores a TimelineOrEditorRestart holding the same five arguments and i, so this call can
         // be repeated with identical inputs.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionRowOrEditorRestart(item, queue, settings, onBack, onOpenGallery, i, 2);
+            scope.d = new TimelineOrEditorRestart(item, queue, settings, onBack, onOpenGallery, i, 2);
         }
     }
 

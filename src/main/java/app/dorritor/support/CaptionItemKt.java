@@ -6,7 +6,7 @@ import android.net.Uri;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.captions.ui.BlockDrag;
-import app.captions.ui.CaptionRowOrEditorRestart;
+import app.captions.ui.TimelineOrEditorRestart;
 import app.captions.ui.CaptionPanelLambda;
 import app.captions.ui.CaptionPanelLayout;
 import app.captions.ui.PlaybackController;
@@ -221,7 +221,7 @@ public abstract class CaptionItemKt {
         // included, so the timeline can be run again with them.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionRowOrEditorRestart(item, player, selectedId, onSelect, modifier, changed, 1);
+            scope.d = new TimelineOrEditorRestart(item, player, selectedId, onSelect, modifier, changed, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import app.dorritor.support.CaptionItemKt;
  * selected id, onSelect, modifier); any other kind recomposes CaptionItemEditor.EditorBody (item,
  * queue, settings, onBack, onOpenGallery). Both get the stored changed flags with bit 0 set.
  */
-public final class CaptionRowOrEditorRestart implements r4.e_2 {
+public final class TimelineOrEditorRestart implements r4.e_2 {
     public final int kind;
     public final int changed;
     public final CaptionItem item;
@@ -20,7 +20,7 @@ public final class CaptionRowOrEditorRestart implements r4.e_2 {
     public final Object p3;
     public final Object p4;
 
-    public CaptionRowOrEditorRestart(CaptionItem item, Object obj, Object obj2, Object obj3, Object obj4, int changed, int kind) {
+    public TimelineOrEditorRestart(CaptionItem item, Object obj, Object obj2, Object obj3, Object obj4, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.item = item;
