@@ -15,7 +15,7 @@ public abstract class ProvideViewModelContent {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            P.d_2.b(new P.o0_2[]{z1.b_2.a.a(entry), x1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, X.f_2.b(-52928304, new ViewModelContentLambda(stateHolder, contentBlock, 3), composer), composer, 56);
+            P.d_2.b(new P.o0_2[]{z1.b_2.a.a(entry), x1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)}, X.f_2.b(-52928304, new SaveableStateProviderContent(stateHolder, contentBlock, 3), composer), composer, 56);
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
@@ -76,7 +76,7 @@ public abstract class ProvideViewModelContent {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelRestart(changed, 1, stateHolder, contentBlock);
+            scope.d = new SaveableStateProviderRestart(changed, 1, stateHolder, contentBlock);
         }
     }
 }

@@ -4,13 +4,13 @@ package app.dorritor.support;
  * Content of the CompositionLocalProvider in ProvideViewModelContent.provideCompositionLocals
  * (kind 3 is the only kind): the saveable-state provider of the entry, ProvideViewModelContent.saveableStateProvider.
  */
-public final class ViewModelContentLambda implements r4.e_2 {
-    public final Y.g_2 owner;
+public final class SaveableStateProviderContent implements r4.e_2 {
+    public final Y.g_2 stateHolder;
     public final X.a_2 contentBlock;
     public final int kind;
 
-    public ViewModelContentLambda(Y.g_2 owner, X.a_2 contentBlock, int kind) {
-        this.owner = owner;
+    public SaveableStateProviderContent(Y.g_2 stateHolder, X.a_2 contentBlock, int kind) {
+        this.stateHolder = stateHolder;
         this.contentBlock = contentBlock;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class ViewModelContentLambda implements r4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ProvideViewModelContent.saveableStateProvider(this.owner, this.contentBlock, composer, 0);
+            ProvideViewModelContent.saveableStateProvider(this.stateHolder, this.contentBlock, composer, 0);
         }
         return d4.x_2.a;
     }
