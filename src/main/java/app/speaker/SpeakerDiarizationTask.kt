@@ -201,37 +201,37 @@ internal class SpeakerDiarizationTask(
         val members = Array<MutableList<Int>?>(count) { mutableListOf(it) }
         val clusterSize = IntArray(count) { 1 }
         // Holds the number of live groups. Each loop below re-reads it after every merge.
-        val state = Ref.IntRef()
-        state.element = count
+        val liveGroups = Ref.IntRef()
+        liveGroups.element = count
 
         if (requested != null) {
-            while (state.element > requested) {
+            while (liveGroups.element > requested) {
                 val (a, b) = ClusterMerger.closestPair(count, members, dist) ?: break
-                ClusterMerger.merge(count, members, clusterSize, dist, state, a, b)
+                ClusterMerger.merge(count, members, clusterSize, dist, liveGroups, a, b)
             }
         } else {
             // Merge while the closest groups are within 0.72 of each other.
-            while (state.element > 1) {
+            while (liveGroups.element > 1) {
                 val (a, b, distance) = ClusterMerger.closestPair(count, members, dist) ?: break
                 if (distance > 0.72f) break
-                ClusterMerger.merge(count, members, clusterSize, dist, state, a, b)
+                ClusterMerger.merge(count, members, clusterSize, dist, liveGroups, a, b)
             }
             // Fold the group with the least speech into its closest group while it has
             // less than tinyTalkSeconds of speech.
             val tinyTalkSeconds = max(2.0, durations.sum() * 0.04)
-            while (state.element > 1) {
+            while (liveGroups.element > 1) {
                 // A null entry in members is a group that was merged away.
                 val live = (0 until count).filter { members[it] != null }
                 val i = live.minByOrNull { c -> members[c]!!.sumOf { durations[it] } } ?: break
                 if (members[i]!!.sumOf { durations[it] } >= tinyTalkSeconds) break
                 val j = (0 until count).filter { it != i && members[it] != null }
                     .minByOrNull { dist[i][it] } ?: break
-                ClusterMerger.merge(count, members, clusterSize, dist, state, min(i, j), max(i, j))
+                ClusterMerger.merge(count, members, clusterSize, dist, liveGroups, min(i, j), max(i, j))
             }
             // Stay within the speaker limit.
-            while (state.element > maxSpeakers) {
+            while (liveGroups.element > maxSpeakers) {
                 val (a, b) = ClusterMerger.closestPair(count, members, dist) ?: break
-                ClusterMerger.merge(count, members, clusterSize, dist, state, a, b)
+                ClusterMerger.merge(count, members, clusterSize, dist, liveGroups, a, b)
             }
         }
 
