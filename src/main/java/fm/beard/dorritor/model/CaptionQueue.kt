@@ -9,7 +9,7 @@ import recognition.ListeningForVoices
 import recognition.PreparingModel
 import recognition.ReadingAudio
 import app.speaker.SpeakerAssigner
-import app.speaker.SpeakerPipeline
+import app.speaker.TranscriptionPipeline
 import app.transcode.MediaExportTask
 import app.translate.CaptionTranslationHelper
 import android.content.Context
@@ -101,7 +101,7 @@ class CaptionQueue private constructor(private val context: Context) {
 
         item.transcriptionJob = scope.launch {
             try {
-                val words = SpeakerPipeline.runSpeakerPipeline(context, item.uri, settings.model, item.languageCode) { phase ->
+                val words = TranscriptionPipeline.transcribe(context, item.uri, settings.model, item.languageCode) { phase ->
                     scope.launch { item.phase = phase }
                 }
                 item.applyWords(words)

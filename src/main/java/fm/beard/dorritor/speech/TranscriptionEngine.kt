@@ -15,7 +15,7 @@ import app.captions.transcription.GeneratingPhase
 import app.captions.transcription.LoadingModelPhase
 import app.captions.transcription.ReadingPhase
 import app.captions.transcription.SpeakerPhase
-import app.speaker.SpeakerPipeline
+import app.speaker.TranscriptionPipeline
 import app.speaker.WhisperModel
 
 /**
@@ -54,19 +54,19 @@ object TranscriptionEngine {
         onProgress(LoadingModelPhase)
 
         // Reuse the loaded native context unless another model file is requested.
-        if (SpeakerPipeline.cachedPath != modelFile.path || SpeakerPipeline.cachedContext == 0L) {
-            if (SpeakerPipeline.cachedContext != 0L) {
-                WhisperNative.freeContext(SpeakerPipeline.cachedContext)
+        if (TranscriptionPipeline.cachedPath != modelFile.path || TranscriptionPipeline.cachedContext == 0L) {
+            if (TranscriptionPipeline.cachedContext != 0L) {
+                WhisperNative.freeContext(TranscriptionPipeline.cachedContext)
             }
-            SpeakerPipeline.cachedContext = WhisperNative.initContext(modelFile.path)
+            TranscriptionPipeline.cachedContext = WhisperNative.initContext(modelFile.path)
             // The path is kept only alongside a valid handle, so a failed load is retried on the
             // next call.
-            SpeakerPipeline.cachedPath = if (SpeakerPipeline.cachedContext != 0L) modelFile.path else null
-            if (SpeakerPipeline.cachedContext == 0L) {
+            TranscriptionPipeline.cachedPath = if (TranscriptionPipeline.cachedContext != 0L) modelFile.path else null
+            if (TranscriptionPipeline.cachedContext == 0L) {
                 throw SpeakerModelException("The speech model couldn't be loaded.")
             }
         }
-        val ctx = SpeakerPipeline.cachedContext
+        val ctx = TranscriptionPipeline.cachedContext
 
         coroutineContext.ensureActive()
 

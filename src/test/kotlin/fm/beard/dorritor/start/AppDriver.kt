@@ -37,7 +37,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.TouchInjectionScope
 import androidx.test.core.app.ApplicationProvider
 import app.speaker.SpeakerAssigner
-import app.speaker.SpeakerPipeline
+import app.speaker.TranscriptionPipeline
 import fm.beard.dorritor.MainActivity
 import fm.beard.dorritor.model.AppSettings
 import fm.beard.dorritor.model.CaptionItem
@@ -83,7 +83,7 @@ abstract class AppDriver {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
         // A run that ended mid-transcription leaves the engines' locks held by work that will never resume.
-        for (lock in listOf(SpeakerPipeline.mutex, SpeakerAssigner.mutex)) if (lock.isLocked) lock.unlock()
+        for (lock in listOf(TranscriptionPipeline.mutex, SpeakerAssigner.mutex)) if (lock.isLocked) lock.unlock()
     }
 
     fun launch(videos: List<File>, view: File? = null) {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-object SpeakerPipeline {
+object TranscriptionPipeline {
     val mutex = Mutex()
     var cachedPath: String? = null
     var cachedTimestamp: Long = 0
     var cachedContext: Long = 0
 
-    suspend fun runSpeakerPipeline(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: (SpeakerPhase) -> Unit): List<TranscriptWord> {
+    suspend fun transcribe(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: (SpeakerPhase) -> Unit): List<TranscriptWord> {
         return mutex.withLock {
             val modelFile = ModelStore.ensureModel(context, model) { fraction ->
                 progressCallback(DownloadingPhase(model, fraction))
