@@ -31,7 +31,7 @@ object TranscriptionEngine {
         context: Context,
         audioUri: Uri,
         modelFile: File,
-        modelSize: WhisperModel,
+        model: WhisperModel,
         languageCode: String,
         onProgress: (SpeakerPhase) -> Unit
     ): List<TranscriptWord> {
@@ -74,7 +74,7 @@ object TranscriptionEngine {
         // Clears any cancel flag left by an earlier run. The finally block clears it again
         // afterwards.
         WhisperNative.setCancelled(false)
-        val language = if (modelSize.multilingual) languageCode else "en"
+        val language = if (model.multilingual) languageCode else "en"
         // Clamped to 2..6 threads: 1 core gives 2, and 8 cores gives 6.
         val threads = (Runtime.getRuntime().availableProcessors()).coerceIn(2, 6)
 
