@@ -85,8 +85,7 @@ class MediaExportTask(
             // Falls back to the main looper when the calling thread has none; the thread check
             // below then throws unless this runs on the main thread.
             val looper = Looper.myLooper() ?: Looper.getMainLooper()
-            val clock = Clock.DEFAULT
-            val listeners = ExportQueue(looper, clock, ListenerIteration())
+            val listeners = ExportQueue(looper, Clock.DEFAULT, ListenerIteration())
             val metricsReporterFactory: DeviceInfo?
             val collectMetrics: Boolean
             if (Util.SDK_INT >= 35) {
@@ -98,16 +97,14 @@ class MediaExportTask(
             }
 
             val videoMime = MimeTypes.normalizeMimeType(if (codec == ExportCodec.HEVC) "video/hevc" else "video/avc")
-            val validVideoMime = MimeTypes.isVideo(videoMime)
-            Assertions.checkArgument(validVideoMime, "Not a video MIME type: $videoMime")
+            Assertions.checkArgument(MimeTypes.isVideo(videoMime), "Not a video MIME type: $videoMime")
             // Registered before the transformer is built, so the listener is in place before any
             // export event is queued.
             listeners.addListener(ExportListener(progress, continuation, outputFile))
             val mime: String?
             if (videoMime != null) {
                 mime = MimeTypes.normalizeMimeType(videoMime)
-                val validVideo = mime == null || MimeTypes.isVideo(mime)
-                Assertions.checkArgument(validVideo, "Not a video MIME type: $mime")
+                Assertions.checkArgument(mime == null || MimeTypes.isVideo(mime), "Not a video MIME type: $mime")
             } else {
                 mime = null
             }
