@@ -33,8 +33,7 @@ object ModelStore {
         val dest = File(dir, model.fileName)
         if (isModelDownloaded(context, model)) return dest
 
-        val urlStr = "$host/ggerganov/whisper.cpp/resolve/main/${model.fileName}"
-        downloadFile(dest, urlStr, progressCallback)
+        downloadFile(dest, "$host/ggerganov/whisper.cpp/resolve/main/${model.fileName}", progressCallback)
         return dest
     }
 }
@@ -51,8 +50,7 @@ suspend fun downloadFile(dest: File, urlStr: String, progressCallback: (Double) 
         connection.connectTimeout = 20_000
         connection.readTimeout = 60_000
         try {
-            val code = connection.responseCode
-            if (code !in 200..299) {
+            if (connection.responseCode !in 200..299) {
                 throw IllegalStateException("Model download failed (HTTP ${connection.responseCode}).")
             }
             val total = connection.contentLengthLong
