@@ -1,14 +1,16 @@
 package app.dorritor.support;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Holds no state, so share INSTANCE. Its tag chain nests three FieldTag levels, numbered 1 to 3.
+ * Holds no state, so share INSTANCE. Its tag chain nests three Protobuf levels, numbered 1 to 3.
  */
 public final class ChainEncoder2B implements J3.d_2 {
     public static final ChainEncoder2B INSTANCE = new ChainEncoder2B();
 
     // Nested tag chain, evaluated once when the class loads.
     static {
-        p.a_2.q(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, new ProtoTag(1)), 2)), 3)));
+        p.a_2.q(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, new ProtoTag(1)), 2)), 3)));
     }
 
     // Always throws.

@@ -1,14 +1,16 @@
 package app.dorritor.support;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Holds no state, so share INSTANCE. Its tag chain nests four FieldTag levels, numbered 1 to 4.
+ * Holds no state, so share INSTANCE. Its tag chain nests four Protobuf levels, numbered 1 to 4.
  */
 public final class ChainEncoder3 implements J3.d_2 {
     public static final ChainEncoder3 INSTANCE = new ChainEncoder3();
 
     // Nested tag chain, evaluated once when the class loads.
     static {
-        p.a_2.q(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, new ProtoTag(1)), 2)), 3)), 4)));
+        p.a_2.q(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, new ProtoTag(1)), 2)), 3)), 4)));
     }
 
     // Always throws.

@@ -1,14 +1,16 @@
 package app.dorritor.support;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Holds no state, so share INSTANCE. Its tag chain nests five FieldTag levels, numbered 1 to 5.
+ * Holds no state, so share INSTANCE. Its tag chain nests five Protobuf levels, numbered 1 to 5.
  */
 public final class ChainEncoder4B implements J3.d_2 {
     public static final ChainEncoder4B INSTANCE = new ChainEncoder4B();
 
     // Nested tag chain, evaluated once when the class loads.
     static {
-        p.a_2.q(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(FieldTag.class, new ProtoTag(1)), 2)), 3)), 4)), 5)));
+        p.a_2.q(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(Protobuf.class, new ProtoTag(1)), 2)), 3)), 4)), 5)));
     }
 
     // Always throws.

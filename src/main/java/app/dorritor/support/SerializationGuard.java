@@ -1,5 +1,8 @@
 package app.dorritor.support;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializationGuard implements J3.d_2 {
     /**
      * Single shared instance. Its class setup chains tags 1 to 4.
@@ -7,8 +10,8 @@ public final class SerializationGuard implements J3.d_2 {
     public static final SerializationGuard instance = new SerializationGuard();
 
     static {
-        Class<FieldTag> tag = FieldTag.class;
-        p.a_2.q(p.a_2.g(FieldTag.class, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, new FieldTagImpl(1)), 2)), 3)), 4)));
+        Class<Protobuf> tag = Protobuf.class;
+        p.a_2.q(p.a_2.g(Protobuf.class, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, p.a_2.j(p.a_2.g(tag, AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.dorritor.support;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SimpleGuard implements J3.d_2 {
     /**
      * Single shared instance, registered with tag 1 only.
@@ -7,7 +10,7 @@ public final class SimpleGuard implements J3.d_2 {
     public static final SimpleGuard instance = new SimpleGuard();
 
     static {
-        p.a_2.q(p.a_2.g(FieldTag.class, new FieldTagImpl(1)));
+        p.a_2.q(p.a_2.g(Protobuf.class, AtProtobuf.builder().tag(1).build()));
     }
 
     @Override
