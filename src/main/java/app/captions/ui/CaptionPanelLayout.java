@@ -21,10 +21,10 @@ public final class CaptionPanelLayout implements r4.f_2 {
     public final float bottomInset;
     public final CaptionItem item;
     public final double duration;
-    public final P.c0_2 offsetState;
-    public final float scaleFactor;
+    public final P.c0_2 scaleState;
+    public final float padding;
     public final float maxScale;
-    public final P.c0_2 zoomState;
+    public final P.c0_2 scrollState;
     public final PlaybackController controller;
     public final P.Z_2 followState;
     public final VideoFrameSource timeline;
@@ -50,7 +50,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
     public final P.Z_2 sheetState;
 
     public CaptionPanelLayout(float unit, float topInset, float bottomInset, CaptionItem item, double duration,
-            P.c0_2 offsetState, float scaleFactor, float maxScale, P.c0_2 zoomState, PlaybackController controller,
+            P.c0_2 scaleState, float padding, float maxScale, P.c0_2 scrollState, PlaybackController controller,
             P.Z_2 followState, VideoFrameSource timeline, I4.c_2 scope, t.t0_2 dragState, o0.a_2 feedback,
             r4.c_2 onAction, float handleWidth, float edgeWidth, long trackColor, H0.I textMeasurer,
             H0.K labelStyle, float cornerRadius, long captionColor, float strokeWidth, long highlightColor,
@@ -61,10 +61,10 @@ public final class CaptionPanelLayout implements r4.f_2 {
         this.bottomInset = bottomInset;
         this.item = item;
         this.duration = duration;
-        this.offsetState = offsetState;
-        this.scaleFactor = scaleFactor;
+        this.scaleState = scaleState;
+        this.padding = padding;
         this.maxScale = maxScale;
-        this.zoomState = zoomState;
+        this.scrollState = scrollState;
         this.controller = controller;
         this.followState = followState;
         this.timeline = timeline;
@@ -122,13 +122,13 @@ public final class CaptionPanelLayout implements r4.f_2 {
             // The comparisons are joined with | rather than ||, so all of them run on each pass
             // whatever the earlier ones return. The cached object is rebuilt when any of them
             // reports a change or when nothing is stored yet.
-            boolean invalid = composer.d(width) | composer.g(offsetState) | composer.c(duration) | composer.d(unit)
-                    | composer.d(scaleFactor) | composer.d(maxScale) | composer.g(zoomState);
+            boolean invalid = composer.d(width) | composer.g(scaleState) | composer.c(duration) | composer.d(unit)
+                    | composer.d(padding) | composer.d(maxScale) | composer.g(scrollState);
             Object cached = composer.L();
             P.T_2 empty = P.l_2.a;
             if (invalid || cached == empty) {
-                cached = new ScrollAnimation(width, unit, viewportState, offsetState, duration, scaleFactor, maxScale,
-                        zoomState, null);
+                cached = new ScrollAnimation(width, unit, viewportState, scaleState, duration, padding, maxScale,
+                        scrollState, null);
                 composer.e0(cached);
             }
             r4.e_2 scrollAnimation = (r4.e_2) cached;
@@ -138,28 +138,28 @@ public final class CaptionPanelLayout implements r4.f_2 {
             Double position = playbackController.getPositionSeconds();
             Boolean playing = playbackController.getPlaying();
             composer.V(-263582899);
-            boolean invalid2 = composer.i(playbackController) | composer.g(followState) | composer.g(offsetState)
-                    | composer.d(scaleFactor) | composer.g(zoomState) | composer.d(unit) | composer.c(duration);
+            boolean invalid2 = composer.i(playbackController) | composer.g(followState) | composer.g(scaleState)
+                    | composer.d(padding) | composer.g(scrollState) | composer.d(unit) | composer.c(duration);
             Object cached2 = composer.L();
             if (invalid2 || cached2 == empty) {
-                cached2 = new ScrollFollower(playbackController, scaleFactor, unit, followState, pendingSeek,
-                        viewportState, offsetState, zoomState, duration, null);
+                cached2 = new ScrollFollower(playbackController, padding, unit, followState, pendingSeek,
+                        viewportState, scaleState, scrollState, duration, null);
                 composer.e0(cached2);
             }
             r4.e_2 scrollFollower = (r4.e_2) cached2;
             composer.q(false);
             P.d_2.f(position, playing, scrollFollower, composer);
-            // Unlike the caches above, this key list holds the results of offsetState.g() and
-            // zoomState.g(), together with trackHeight, duration and width.
-            Object[] keys = {offsetState.g(), trackHeight, duration, zoomState.g(), width};
+            // Unlike the caches above, this key list holds the results of scaleState.g() and
+            // scrollState.g(), together with trackHeight, duration and width.
+            Object[] keys = {scaleState.g(), trackHeight, duration, scrollState.g(), width};
             composer.V(-263570518);
-            boolean invalid3 = composer.g(offsetState) | composer.c(duration) | composer.i(timeline)
-                    | composer.d(trackHeight) | composer.d(aspectRatio) | composer.i(scope) | composer.g(zoomState)
-                    | composer.d(width) | composer.d(scaleFactor);
+            boolean invalid3 = composer.g(scaleState) | composer.c(duration) | composer.i(timeline)
+                    | composer.d(trackHeight) | composer.d(aspectRatio) | composer.i(scope) | composer.g(scrollState)
+                    | composer.d(width) | composer.d(padding);
             Object cached3 = composer.L();
             if (invalid3 || cached3 == empty) {
-                cached3 = new ScaleRefreshJob(duration, timeline, trackHeight, aspectRatio, scope, width, scaleFactor,
-                        offsetState, zoomState, null);
+                cached3 = new ScaleRefreshJob(duration, timeline, trackHeight, aspectRatio, scope, width, padding,
+                        scaleState, scrollState, null);
                 composer.e0(cached3);
             }
             r4.e_2 refreshJob = (r4.e_2) cached3;
@@ -185,15 +185,15 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     false, null, 60);
             String id = captionItem.getId();
             composer.V(-263548863);
-            boolean invalid4 = composer.g(zoomState) | composer.d(topInset) | composer.d(bottomInset)
-                    | composer.g(offsetState) | composer.i(captionItem) | composer.d(scaleFactor) | composer.d(unit)
+            boolean invalid4 = composer.g(scrollState) | composer.d(topInset) | composer.d(bottomInset)
+                    | composer.g(scaleState) | composer.i(captionItem) | composer.d(padding) | composer.d(unit)
                     | composer.i(playbackController) | composer.c(duration) | composer.g(followState)
                     | composer.i(feedback) | composer.g(onAction) | composer.d(maxScale) | composer.d(handleWidth)
                     | composer.d(edgeWidth);
             Object cached4 = composer.L();
             if (invalid4 || cached4 == empty) {
                 cached4 = new CaptionRenderCoroutine(topInset, bottomInset, captionItem, playbackController, feedback,
-                        onAction, unit, scaleFactor, handleWidth, edgeWidth, duration, zoomState, offsetState,
+                        onAction, unit, padding, handleWidth, edgeWidth, duration, scrollState, scaleState,
                         pendingSeek, followState, menuRequest, maxScale, viewportState, null);
                 composer.e0(cached4);
             }
@@ -203,7 +203,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
             // full-size area.
             b0.p_2 pointerModifier = s0.x_2.a(dragModifier, id, pointerHandler);
             composer.V(-263255254);
-            boolean invalid5 = composer.g(offsetState) | composer.g(zoomState) | composer.d(scaleFactor)
+            boolean invalid5 = composer.g(scaleState) | composer.g(scrollState) | composer.d(padding)
                     | composer.d(unit) | composer.c(duration) | composer.f(trackColor) | composer.d(topInset)
                     | composer.g(textMeasurer) | composer.g(labelStyle) | composer.d(bottomInset)
                     | composer.d(trackHeight) | composer.i(timeline) | composer.i(captionItem) | composer.g(followState)
@@ -212,7 +212,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     | composer.f(labelColor) | composer.i(playbackController);
             Object cached5 = composer.L();
             if (invalid5 || cached5 == empty) {
-                cached5 = new TimelineDrawer(scaleFactor, offsetState, zoomState, duration, trackColor, topInset, unit,
+                cached5 = new TimelineDrawer(padding, scaleState, scrollState, duration, trackColor, topInset, unit,
                         textMeasurer, labelStyle, bottomInset, trackHeight, timeline, captionItem, cornerRadius,
                         captionColor, strokeWidth, highlightColor, secondaryLabelStyle, label, labelColor,
                         playbackController, followState);
@@ -222,12 +222,12 @@ public final class CaptionPanelLayout implements r4.f_2 {
             composer.q(false);
             v3.t0_2.a(pointerModifier, onDraw, composer, 0);
             composer.V(-263004867);
-            // Wide layouts show the zoom overlay once the offset is positive
-            if (Float.compare(box.a(), 600) >= 0 && offsetState.g() > 0.0F) {
+            // Wide layouts show the zoom overlay once the scale is positive
+            if (Float.compare(box.a(), 600) >= 0 && scaleState.g() > 0.0F) {
                 // zoomRange is ln(max(maxScale, minScale) / minScale), which is never negative and
                 // is zero whenever maxScale does not exceed minScale. Example: minScale 2 and
                 // maxScale 16 give ln 8, about 2.08.
-                float minScale = CaptionItemKt.minScale(duration, unit, scaleFactor, viewportState);
+                float minScale = CaptionItemKt.minScale(duration, unit, padding, viewportState);
                 float zoomRange = (float) Math.log(Math.max(maxScale, minScale) / minScale);
                 C.d_2 shape = C.e_2.a;
                 long color = i0.s_2.b(((M.N_2) composer.l(M.P_2.a)).p_3, 0.9F);
@@ -235,8 +235,8 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 b0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2
                         .i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 8);
                 P2_2.a(overlayModifier, shape, color, 0L, 3, 0.0F,
-                        X.f_2.b(67247639, new SpeakerVolumeSection(duration, unit, scaleFactor, maxScale, zoomRange,
-                                minScale, offsetState, zoomState, viewportState), composer),
+                        X.f_2.b(67247639, new SpeakerVolumeSection(duration, unit, padding, maxScale, zoomRange,
+                                minScale, scaleState, scrollState, viewportState), composer),
                         composer, 12607488, 104);
             }
             composer.q(false);
