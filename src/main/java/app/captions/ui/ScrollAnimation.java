@@ -11,29 +11,29 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
     public final P.c0_2 $widthState;
     public final P.c0_2 $scaleState;
     public final double $duration;
-    public final float $offset;
-    public final float $posMaxTime;
+    public final float $padding;
+    public final float $maxScale;
     public final P.c0_2 $scrollOffsetState;
 
     public ScrollAnimation(float width, float density, P.c0_2 widthState, P.c0_2 scaleState, double duration,
-            float offset, float posMaxTime, P.c0_2 scrollOffsetState, h4.c_2 completion) {
+            float padding, float maxScale, P.c0_2 scrollOffsetState, h4.c_2 completion) {
         super(2, completion);
         this.$width = width;
         this.$density = density;
         this.$widthState = widthState;
         this.$scaleState = scaleState;
         this.$duration = duration;
-        this.$offset = offset;
-        this.$posMaxTime = posMaxTime;
+        this.$padding = padding;
+        this.$maxScale = maxScale;
         this.$scrollOffsetState = scrollOffsetState;
     }
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        float posMaxTime = this.$posMaxTime;
+        float maxScale = this.$maxScale;
         P.c0_2 scrollOffsetState = this.$scrollOffsetState;
         ScrollAnimation scrollAnimation = new ScrollAnimation(this.$width, this.$density, this.$widthState,
-                this.$scaleState, this.$duration, this.$offset, posMaxTime, scrollOffsetState, completion);
+                this.$scaleState, this.$duration, this.$padding, maxScale, scrollOffsetState, completion);
         return scrollAnimation;
     }
 
@@ -60,25 +60,25 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
         }
         P.c0_2 scaleState = this.$scaleState;
         float scale = scaleState.g();
-        float offset = this.$offset;
+        float padding = this.$padding;
         double duration = this.$duration;
         // A non-positive scale counts as unset. Example: density 2.5 gives a floor of 200 whenever
         // minScale comes out lower.
         if (scale <= 0.0f) {
             // No scale yet: start at least 80 dp per second
-            float max = Math.max(80 * this.$density, CaptionItemKt.minScale(duration, this.$density, offset, widthState));
-            CaptionItemKt.setScale(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
+            float max = Math.max(80 * this.$density, CaptionItemKt.minScale(duration, this.$density, padding, widthState));
+            CaptionItemKt.setScale(this.$maxScale, padding, duration, this.$density, widthState, scaleState,
                     this.$scrollOffsetState, max);
-        } else if (scaleState.g() < CaptionItemKt.minScale(duration, this.$density, offset, widthState)) {
-            float minScale = CaptionItemKt.minScale(duration, this.$density, offset, widthState);
-            CaptionItemKt.setScale(this.$posMaxTime, offset, duration, this.$density, widthState, scaleState,
+        } else if (scaleState.g() < CaptionItemKt.minScale(duration, this.$density, padding, widthState)) {
+            float minScale = CaptionItemKt.minScale(duration, this.$density, padding, widthState);
+            CaptionItemKt.setScale(this.$maxScale, padding, duration, this.$density, widthState, scaleState,
                     this.$scrollOffsetState, minScale);
         }
-        // This runs after any setScale, so maxScroll reflects the updated scale. The offset goes
+        // This runs after any setScale, so maxScroll reflects the updated scale. The scroll offset goes
         // to Z4_2.b with bounds 0 and maxScroll.
         P.c0_2 scrollOffsetState = this.$scrollOffsetState;
         scrollOffsetState.h(
-                Z4_2.b(scrollOffsetState.g(), 0.0f, CaptionItemKt.maxScroll(duration, offset, scaleState, widthState)));
+                Z4_2.b(scrollOffsetState.g(), 0.0f, CaptionItemKt.maxScroll(duration, padding, scaleState, widthState)));
         return d4.x_2.a;
     }
 }
