@@ -30,11 +30,8 @@ public final class ScrollAnimation extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        float maxScale = this.$maxScale;
-        P.c0_2 scrollOffsetState = this.$scrollOffsetState;
-        ScrollAnimation scrollAnimation = new ScrollAnimation(this.$width, this.$density, this.$widthState,
-                this.$scaleState, this.$duration, this.$padding, maxScale, scrollOffsetState, completion);
-        return scrollAnimation;
+        return new ScrollAnimation(this.$width, this.$density, this.$widthState,
+                this.$scaleState, this.$duration, this.$padding, this.$maxScale, this.$scrollOffsetState, completion);
     }
 
     @Override

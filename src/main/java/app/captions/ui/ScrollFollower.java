@@ -37,10 +37,8 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        P.c0_2 scrollOffsetState = this.$scrollOffsetState;
-        double duration = this.$duration;
         return new ScrollFollower(this.$playback, this.$offset, this.$density, this.$selection, this.$isDragging,
-                this.$widthState, this.$scaleState, scrollOffsetState, duration, completion);
+                this.$widthState, this.$scaleState, this.$scrollOffsetState, this.$duration, completion);
     }
 
     @Override
