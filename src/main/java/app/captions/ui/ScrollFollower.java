@@ -11,7 +11,7 @@ import v3.Z4_2;
  */
 public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
     public final PlaybackController $playback;
-    public final float $offset;
+    public final float $padding;
     public final float $density;
     public final P.Z_2 $selection;
     public final P.Z_2 $isDragging;
@@ -20,12 +20,12 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
     public final P.c0_2 $scrollOffsetState;
     public final double $duration;
 
-    public ScrollFollower(PlaybackController playback, float offset, float density, P.Z_2 selection,
+    public ScrollFollower(PlaybackController playback, float padding, float density, P.Z_2 selection,
             P.Z_2 isDragging, P.c0_2 widthState, P.c0_2 scaleState, P.c0_2 scrollOffsetState, double duration,
             h4.c_2 completion) {
         super(2, completion);
         this.$playback = playback;
-        this.$offset = offset;
+        this.$padding = padding;
         this.$density = density;
         this.$selection = selection;
         this.$isDragging = isDragging;
@@ -37,7 +37,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        return new ScrollFollower(this.$playback, this.$offset, this.$density, this.$selection, this.$isDragging,
+        return new ScrollFollower(this.$playback, this.$padding, this.$density, this.$selection, this.$isDragging,
                 this.$widthState, this.$scaleState, this.$scrollOffsetState, this.$duration, completion);
     }
 
@@ -58,15 +58,15 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
                 (BlockDrag) this.$selection.getValue() == null &&
                 !(Boolean) this.$isDragging.getValue()) {
             P.c0_2 widthState = this.$widthState;
-            // A zero or negative width or scale leaves the offset unchanged.
+            // A zero or negative width or scale leaves the scroll offset unchanged.
             if (!(widthState.g() <= 0.0f)) {
                 P.c0_2 scaleState = this.$scaleState;
                 if (!(scaleState.g() <= 0.0f)) {
-                    // Seconds times scale gives a position on the same axis as the offset.
-                    // Example: 12.5 s at scale 100 is 1250, and offset is then added.
+                    // Seconds times scale gives a position on the same axis as the scroll offset.
+                    // Example: 12.5 s at scale 100 is 1250, and the padding is then added.
                     float position = (float) (playback.getPositionSeconds() * scaleState.g());
-                    float offset = this.$offset;
-                    float target = position + offset;
+                    float padding = this.$padding;
+                    float target = position + padding;
 
                     P.c0_2 scrollOffsetState = this.$scrollOffsetState;
                     float currentOffset = scrollOffsetState.g();
@@ -80,7 +80,7 @@ public final class ScrollFollower extends j4.i_2 implements r4.e_2 {
                         scrollOffsetState.h(Z4_2.b(
                                 target - widthState.g() * 0.25f,
                                 0.0f,
-                                CaptionItemKt.maxScroll(this.$duration, offset, scaleState, widthState)));
+                                CaptionItemKt.maxScroll(this.$duration, padding, scaleState, widthState)));
                     }
                 }
             }
