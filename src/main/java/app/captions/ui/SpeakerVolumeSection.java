@@ -10,27 +10,27 @@ import v3.Z4_2;
  */
 public final class SpeakerVolumeSection implements r4.e_2 {
 
-    public final double start;
-    public final float speed;
-    public final float minValue;
-    public final float maxValue;
-    public final P.c0_2 stateA;
-    public final P.c0_2 stateB;
-    public final float scale;
-    public final float floor;
-    public final P.c0_2 stateC;
+    public final double duration;
+    public final float density;
+    public final float padding;
+    public final float maxScale;
+    public final P.c0_2 scaleState;
+    public final P.c0_2 scrollState;
+    public final float zoomRange;
+    public final float minScale;
+    public final P.c0_2 widthState;
 
-    public SpeakerVolumeSection(double start, float speed, float minValue, float maxValue, float scale,
-            float floor, P.c0_2 stateA, P.c0_2 stateB, P.c0_2 stateC) {
-        this.start = start;
-        this.speed = speed;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.scale = scale;
-        this.floor = floor;
-        this.stateC = stateC;
+    public SpeakerVolumeSection(double duration, float density, float padding, float maxScale, float zoomRange,
+            float minScale, P.c0_2 scaleState, P.c0_2 scrollState, P.c0_2 widthState) {
+        this.duration = duration;
+        this.density = density;
+        this.padding = padding;
+        this.maxScale = maxScale;
+        this.scaleState = scaleState;
+        this.scrollState = scrollState;
+        this.zoomRange = zoomRange;
+        this.minScale = minScale;
+        this.widthState = widthState;
     }
 
     @Override
@@ -65,34 +65,34 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             }
             P.d_2.S(composer, contentModifier, y0.j_2.d);
             composer.V(-422873661);
-            double startValue = start;
-            boolean changedStart = composer.c(startValue);
-            float speedLocal = speed;
-            boolean changedSpeed = changedStart | composer.d(speedLocal);
-            float minLocal = this.minValue;
-            boolean changedMin = changedSpeed | composer.d(minLocal);
-            float maxLocal = this.maxValue;
-            boolean changedMax = changedMin | composer.d(maxLocal);
-            P.c0_2 stateALocal = stateA;
-            boolean changedStateA = changedMax | composer.g(stateALocal);
-            P.c0_2 stateBLocal = this.stateB;
-            boolean changedStateB = changedStateA | composer.g(stateBLocal);
+            double durationLocal = duration;
+            boolean changedDuration = composer.c(durationLocal);
+            float densityLocal = density;
+            boolean changedDensity = changedDuration | composer.d(densityLocal);
+            float paddingLocal = this.padding;
+            boolean changedPadding = changedDensity | composer.d(paddingLocal);
+            float maxScaleLocal = this.maxScale;
+            boolean changedMaxScale = changedPadding | composer.d(maxScaleLocal);
+            P.c0_2 scaleStateLocal = scaleState;
+            boolean changedScaleState = changedMaxScale | composer.g(scaleStateLocal);
+            P.c0_2 scrollStateLocal = this.scrollState;
+            boolean changedScrollState = changedScaleState | composer.g(scrollStateLocal);
             Object cachedA = composer.L();
             P.T_2 empty = P.l_2.a;
-            P.c0_2 stateCLocal = this.stateC;
-            P.c0_2 stateCRef = stateCLocal;
-            P.c0_2 stateBRef = stateBLocal;
-            float minRef = minLocal;
+            P.c0_2 widthStateLocal = this.widthState;
+            P.c0_2 widthStateRef = widthStateLocal;
+            P.c0_2 scrollStateRef = scrollStateLocal;
+            float paddingRef = paddingLocal;
             // Each callback is remembered in a composer slot and rebuilt only when one of its
             // inputs changed or the slot is still empty. Stale callbacks would keep using old
             // bounds.
-            if (!changedStateB && cachedA != empty) {
+            if (!changedScrollState && cachedA != empty) {
                 // values unchanged
             } else {
-                float ratioLocal = speedLocal;
-                SliderUpdater sliderUpdater = new SliderUpdater(stateALocal, maxLocal, minRef, startValue,
-                        ratioLocal, stateCRef, stateBRef, 0);
-                speedLocal = ratioLocal;
+                float ratioLocal = densityLocal;
+                SliderUpdater sliderUpdater = new SliderUpdater(scaleStateLocal, maxScaleLocal, paddingRef,
+                        durationLocal, ratioLocal, widthStateRef, scrollStateRef, 0);
+                densityLocal = ratioLocal;
                 composer.e0(sliderUpdater);
                 cachedA = sliderUpdater;
             }
@@ -102,31 +102,31 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             float paddingDp = 32;
             M.K0_2.e(sliderCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
                     SettingsComposables.settingsLambdaOne, composer, 196656, 28);
-            float scaleLocal = this.scale;
-            float floorLocal = this.floor;
-            // Slider position on a logarithmic scale above the floor value.
-            if (scaleLocal > 0.0F) {
-                // For example, floor 0.5, scale ln 8 and value 2 give ln 4 / ln 8 ≈ 0.667. Values
-                // at or below the floor give 0. The floor must be positive for the ratio and the
-                // log to be finite.
+            float zoomRangeLocal = this.zoomRange;
+            float minScaleLocal = this.minScale;
+            // Slider position on a logarithmic scale above the minimum scale.
+            if (zoomRangeLocal > 0.0F) {
+                // For example, minScale 0.5, zoomRange ln 8 and scale 2 give ln 4 / ln 8 ≈ 0.667.
+                // Scales at or below minScale give 0. minScale must be positive for the ratio and
+                // the log to be finite.
                 fraction = Z4_2.b(
-                        (float) Math.log(Math.max(stateALocal.g(), floorLocal) / floorLocal) / scaleLocal,
+                        (float) Math.log(Math.max(scaleStateLocal.g(), minScaleLocal) / minScaleLocal) / zoomRangeLocal,
                         0.0F, 1.0F);
             }
             composer.V(-422862640);
-            // Unlike the step callbacks, this key set also includes floor and scale, because the
-            // decay updater inverts the mapping above.
-            boolean changedC = composer.c(startValue) | composer.d(speedLocal) | composer.d(minRef)
-                    | composer.d(maxLocal) | composer.g(stateALocal) | composer.g(stateBRef)
-                    | composer.d(floorLocal) | composer.d(scaleLocal);
+            // Unlike the step callbacks, this key set also includes minScale and zoomRange, because
+            // the decay updater inverts the mapping above.
+            boolean changedC = composer.c(durationLocal) | composer.d(densityLocal) | composer.d(paddingRef)
+                    | composer.d(maxScaleLocal) | composer.g(scaleStateLocal) | composer.g(scrollStateRef)
+                    | composer.d(minScaleLocal) | composer.d(zoomRangeLocal);
             Object cachedB = composer.L();
             if (!changedC && cachedB != empty) {
                 // values unchanged
             } else {
-                // Built with the same floor and scale as the fraction, so dragging to 0.667 gives
+                // Built with the same minScale and zoomRange as the fraction, so dragging to 0.667 gives
                 // back 0.5 × e^(0.667 × ln 8) ≈ 2.
-                DecayValueUpdater decay = new DecayValueUpdater(startValue, floorLocal, scaleLocal, maxLocal,
-                        minRef, speedLocal, stateCRef, stateALocal, stateBRef);
+                DecayValueUpdater decay = new DecayValueUpdater(durationLocal, minScaleLocal, zoomRangeLocal,
+                        maxScaleLocal, paddingRef, densityLocal, widthStateRef, scaleStateLocal, scrollStateRef);
                 composer.e0(decay);
                 cachedB = decay;
             }
@@ -145,14 +145,14 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             H2_2.b(fraction, decayCallback, F0.j_2.a(widthModifier, false, sliderChange), false, null, 0, null,
                     null, null, composer, 0, 504);
             composer.V(-422855837);
-            boolean changedD = composer.c(startValue) | composer.d(speedLocal) | composer.d(minRef)
-                    | composer.d(maxLocal) | composer.g(stateALocal) | composer.g(stateBRef);
+            boolean changedD = composer.c(durationLocal) | composer.d(densityLocal) | composer.d(paddingRef)
+                    | composer.d(maxScaleLocal) | composer.g(scaleStateLocal) | composer.g(scrollStateRef);
             Object cachedD = composer.L();
             // This uses the same keys as the step-down callback. Kind 1 multiplies by 1.5 instead
             // of dividing.
             if (changedD || cachedD == empty) {
-                SliderUpdater stepUpUpdater = new SliderUpdater(stateALocal, maxLocal, minRef, startValue,
-                        speedLocal, stateCRef, stateBRef, 1);
+                SliderUpdater stepUpUpdater = new SliderUpdater(scaleStateLocal, maxScaleLocal, paddingRef,
+                        durationLocal, densityLocal, widthStateRef, scrollStateRef, 1);
                 composer.e0(stepUpUpdater);
                 cachedD = stepUpUpdater;
             }
