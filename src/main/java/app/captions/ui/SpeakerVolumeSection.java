@@ -89,10 +89,8 @@ public final class SpeakerVolumeSection implements r4.e_2 {
             if (!changedScrollState && cachedA != empty) {
                 // values unchanged
             } else {
-                float ratioLocal = densityLocal;
                 SliderUpdater sliderUpdater = new SliderUpdater(scaleStateLocal, maxScaleLocal, paddingRef,
-                        durationLocal, ratioLocal, widthStateRef, scrollStateRef, 0);
-                densityLocal = ratioLocal;
+                        durationLocal, densityLocal, widthStateRef, scrollStateRef, 0);
                 composer.e0(sliderUpdater);
                 cachedA = sliderUpdater;
             }
