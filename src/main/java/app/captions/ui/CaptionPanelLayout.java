@@ -235,7 +235,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 b0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2
                         .i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 8);
                 P2_2.a(overlayModifier, shape, color, 0L, 3, 0.0F,
-                        X.f_2.b(67247639, new SpeakerVolumeSection(duration, unit, padding, maxScale, zoomRange,
+                        X.f_2.b(67247639, new ZoomControls(duration, unit, padding, maxScale, zoomRange,
                                 minScale, scaleState, scrollState, viewportState), composer),
                         composer, 12607488, 104);
             }

@@ -8,7 +8,7 @@ import v3.Z4_2;
  * Row with a step-down button, a logarithmic slider and a step-up button, all driving the same
  * value state.
  */
-public final class SpeakerVolumeSection implements r4.e_2 {
+public final class ZoomControls implements r4.e_2 {
 
     public final double duration;
     public final float density;
@@ -20,7 +20,7 @@ public final class SpeakerVolumeSection implements r4.e_2 {
     public final float minScale;
     public final P.c0_2 widthState;
 
-    public SpeakerVolumeSection(double duration, float density, float padding, float maxScale, float zoomRange,
+    public ZoomControls(double duration, float density, float padding, float maxScale, float zoomRange,
             float minScale, P.c0_2 scaleState, P.c0_2 scrollState, P.c0_2 widthState) {
         this.duration = duration;
         this.density = density;
