@@ -89,7 +89,7 @@ public final class ZoomControls implements r4.e_2 {
             if (!changedScrollState && cachedA != empty) {
                 // values unchanged
             } else {
-                SliderUpdater sliderUpdater = new SliderUpdater(scaleStateLocal, maxScaleLocal, paddingRef,
+                ZoomStepAction sliderUpdater = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
                         durationLocal, densityLocal, widthStateRef, scrollStateRef, 0);
                 composer.e0(sliderUpdater);
                 cachedA = sliderUpdater;
@@ -149,7 +149,7 @@ public final class ZoomControls implements r4.e_2 {
             // This uses the same keys as the step-down callback. Kind 1 multiplies by 1.5 instead
             // of dividing.
             if (changedD || cachedD == empty) {
-                SliderUpdater stepUpUpdater = new SliderUpdater(scaleStateLocal, maxScaleLocal, paddingRef,
+                ZoomStepAction stepUpUpdater = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
                         durationLocal, densityLocal, widthStateRef, scrollStateRef, 1);
                 composer.e0(stepUpUpdater);
                 cachedD = stepUpUpdater;

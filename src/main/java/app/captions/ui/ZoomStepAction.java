@@ -6,7 +6,7 @@ import app.dorritor.support.CaptionItemKt;
  * Multiplies or divides the current scale by 1.5 and hands the result to setScale. Kind 0
  * and the other kind are inverse steps, e.g. 6 becomes 4 or 9.
  */
-public final class SliderUpdater implements r4.a_2 {
+public final class ZoomStepAction implements r4.a_2 {
 
     public final int kind;
     public final P.c0_2 scaleState;
@@ -17,7 +17,7 @@ public final class SliderUpdater implements r4.a_2 {
     public final P.c0_2 widthState;
     public final P.c0_2 scrollState;
 
-    public SliderUpdater(P.c0_2 scaleState, float maxScale, float padding, double duration, float density,
+    public ZoomStepAction(P.c0_2 scaleState, float maxScale, float padding, double duration, float density,
             P.c0_2 widthState, P.c0_2 scrollState, int kind) {
         this.kind = kind;
         this.scaleState = scaleState;
