@@ -89,16 +89,16 @@ public final class ZoomControls implements r4.e_2 {
             if (!changedScrollState && cachedA != empty) {
                 // values unchanged
             } else {
-                ZoomStepAction sliderUpdater = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
+                ZoomStepAction stepDownAction = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
                         durationLocal, densityLocal, widthStateRef, scrollStateRef, 0);
-                composer.e0(sliderUpdater);
-                cachedA = sliderUpdater;
+                composer.e0(stepDownAction);
+                cachedA = stepDownAction;
             }
-            r4.a_2 sliderCallback = (r4.a_2) cachedA;
+            r4.a_2 stepDownCallback = (r4.a_2) cachedA;
             composer.q(false);
             // Both step buttons use the same 32 size.
             float paddingDp = 32;
-            M.K0_2.e(sliderCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
+            M.K0_2.e(stepDownCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
                     SettingsComposables.settingsLambdaOne, composer, 196656, 28);
             float zoomRangeLocal = this.zoomRange;
             float minScaleLocal = this.minScale;
@@ -149,10 +149,10 @@ public final class ZoomControls implements r4.e_2 {
             // This uses the same keys as the step-down callback. Kind 1 multiplies by 1.5 instead
             // of dividing.
             if (changedD || cachedD == empty) {
-                ZoomStepAction stepUpUpdater = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
+                ZoomStepAction stepUpAction = new ZoomStepAction(scaleStateLocal, maxScaleLocal, paddingRef,
                         durationLocal, densityLocal, widthStateRef, scrollStateRef, 1);
-                composer.e0(stepUpUpdater);
-                cachedD = stepUpUpdater;
+                composer.e0(stepUpAction);
+                cachedD = stepUpAction;
             }
             r4.a_2 stepUpCallback = (r4.a_2) cachedD;
             composer.q(false);
