@@ -8,25 +8,25 @@ import composition.ContentBlock;
  */
 public abstract class SettingsComposables {
 
-    public static final ContentBlock settingsLambdaOne;
+    public static final ContentBlock zoomOutIcon;
 
-    public static final ContentBlock settingsLambdaTwo;
+    public static final ContentBlock zoomInIcon;
 
-    public static final ContentBlock settingsLambdaThree;
+    public static final ContentBlock editTimingLabel;
 
-    public static final ContentBlock settingsLambdaFour;
+    public static final ContentBlock deleteCaptionLabel;
 
     static {
         CaptionEditorLambdas lambda8 = CaptionEditorLambdas.lambda8;
-        settingsLambdaOne = new ContentBlock(1978226840, lambda8, false);
+        zoomOutIcon = new ContentBlock(1978226840, lambda8, false);
 
         CaptionEditorLambdas lambda9 = CaptionEditorLambdas.lambda9;
-        settingsLambdaTwo = new ContentBlock(1153928783, lambda9, false);
+        zoomInIcon = new ContentBlock(1153928783, lambda9, false);
 
         CaptionEditorLambdas lambda10 = CaptionEditorLambdas.lambda10;
-        settingsLambdaThree = new ContentBlock(-1378457785, lambda10, false);
+        editTimingLabel = new ContentBlock(-1378457785, lambda10, false);
 
         CaptionEditorLambdas lambda11 = CaptionEditorLambdas.lambda11;
-        settingsLambdaFour = new ContentBlock(1335765296, lambda11, false);
+        deleteCaptionLabel = new ContentBlock(1335765296, lambda11, false);
     }
 }
