@@ -63,7 +63,7 @@ public final class SheetMenuContent implements r4.f_2 {
                 if ((changed & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    X.a_2 firstItemContent = SettingsComposables.editTimingLabel;
+                    X.a_2 firstItemContent = TimelineContentBlocks.editTimingLabel;
                     composer1.V(-1987224168);
                     CaptionTiming owner = (CaptionTiming) this.owner;
                     boolean ownerChanged = composer1.i(owner);
@@ -80,7 +80,7 @@ public final class SheetMenuContent implements r4.f_2 {
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer1.q(false);
                     M.o_2.b(firstItemContent, firstAction, null, null, null, false, null, null, composer1, 6, 508);
-                    X.a_2 secondItemContent = SettingsComposables.deleteCaptionLabel;
+                    X.a_2 secondItemContent = TimelineContentBlocks.deleteCaptionLabel;
                     composer1.V(-1987218475);
                     // The second item's action depends on all five inputs, so a change to any of
                     // them builds a new LoadingErrorScreens.

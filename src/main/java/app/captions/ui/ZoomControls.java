@@ -99,7 +99,7 @@ public final class ZoomControls implements r4.e_2 {
             // Both step buttons use the same 32 size.
             float paddingDp = 32;
             M.K0_2.e(stepDownCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
-                    SettingsComposables.zoomOutIcon, composer, 196656, 28);
+                    TimelineContentBlocks.zoomOutIcon, composer, 196656, 28);
             float zoomRangeLocal = this.zoomRange;
             float minScaleLocal = this.minScale;
             // Slider position on a logarithmic scale above the minimum scale.
@@ -157,7 +157,7 @@ public final class ZoomControls implements r4.e_2 {
             r4.a_2 stepUpCallback = (r4.a_2) cachedD;
             composer.q(false);
             M.K0_2.e(stepUpCallback, androidx.compose.foundation.layout.c_2.j(modifier, paddingDp), false, null,
-                    SettingsComposables.zoomInIcon, composer, 196656, 28);
+                    TimelineContentBlocks.zoomInIcon, composer, 196656, 28);
             composer.q(true);
         }
         return d4.x_2.a;

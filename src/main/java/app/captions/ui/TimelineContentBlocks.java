@@ -6,7 +6,7 @@ import composition.ContentBlock;
  * Built once when the class loads. Each field holds one shared ContentBlock around the matching
  * CaptionEditorLambdas instance, lambda8 to lambda11 in order.
  */
-public abstract class SettingsComposables {
+public abstract class TimelineContentBlocks {
 
     public static final ContentBlock zoomOutIcon;
 
