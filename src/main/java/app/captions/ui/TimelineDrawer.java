@@ -24,9 +24,9 @@ import app.dorritor.support.h7;
 import v3.Z4_2;
 
 public final class TimelineDrawer implements r4.c_2 {
-    public final float top;
+    public final float padding;
     public final P.c0_2 scale;
-    public final P.c0_2 viewHeight;
+    public final P.c0_2 scrollState;
     public final double durationSeconds;
     public final long bgColor;
     public final float margin;
@@ -44,13 +44,13 @@ public final class TimelineDrawer implements r4.c_2 {
     public final H0.K labelStyle;
     public final String selectedId;
     public final long selectedColor;
-    public final PlaybackController progress;
-    public final P.Z_2 selectionState;
+    public final PlaybackController player;
+    public final P.Z_2 dragState;
 
-    public TimelineDrawer(float top, P.c0_2 scale, P.c0_2 viewHeight, double durationSeconds, long bgColor, float margin, float density, H0.I textLayout, H0.K timeStyle, float baseY, float rowHeight, VideoFrameSource cache, CaptionItem item, float gap, long captionColor, float captionHeight, long highlightColor, H0.K labelStyle, String selectedId, long selectedColor, PlaybackController progress, P.Z_2 selectionState) {
-        this.top = top;
+    public TimelineDrawer(float padding, P.c0_2 scale, P.c0_2 scrollState, double durationSeconds, long bgColor, float margin, float density, H0.I textLayout, H0.K timeStyle, float baseY, float rowHeight, VideoFrameSource cache, CaptionItem item, float gap, long captionColor, float captionHeight, long highlightColor, H0.K labelStyle, String selectedId, long selectedColor, PlaybackController player, P.Z_2 dragState) {
+        this.padding = padding;
         this.scale = scale;
-        this.viewHeight = viewHeight;
+        this.scrollState = scrollState;
         this.durationSeconds = durationSeconds;
         this.bgColor = bgColor;
         this.margin = margin;
@@ -68,8 +68,8 @@ public final class TimelineDrawer implements r4.c_2 {
         this.labelStyle = labelStyle;
         this.selectedId = selectedId;
         this.selectedColor = selectedColor;
-        this.progress = progress;
-        this.selectionState = selectionState;
+        this.player = player;
+        this.dragState = dragState;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class TimelineDrawer implements r4.c_2 {
         if (scale.g() <= 0.0f) {
             return d4.x_2.a;
         }
-        // The visible window in seconds runs from the scroll offset held in viewHeight, minus the
-        // left inset top, to that offset plus the canvas extent.
-        double startSeconds = (viewHeight.g() - top) / scale.g();
-        double endSeconds = ((h0.f_2.d(drawScope.e()) + viewHeight.g()) - top) / scale.g();
-        float offsetX = -viewHeight.g();
+        // The visible window in seconds runs from the scroll offset held in scrollState, minus the
+        // padding, to that offset plus the canvas extent.
+        double startSeconds = (scrollState.g() - padding) / scale.g();
+        double endSeconds = ((h0.f_2.d(drawScope.e()) + scrollState.g()) - padding) / scale.g();
+        float offsetX = -scrollState.g();
         ((R1.c_2) drawScope.a0().j).x(offsetX, 0.0f);
         // The translation by offsetX is undone in the outer finally, even if drawing throws.
         try {
@@ -112,7 +112,7 @@ public final class TimelineDrawer implements r4.c_2 {
             // labels at 10, 15 and 20 and minor ticks at 12.5 and 17.5. The 0.0001 tolerance lets
             // a tick exactly at the duration survive rounding of the repeated additions.
             for (double tick = Math.max(0.0d, Math.floor(startSeconds / step) * step); tick <= Math.min(durationSeconds, endSeconds + step) + 0.0001d; tick += step / 2) {
-                float tickX = top + ((float) (scale.g() * tick));
+                float tickX = padding + ((float) (scale.g() * tick));
                 long tickColor = i0.s_2.b(bgColor, 0.5f);
                 long tickStart = e7.a(tickX, margin);
                 long tickEnd = e7.a(tickX, margin - (minor ? 4 : 7) * density);
@@ -126,21 +126,21 @@ public final class TimelineDrawer implements r4.c_2 {
 
             // Thumbnail row
             float rowTop = baseY + margin;
-            k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.b, 0.25f), e7.a(viewHeight.g(), rowTop), h7.a(h0.f_2.d(drawScope.e()), rowHeight), 0.0f, 120);
+            k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.b, 0.25f), e7.a(scrollState.g(), rowTop), h7.a(h0.f_2.d(drawScope.e()), rowHeight), 0.0f, 120);
             float frameWidth = cache.progress$delegate.g();
             if (frameWidth > 0.0f) {
                 // Starts one frame before the first visible cell and ends one after the last. It
                 // is capped at frameCount - 1, so with no frames last is -1 and the loop is
                 // skipped.
-                int index = Math.max(0, ((int) ((viewHeight.g() - top) / frameWidth)) - 1);
-                int last = Math.min(((Number) cache.selectedFrame$delegate.getValue()).intValue() - 1, ((int) ((viewHeight.g() + h0.f_2.d(drawScope.e()) - top) / frameWidth)) + 1);
+                int index = Math.max(0, ((int) ((scrollState.g() - padding) / frameWidth)) - 1);
+                int last = Math.min(((Number) cache.selectedFrame$delegate.getValue()).intValue() - 1, ((int) ((scrollState.g() + h0.f_2.d(drawScope.e()) - padding) / frameWidth)) + 1);
                 if (index <= last) {
                     while (true) {
-                        float frameLeft = (index * frameWidth) + top;
+                        float frameLeft = (index * frameWidth) + padding;
                         float frameRight = frameLeft + frameWidth;
                         // Frames are clipped at the media end, and a frame starting at or past it
                         // is not drawn.
-                        float visibleRight = Math.min(frameRight, top + ((float) (scale.g() * durationSeconds)));
+                        float visibleRight = Math.min(frameRight, padding + ((float) (scale.g() * durationSeconds)));
                         if (visibleRight > frameLeft) {
                             i0.f_2 frame = (i0.f_2) cache.mutex.get(index);
                             if (frame == null) {
@@ -174,14 +174,14 @@ public final class TimelineDrawer implements r4.c_2 {
             Iterator<Caption> captions = item.getCaptions().iterator();
             while (captions.hasNext()) {
                 Caption caption = captions.next();
-                d4.h captionRange = CaptionItemKt.getCaptionRange(selectionState, caption);
+                d4.h captionRange = CaptionItemKt.getCaptionRange(dragState, caption);
                 double start = ((Number) captionRange.i).doubleValue();
                 double end = ((Number) captionRange.j).doubleValue();
                 // Captions entirely more than one second outside the visible window are skipped.
                 if (end < startSeconds - 1.0d || start > endSeconds + 1.0d) {
                     continue;
                 }
-                float captionX = top + ((float) (scale.g() * start)) + density;
+                float captionX = padding + ((float) (scale.g() * start)) + density;
                 float minWidth = 4 * density;
                 // Very short captions still get a box at least 4 density units wide.
                 float captionWidth = Math.max(minWidth, (float) ((end - start) * scale.g()));
@@ -217,7 +217,7 @@ public final class TimelineDrawer implements r4.c_2 {
                     // box.
                     h4_2.a(drawScope, textResult, textColor, e7.a((6 * density) + captionX, ((captionHeight - ((int) (textResult.c & 4294967295L))) / 2) + boxTop), 248);
                 }
-                BlockDrag drag = (BlockDrag) selectionState.getValue();
+                BlockDrag drag = (BlockDrag) dragState.getValue();
                 // With no drag in progress the id compared is null.
                 boolean dragging = s4.j_2.a(drag != null ? drag.id : null, caption.getId());
                 if (dragging || s4.j_2.a(selectedId, caption.getId())) {
@@ -233,7 +233,7 @@ public final class TimelineDrawer implements r4.c_2 {
                     float centeredLeft = ((boxWidth / 2) + captionX) - (labelWidth / 2);
                     // The upper bound is raised to at least the lower bound, so the range never
                     // inverts when the label is wider than the visible area.
-                    float labelLeft = Z4_2.b(centeredLeft, viewHeight.g() + border, Math.max(viewHeight.g() + border, viewHeight.g() + h0.f_2.d(drawScope.e()) - labelWidth - border));
+                    float labelLeft = Z4_2.b(centeredLeft, scrollState.g() + border, Math.max(scrollState.g() + border, scrollState.g() + h0.f_2.d(drawScope.e()) - labelWidth - border));
                     float labelHeight = margin - density;
                     float labelCorner = margin / 2;
                     k0.d_2.e0(drawScope, i0.s_2.b(i0.s_2.b, 0.8f), e7.a(labelLeft, density), h7.a(labelWidth, labelHeight), c7.a(labelCorner, labelCorner), null, 240);
@@ -242,9 +242,9 @@ public final class TimelineDrawer implements r4.c_2 {
             }
 
             // Playhead, clipped to the visible area
-            float playheadX = top + ((float) (progress.getPositionSeconds() * scale.g()));
-            float clipLeft = viewHeight.g();
-            float clipRight = viewHeight.g() + h0.f_2.d(drawScope.e());
+            float playheadX = padding + ((float) (player.getPositionSeconds() * scale.g()));
+            float clipLeft = scrollState.g();
+            float clipRight = scrollState.g() + h0.f_2.d(drawScope.e());
             float clipBottom = h0.f_2.b(drawScope.e());
             d3.d_2 drawContext = drawScope.a0();
             // The value read here and the state change on the next line are both restored in the
