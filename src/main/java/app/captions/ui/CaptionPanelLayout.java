@@ -37,12 +37,12 @@ public final class CaptionPanelLayout implements r4.f_2 {
     public final long trackColor;
     public final H0.I textMeasurer;
     public final H0.K labelStyle;
-    public final float cornerRadius;
+    public final float gap;
     public final long captionColor;
-    public final float strokeWidth;
+    public final float captionHeight;
     public final long highlightColor;
-    public final String label;
-    public final long labelColor;
+    public final String selectedId;
+    public final long selectedColor;
     public final P.c0_2 viewportState;
     public final P.Z_2 pendingSeek;
     public final P.Z_2 menuRequest;
@@ -53,8 +53,8 @@ public final class CaptionPanelLayout implements r4.f_2 {
             P.c0_2 scaleState, float padding, float maxScale, P.c0_2 scrollState, PlaybackController controller,
             P.Z_2 followState, VideoFrameSource timeline, I4.c_2 scope, t.t0_2 dragState, o0.a_2 feedback,
             r4.c_2 onAction, float handleWidth, float edgeWidth, long trackColor, H0.I textMeasurer,
-            H0.K labelStyle, float cornerRadius, long captionColor, float strokeWidth, long highlightColor,
-            String label, long labelColor, P.c0_2 viewportState, P.Z_2 pendingSeek, P.Z_2 menuRequest,
+            H0.K labelStyle, float gap, long captionColor, float captionHeight, long highlightColor,
+            String selectedId, long selectedColor, P.c0_2 viewportState, P.Z_2 pendingSeek, P.Z_2 menuRequest,
             H0.K secondaryLabelStyle, P.Z_2 sheetState) {
         this.unit = unit;
         this.topInset = topInset;
@@ -77,12 +77,12 @@ public final class CaptionPanelLayout implements r4.f_2 {
         this.trackColor = trackColor;
         this.textMeasurer = textMeasurer;
         this.labelStyle = labelStyle;
-        this.cornerRadius = cornerRadius;
+        this.gap = gap;
         this.captionColor = captionColor;
-        this.strokeWidth = strokeWidth;
+        this.captionHeight = captionHeight;
         this.highlightColor = highlightColor;
-        this.label = label;
-        this.labelColor = labelColor;
+        this.selectedId = selectedId;
+        this.selectedColor = selectedColor;
         this.viewportState = viewportState;
         this.pendingSeek = pendingSeek;
         this.menuRequest = menuRequest;
@@ -207,14 +207,14 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     | composer.d(unit) | composer.c(duration) | composer.f(trackColor) | composer.d(topInset)
                     | composer.g(textMeasurer) | composer.g(labelStyle) | composer.d(bottomInset)
                     | composer.d(trackHeight) | composer.i(timeline) | composer.i(captionItem) | composer.g(followState)
-                    | composer.d(cornerRadius) | composer.f(captionColor) | composer.d(strokeWidth)
-                    | composer.f(highlightColor) | composer.g(secondaryLabelStyle) | composer.g(label)
-                    | composer.f(labelColor) | composer.i(playbackController);
+                    | composer.d(gap) | composer.f(captionColor) | composer.d(captionHeight)
+                    | composer.f(highlightColor) | composer.g(secondaryLabelStyle) | composer.g(selectedId)
+                    | composer.f(selectedColor) | composer.i(playbackController);
             Object cached5 = composer.L();
             if (invalid5 || cached5 == empty) {
                 cached5 = new TimelineDrawer(padding, scaleState, scrollState, duration, trackColor, topInset, unit,
-                        textMeasurer, labelStyle, bottomInset, trackHeight, timeline, captionItem, cornerRadius,
-                        captionColor, strokeWidth, highlightColor, secondaryLabelStyle, label, labelColor,
+                        textMeasurer, labelStyle, bottomInset, trackHeight, timeline, captionItem, gap,
+                        captionColor, captionHeight, highlightColor, secondaryLabelStyle, selectedId, selectedColor,
                         playbackController, followState);
                 composer.e0(cached5);
             }
@@ -290,7 +290,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                 r4.a_2 onDismiss = (r4.a_2) cachedDismiss;
                 composer.q(false);
                 M.o_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        X.f_2.b(771086615, new SheetMenuContent(request, label, onAction, captionItem,
+                        X.f_2.b(771086615, new SheetMenuContent(request, selectedId, onAction, captionItem,
                                 playbackController, requestState, sheetState), composer),
                         composer, 54);
                 composer.q(true);
