@@ -8,48 +8,48 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.dorritor.support.CaptionItemKt.seekToPosition
-import app.dorritor.support.CaptionItemKt.setScale as applyZoom
+import app.dorritor.support.CaptionItemKt.setScale
 import app.dorritor.support.e7
 import fm.beard.dorritor.model.CaptionItem
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, timelineView: PlaybackController, undoHandler: HapticFeedback, onCaptionSelected: (String?) -> Unit, threshold: Float, dragTolerance: Float, trackHeight: Float, handleSize: Float, snapWindow: Float, maxTime: Double, zoom: P.c0_2, timeScale: P.c0_2, draggingFlag: MutableState<Boolean>, hoverState: MutableState<BlockDrag?>, retimeState: MutableState<CaptionTiming?>, zoomOffset: Float, zoomTarget: P.c0_2) {
+internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, playback: PlaybackController, haptics: HapticFeedback, onCaptionSelected: (String?) -> Unit, densityScale: Float, dragTolerance: Float, padding: Float, handleSize: Float, snapWindow: Float, maxTime: Double, scrollState: P.c0_2, scaleState: P.c0_2, scrubbing: MutableState<Boolean>, dragState: MutableState<BlockDrag?>, menuRequest: MutableState<CaptionTiming?>, maxScale: Float, widthState: P.c0_2) {
     val down = awaitFirstDown(requireUnconsumed = false)
     val position = down.position.x
-    // The pointer x is shifted by the zoom state value to get the position in timeline content
+    // The pointer x is shifted by the scroll offset to get the position in timeline content
     // coordinates.
-    val playhead = zoom.floatValue + position
+    val playhead = scrollState.floatValue + position
     val inRuler = down.position.y < viewStart
     var captionIndex = -1
-    if (!inRuler && down.position.y < viewStart + viewWidth && timeScale.floatValue > 0f) {
+    if (!inRuler && down.position.y < viewStart + viewWidth && scaleState.floatValue > 0f) {
         // Hit-test the caption lane; very short captions get a minimum width
         captionIndex = captionItem.captions.indexOfFirst {
-            val captionX = (timeScale.floatValue * it.start).toFloat() + trackHeight
-            // A hit area is at least 4 * threshold wide; with threshold 2 even a zero-length
+            val captionX = (scaleState.floatValue * it.start).toFloat() + padding
+            // A hit area is at least 4 * densityScale wide; with densityScale 2 even a zero-length
             // caption is 8 px wide.
-            playhead >= captionX && playhead <= max(4 * threshold, (timeScale.floatValue * it.duration).toFloat()) + captionX
+            playhead >= captionX && playhead <= max(4 * densityScale, (scaleState.floatValue * it.duration).toFloat()) + captionX
         }
     }
     val caption = captionItem.captions.getOrNull(captionIndex)
 
     if (inRuler) {
         // Scrub: seek while the pointer stays down
-        draggingFlag.value = true
-        // Playback stays paused while scrubbing, and draggingFlag is cleared when the pointer
+        scrubbing.value = true
+        // Playback stays paused while scrubbing, and the scrubbing flag is cleared when the pointer
         // lifts or goes away.
-        timelineView.player.pause()
-        seekToPosition(timelineView, trackHeight, maxTime, timeScale, playhead)
+        playback.player.pause()
+        seekToPosition(playback, padding, maxTime, scaleState, playhead)
         down.consume()
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id }
             if (change == null || !change.pressed) {
-                draggingFlag.value = false
+                scrubbing.value = false
                 return
             }
-            seekToPosition(timelineView, trackHeight, maxTime, timeScale, zoom.floatValue + change.position.x)
+            seekToPosition(playback, padding, maxTime, scaleState, scrollState.floatValue + change.position.x)
             change.consume()
         }
     }
@@ -62,7 +62,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
     while (true) {
         // The long-press timer runs only over a caption before any movement, drag or pinch. After
         // the deadline passes, max(1L, ...) still gives a positive timeout.
-        val event = if (caption != null && !moved && hoverState.value == null && prevGap == 0f) {
+        val event = if (caption != null && !moved && dragState.value == null && prevGap == 0f) {
             val lastUptime = currentEvent.changes.maxOf { it.uptimeMillis }
             withTimeoutOrNull(max(1L, longPressAt - lastUptime)) { awaitNextPointerEvent() }
         } else {
@@ -70,21 +70,21 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         }
         if (event == null) {
             // Long press on a caption
-            undoHandler.performHapticFeedback(HapticFeedbackType.LongPress)
+            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
             onCaptionSelected(caption!!.id)
-            retimeState.value = CaptionTiming(caption, e7.a(down.position.x, down.position.y))
+            menuRequest.value = CaptionTiming(caption, e7.a(down.position.x, down.position.y))
             break
         }
 
         val pressed = event.changes.filter { it.pressed }
-        if (pressed.size >= 2 && hoverState.value == null) {
+        if (pressed.size >= 2 && dragState.value == null) {
             // Pinch to zoom, relative to the first measured finger distance
-            val gap = max(abs(pressed[0].position.x - pressed[1].position.x), 24 * threshold)
+            val gap = max(abs(pressed[0].position.x - pressed[1].position.x), 24 * densityScale)
             if (prevGap == 0f) {
                 prevGap = gap
-                baseScale = timeScale.floatValue
+                baseScale = scaleState.floatValue
             } else {
-                applyZoom(zoomOffset, trackHeight, maxTime, threshold, zoomTarget, timeScale, zoom, gap * baseScale / prevGap)
+                setScale(maxScale, padding, maxTime, densityScale, widthState, scaleState, scrollState, gap * baseScale / prevGap)
             }
             event.changes.forEach { it.consume() }
             moved = true
@@ -96,7 +96,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         if (prevGap > 0f) {
             event.changes.forEach { it.consume() }
             if (pressed.isEmpty()) {
-                hoverState.value = null
+                dragState.value = null
                 return
             }
             continue
@@ -104,40 +104,40 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
 
         val change = event.changes.firstOrNull { it.id == down.id }
         if (change == null) {
-            hoverState.value = null
+            dragState.value = null
             return
         }
         val dx = change.position.x - position
 
         if (!change.pressed) {
-            val drag = hoverState.value
+            val drag = dragState.value
             if (drag != null && caption != null) {
-                hoverState.value = null
+                dragState.value = null
                 // A release with unchanged bounds skips the retime and the refresh.
                 if (drag.start == caption.start && drag.end == caption.end) {
-                    hoverState.value = null
+                    dragState.value = null
                     return
                 }
                 captionItem.retime(caption.id, drag.start, drag.end)
-                timelineView.rewind()
-                hoverState.value = null
+                playback.rewind()
+                dragState.value = null
                 return
             }
             if (!moved) {
                 // Tap: select the caption, or seek to the tapped point
                 if (caption != null) {
                     onCaptionSelected(caption.id)
-                    timelineView.player.pause()
-                    timelineView.seekTo(caption.start)
+                    playback.player.pause()
+                    playback.seekTo(caption.start)
                 } else {
-                    seekToPosition(timelineView, trackHeight, maxTime, timeScale, playhead)
+                    seekToPosition(playback, padding, maxTime, scaleState, playhead)
                 }
             }
-            hoverState.value = null
+            dragState.value = null
             return
         }
 
-        if (caption == null || !(timeScale.floatValue > 0f)) {
+        if (caption == null || !(scaleState.floatValue > 0f)) {
             if (abs(dx) > dragTolerance || abs(change.position.y - down.position.y) > dragTolerance) {
                 moved = true
             }
@@ -145,25 +145,25 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         }
 
         // A drag starts at 40% of dragTolerance, sooner than the tap-cancel limit.
-        if (hoverState.value == null && abs(dx) > dragTolerance * 0.4f) {
+        if (dragState.value == null && abs(dx) > dragTolerance * 0.4f) {
             // Edge handles resize, the body moves
-            val width = (timeScale.floatValue * caption.duration).toFloat()
-            val offset = playhead - (trackHeight + (timeScale.floatValue * caption.start).toFloat())
+            val width = (scaleState.floatValue * caption.duration).toFloat()
+            val offset = playhead - (padding + (scaleState.floatValue * caption.start).toFloat())
             // Handles are capped at a third of the width so a middle area for moving remains. With
             // width 30 and handleSize 24, each edge is 10.
             val edge = min(handleSize, width / 3)
             val mode = if (offset < edge) BlockMode.LEADING else if (offset > width - edge) BlockMode.TRAILING else BlockMode.MOVE
-            hoverState.value = BlockDrag(caption.id, mode, caption.start, caption.end)
+            dragState.value = BlockDrag(caption.id, mode, caption.start, caption.end)
             onCaptionSelected(caption.id)
-            timelineView.player.pause()
+            playback.player.pause()
         }
-        val drag = hoverState.value
+        val drag = dragState.value
         if (drag != null) {
             val captions = captionItem.captions
             val index = captions.indexOfFirst { it.id == caption.id }
             // At 100 px per second, 50 px gives 0.5 s.
-            val deltaTime = (dx / timeScale.floatValue).toDouble()
-            val snapTolerance = (snapWindow / timeScale.floatValue).toDouble()
+            val deltaTime = (dx / scaleState.floatValue).toDouble()
+            val snapTolerance = (snapWindow / scaleState.floatValue).toDouble()
             val prevEnd = if (index > 0) captions[index - 1].end else 0.0
             val nextStart = if (index >= 0 && index + 1 < captions.size) {
                 captions[index + 1].start
@@ -173,7 +173,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
                 Double.MAX_VALUE
             }
             // Snap targets: neighbour edges and the current playback position
-            val snapTargets = listOf(prevEnd, nextStart, timelineView.getPositionSeconds())
+            val snapTargets = listOf(prevEnd, nextStart, playback.getPositionSeconds())
             val updated = when (drag.mode) {
                 BlockMode.MOVE -> {
                     val duration = caption.duration
@@ -195,7 +195,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
                 BlockMode.LEADING -> BlockDrag(drag.id, drag.mode, min(max(findNearestWithin(snapTargets, snapTolerance, caption.start + deltaTime), prevEnd), caption.end - 0.25), drag.end)
                 BlockMode.TRAILING -> BlockDrag(drag.id, drag.mode, drag.start, max(min(findNearestWithin(snapTargets, snapTolerance, caption.end + deltaTime), nextStart), caption.start + 0.25))
             }
-            hoverState.value = updated
+            dragState.value = updated
             change.consume()
         }
     }
@@ -206,7 +206,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
         val event = awaitPointerEvent(PointerEventPass.Main)
         event.changes.forEach { it.consume() }
     } while (event.changes.any { it.pressed })
-    hoverState.value = null
+    dragState.value = null
 }
 
 private fun findNearestWithin(list: List<Double>, d: Double, d1: Double): Double {
