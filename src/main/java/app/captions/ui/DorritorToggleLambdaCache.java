@@ -6,13 +6,13 @@ package app.captions.ui;
  */
 public abstract class DorritorToggleLambdaCache {
 
-    public static final X.a_2 firstToggleLambda = new X.a_2(-1837629222, DorritorActionContent.settingsTitle, false);
+    public static final X.a_2 settingsTitle = new X.a_2(-1837629222, DorritorActionContent.settingsTitle, false);
 
-    public static final X.a_2 secondToggleLambda = new X.a_2(492745209, DorritorActionContent.backButton, false);
+    public static final X.a_2 backButton = new X.a_2(492745209, DorritorActionContent.backButton, false);
 
-    public static final X.a_2 thirdToggleLambda = new X.a_2(-2125846081, ActionButtonContent.removeLabel2, false);
+    public static final X.a_2 removeModelButton = new X.a_2(-2125846081, ActionButtonContent.removeLabel2, false);
 
-    public static final X.a_2 fourthToggleLambda = new X.a_2(-602467800, ActionButtonContent.downloadLabel, false);
+    public static final X.a_2 downloadModelButton = new X.a_2(-602467800, ActionButtonContent.downloadLabel, false);
 
-    public static final X.a_2 fifthToggleLambda = new X.a_2(-2083140581, ActionButtonContent.removeLabel3, false);
+    public static final X.a_2 removeFontButton = new X.a_2(-2083140581, ActionButtonContent.removeLabel3, false);
 }
