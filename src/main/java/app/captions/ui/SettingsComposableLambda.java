@@ -63,7 +63,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.textButton(this.content, null, false, null, DorritorToggleLambdaCache.backButton, composer, 196608, 30);
+                Buttons.textButton(this.content, null, false, null, SettingsScreenLabels.backButton, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 5:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
@@ -72,7 +72,7 @@ public final class SettingsComposableLambda implements Function2 {
                 }
                 // Nests a new instance with kind 4. Changing what kind 4 draws changes this
                 // surface's content.
-                Surfaces.surface(DorritorToggleLambdaCache.settingsTitle, null, ComposableLambdas.composableLambda(1052146396, new SettingsComposableLambda(this.content, 4), composer), null, 0.0f, null, null, composer, 390, 250);
+                Surfaces.surface(SettingsScreenLabels.settingsTitle, null, ComposableLambdas.composableLambda(1052146396, new SettingsComposableLambda(this.content, 4), composer), null, 0.0f, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 6:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {

@@ -285,7 +285,7 @@ public final class SettingsScreen implements r4.f_2 {
                             }
                             r4.a_2 deleteAction = (r4.a_2) rememberedDelete;
                             composer.q(false);
-                            M.K0_2.h(deleteAction, null, false, null, null, null, DorritorToggleLambdaCache.removeModelButton, composer, 805306368, 510);
+                            M.K0_2.h(deleteAction, null, false, null, null, null, SettingsScreenLabels.removeModelButton, composer, 805306368, 510);
                             composer.q(false);
                         } else if ((WhisperModel) downloading.getValue() != whisperModel) {
                             composer.V(-586414321);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements r4.f_2 {
                             // The third argument is true only while selectedModel holds null.
                             // While one model is held there, the buttons of the other rows get
                             // false.
-                            M.K0_2.h(downloadAction, null, (WhisperModel) downloading.getValue() == null, null, null, null, DorritorToggleLambdaCache.downloadModelButton, composer,
+                            M.K0_2.h(downloadAction, null, (WhisperModel) downloading.getValue() == null, null, null, null, SettingsScreenLabels.downloadModelButton, composer,
                                     805306368, 506);
                             composer.q(false);
                         } else {
@@ -603,7 +603,7 @@ public final class SettingsScreen implements r4.f_2 {
                         }
                         r4.a_2 removeAction = (r4.a_2) rememberedRemove;
                         composer.t();
-                        M.K0_2.h(removeAction, null, false, null, null, null, DorritorToggleLambdaCache.removeFontButton, composer, 805306368, 510);
+                        M.K0_2.h(removeAction, null, false, null, null, null, SettingsScreenLabels.removeFontButton, composer, 805306368, 510);
                         composer.s();
                     }
                     composer.t();

@@ -4,7 +4,7 @@ package app.captions.ui;
  * Shared X.a_2 entries built once at class load. The first two wrap the settings title and back
  * button from DorritorActionContent, and the rest wrap ActionButtonContent constants.
  */
-public abstract class DorritorToggleLambdaCache {
+public abstract class SettingsScreenLabels {
 
     public static final X.a_2 settingsTitle = new X.a_2(-1837629222, DorritorActionContent.settingsTitle, false);
 
