@@ -146,7 +146,7 @@ public abstract class PlacementEditor {
             }
             final kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
             composer.q(false);
-            M.K0_2.h(onButtonClick, null, false, null, null, null, SpanEditorLambdaCache.spanEditorLambda, composer, 805306368, 510);
+            M.K0_2.h(onButtonClick, null, false, null, null, null, SpanEditorLambdaCache.resetToDefaultButton, composer, 805306368, 510);
             composer.q(true);
         }
         // The restart content receives the original changed flags, not dirty. If u() returns null,
