@@ -10,9 +10,9 @@ public final class ClearErrorAction implements r4.a_2 {
     public final int variant;
     public final CaptionQueue queue;
 
-    public ClearErrorAction(CaptionQueue captionQueue, int i) {
-        this.variant = i;
-        this.queue = captionQueue;
+    public ClearErrorAction(CaptionQueue queue, int variant) {
+        this.variant = variant;
+        this.queue = queue;
     }
 
     @Override
