@@ -8,43 +8,40 @@ import java.util.List;
 import app.dorritor.support.J6;
 
 /**
- * Coroutine body that picks a timeline step from the scroll offset, resets the frame cache when
+ * Coroutine body that picks a timeline step from the scale, resets the frame cache when
  * the layout changes, and requests the frames near the visible window.
  */
 public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
 
     public final double totalDuration;
     public final VideoFrameSource timeline;
-    public final float density;
-    public final float viewWidth;
+    public final float trackHeight;
+    public final float aspectRatio;
     public final I4.c_2 scope;
-    public final float startOffset;
+    public final float viewWidth;
     public final float padding;
+    public final P.c0_2 scale;
     public final P.c0_2 scrollOffset;
-    public final P.c0_2 scrollLimit;
 
-    public ScaleRefreshJob(double totalDuration, VideoFrameSource timeline, float density, float viewWidth,
-            I4.c_2 scope, float startOffset, float padding, P.c0_2 scrollOffset, P.c0_2 scrollLimit,
+    public ScaleRefreshJob(double totalDuration, VideoFrameSource timeline, float trackHeight, float aspectRatio,
+            I4.c_2 scope, float viewWidth, float padding, P.c0_2 scale, P.c0_2 scrollOffset,
             h4.c_2 continuation) {
         super(2, continuation);
         this.totalDuration = totalDuration;
         this.timeline = timeline;
-        this.density = density;
-        this.viewWidth = viewWidth;
+        this.trackHeight = trackHeight;
+        this.aspectRatio = aspectRatio;
         this.scope = scope;
-        this.startOffset = startOffset;
+        this.viewWidth = viewWidth;
         this.padding = padding;
+        this.scale = scale;
         this.scrollOffset = scrollOffset;
-        this.scrollLimit = scrollLimit;
     }
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 continuation) {
-        I4.c_2 scopeRef = this.scope;
-        float startRef = this.startOffset;
-        float paddingRef = this.padding;
-        return new ScaleRefreshJob(totalDuration, timeline, density, viewWidth, scopeRef, startRef, paddingRef,
-                scrollOffset, scrollLimit, continuation);
+        return new ScaleRefreshJob(totalDuration, timeline, trackHeight, aspectRatio, scope, viewWidth, padding,
+                scale, scrollOffset, continuation);
     }
 
     @Override
@@ -59,24 +56,24 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
     public final Object invokeSuspend(Object value) {
         Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(value);
-        P.c0_2 scrollOffsetState = scrollOffset;
-        float scrollOffsetValue = scrollOffsetState.g();
+        P.c0_2 scaleState = scale;
+        float scaleValue = scaleState.g();
         Object unit = d4.x_2.a;
-        // Nothing happens unless both the scroll offset and the total duration are positive.
-        if (!(scrollOffsetValue <= 0.0F)) {
+        // Nothing happens unless both the scale and the total duration are positive.
+        if (!(scaleValue <= 0.0F)) {
             double duration = this.totalDuration;
             if (!(duration <= 0.0)) {
-                float offset = scrollOffsetState.g();
+                float pixelsPerSecond = scaleState.g();
                 VideoFrameSource timeline = this.timeline;
                 timeline.getClass();
-                float density = this.density;
-                float viewWidth = this.viewWidth;
-                float visibleSpan = density * viewWidth;
-                // Smallest step whose spacing reaches the target span, else the largest step.
+                float trackHeight = this.trackHeight;
+                float aspectRatio = this.aspectRatio;
+                float frameWidth = trackHeight * aspectRatio;
+                // Smallest step whose spacing reaches the frame width, else the largest step.
                 List steps = e4.k_2.a(new Double[]{0.25, 0.5, 1.0, 2.0, 3.0, 5.0, 10.0, 15.0, 30.0, 60.0, 120.0});
                 Iterator iterator = steps.iterator();
                 Object candidate;
-                // With density 40 and view width 1.5 the target span is 60; at offset 25, step 2
+                // With track height 40 and aspect ratio 1.5 the frame width is 60; at scale 25, step 2
                 // gives 50 and step 3 gives 75, so step 3 is chosen.
                 do {
                     if (!iterator.hasNext()) {
@@ -84,7 +81,7 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!(((Number) candidate).doubleValue() * offset >= visibleSpan));
+                } while (!(((Number) candidate).doubleValue() * pixelsPerSecond >= frameWidth));
                 Double found = (Double) candidate;
                 double step;
                 if (found != null) {
@@ -98,26 +95,26 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                 Z.w_2 frames = timeline.mutex;
                 P.c0_2 frameSpacing = timeline.progress$delegate;
                 // A new step or frame size invalidates everything loaded so far.
-                if (step != currentStep || Math.abs(density - timeline.lastProgress) > 8.0F
+                if (step != currentStep || Math.abs(trackHeight - timeline.lastProgress) > 8.0F
                         || frameSpacing.g() == 0.0F) {
                     zoomState.setValue(step);
-                    timeline.lastProgress = density;
+                    timeline.lastProgress = trackHeight;
                     frames.clear();
                     loadedIndices.clear();
                     // Loads launched before this reset carry the older generation value.
                     timeline.attempts++;
                 }
-                timeline.rate = viewWidth;
-                // Spacing is offset times step, e.g. 25 × 3 = 75.
-                frameSpacing.h((float) (offset * step));
+                timeline.rate = aspectRatio;
+                // Spacing is scale times step, e.g. 25 × 3 = 75.
+                frameSpacing.h((float) (pixelsPerSecond * step));
                 // Count is rounded up so a partial last step still gets a frame, e.g. 100 / 3 →
                 // 34.
                 Integer count = Integer.valueOf((int) Math.ceil(duration / step));
                 P.g0_2 countState = timeline.selectedFrame$delegate;
                 countState.setValue(count);
-                P.c0_2 scrollLimitState = this.scrollLimit;
-                float visibleStart = scrollLimitState.g();
-                float visibleEnd = scrollLimitState.g() + startOffset;
+                P.c0_2 scrollOffsetState = this.scrollOffset;
+                float visibleStart = scrollOffsetState.g();
+                float visibleEnd = scrollOffsetState.g() + viewWidth;
                 I4.c_2 scopeRef = this.scope;
                 if (!(frameSpacing.g() <= 0.0F) && ((Number) countState.getValue()).intValue() > 0
                         && !timeline.released) {
@@ -174,12 +171,12 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                         }
                         double stepNow = ((Number) zoomState.getValue()).doubleValue();
                         int version = timeline.attempts;
-                        // Both pixel sizes are kept at least 2. Height also scales by frameRatio,
-                        // which holds the view width.
-                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.lastProgress));
-                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.lastProgress * timeline.rate));
+                        // Both pixel sizes are kept at least 2. Width also scales by rate, which
+                        // holds the aspect ratio.
+                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.lastProgress));
+                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.lastProgress * timeline.rate));
                         D4.A_2.n(scopeRef, null, new FrameLoaderCoroutine(wanted, version, timeline, stepNow,
-                                frameHeightPx, frameWidthPx, null), 3);
+                                frameWidthPx, frameHeightPx, null), 3);
                     }
                 }
                 return unit;
