@@ -132,9 +132,8 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                             ArrayList stale = new ArrayList();
                             Iterator frameIterator = frames.k.iterator();
                             while (((Z.B_2) frameIterator).hasNext()) {
-                                Object boxed;
-                                Object item = boxed = ((Z.B_2) frameIterator).next();
-                                int index = ((Number) boxed).intValue();
+                                Object item = ((Z.B_2) frameIterator).next();
+                                int index = ((Number) item).intValue();
                                 // Frames within 40 indices of the window are kept. Stale keys are
                                 // collected first so the map is not changed while its keys are
                                 // iterated.
@@ -156,12 +155,11 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                         ArrayList wanted = new ArrayList();
                         Iterator rangeIterator = range.iterator();
                         while (((x4.c_2) rangeIterator).k) {
-                            Object boxed;
-                            Object item = boxed = ((e4.y_2) rangeIterator).next();
+                            Object item = ((e4.y_2) rangeIterator).next();
                             // add is true only for indices not yet requested, so each index is
                             // marked before loading and asked for once until it is cleared or
                             // evicted.
-                            if (loadedIndices.add(((Number) boxed).intValue())) {
+                            if (loadedIndices.add(((Number) item).intValue())) {
                                 wanted.add(item);
                             }
                         }
