@@ -27,9 +27,7 @@ public final class VideoFrameFetch extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 continuation) {
-        int width = this.width;
-        int height = this.height;
-        return new VideoFrameFetch(this.source, this.frameIndex, this.interval, width, height, continuation);
+        return new VideoFrameFetch(this.source, this.frameIndex, this.interval, this.width, this.height, continuation);
     }
 
     @Override
@@ -64,8 +62,8 @@ public final class VideoFrameFetch extends j4.i_2 implements r4.e_2 {
                 int index = this.frameIndex;
                 double slot = this.interval;
                 // Middle of the frame's time slot, in microseconds; short slots ask for the closest
-                // frame (option 3), longer ones for the closest sync frame (option 2).
-                Bitmap scaledFrameAtTime = mediaMetadataRetriever.getScaledFrameAtTime((long) (((index * slot) + (slot / 2)) * 1000000), slot >= 2.0d ? 2 : 3, this.width, this.height);
+                // frame, longer ones for the closest sync frame.
+                Bitmap scaledFrameAtTime = mediaMetadataRetriever.getScaledFrameAtTime((long) (((index * slot) + (slot / 2)) * 1000000), slot >= 2.0d ? MediaMetadataRetriever.OPTION_CLOSEST_SYNC : MediaMetadataRetriever.OPTION_CLOSEST, this.width, this.height);
                 if (scaledFrameAtTime != null) {
                     return new i0.f_2(scaledFrameAtTime);
                 }
