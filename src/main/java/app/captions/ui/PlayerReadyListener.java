@@ -1,10 +1,13 @@
 package app.captions.ui;
 
+import androidx.media3.common.Player;
+
 import media.PlayerListener;
 import player.ExoPlayer;
 
 /**
- * Seeks once to the player's current position, the first time the playback state reaches 3.
+ * Seeks once to the player's current position, the first time the playback state reaches
+ * STATE_READY.
  */
 public final class PlayerReadyListener implements PlayerListener {
     public final PlaybackController owner;
@@ -17,14 +20,14 @@ public final class PlayerReadyListener implements PlayerListener {
 
     @Override // media.PlayerListener
     public final void onPlaybackStateChanged(int state) {
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             PlaybackController controller = this.owner;
             // The flag lives on the controller, so the seek happens once per controller, not on
-            // every return to state 3.
+            // every return to STATE_READY.
             if (!controller.initialPlayDone) {
                 controller.initialPlayDone = true;
                 ExoPlayer exoPlayer = this.player;
-                exoPlayer.seekTo(exoPlayer.getCurrentPosition(), 5);
+                exoPlayer.seekTo(exoPlayer.getCurrentPosition(), Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM);
             }
         }
     }
