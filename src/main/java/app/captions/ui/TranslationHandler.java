@@ -11,12 +11,12 @@ import fm.beard.dorritor.model.SpeakerMode;
 public final class TranslationHandler implements r4.c_2 {
     public final int variant;
     public final r4.a_2 onDone;
-    public final CaptionItem p1;
+    public final CaptionItem item;
     public final CaptionQueue queue;
 
     public TranslationHandler(CaptionItem captionItem, r4.a_2 onDone, CaptionQueue captionQueue) {
         this.variant = 0;
-        this.p1 = captionItem;
+        this.item = captionItem;
         this.onDone = onDone;
         this.queue = captionQueue;
     }
@@ -32,18 +32,18 @@ public final class TranslationHandler implements r4.c_2 {
                 Object code = choice.i;
                 // An empty choice reverts to the original language
                 if (((CharSequence) code).length() == 0) {
-                    this.p1.revertTranslation();
+                    this.item.revertTranslation();
                     this.onDone.a();
                 } else {
                     // A non-empty code starts a translation without calling onDone.
-                    this.queue.translate(this.p1, (String) code);
+                    this.queue.translate(this.item, (String) code);
                 }
                 return d4.x_2.a;
             default:
                 SpeakerMode mode = (SpeakerMode) obj;
                 s4.j_2.f("mode", mode);
                 // A speaker mode change always calls onDone after the queue update.
-                this.queue.setSpeakerMode(this.p1, mode);
+                this.queue.setSpeakerMode(this.item, mode);
                 this.onDone.a();
                 return d4.x_2.a;
         }
@@ -52,7 +52,7 @@ public final class TranslationHandler implements r4.c_2 {
     public TranslationHandler(CaptionQueue captionQueue, CaptionItem captionItem, r4.a_2 onDone) {
         this.variant = 1;
         this.queue = captionQueue;
-        this.p1 = captionItem;
+        this.item = captionItem;
         this.onDone = onDone;
     }
 }
