@@ -7,16 +7,16 @@ import app.dorritor.support.J6;
 // Coroutine block that releases a MediaMetadataRetriever, ignoring any failure.
 public final class RetrieverReleaser extends j4.i_2 implements r4.e_2 {
     public Object L$0;
-    public final MediaMetadataRetriever $token;
+    public final MediaMetadataRetriever retriever;
 
     public RetrieverReleaser(MediaMetadataRetriever mediaMetadataRetriever, h4.c_2 continuation) {
         super(2, continuation);
-        this.$token = mediaMetadataRetriever;
+        this.retriever = mediaMetadataRetriever;
     }
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        RetrieverReleaser releaser = new RetrieverReleaser(this.$token, completion);
+        RetrieverReleaser releaser = new RetrieverReleaser(this.retriever, completion);
         releaser.L$0 = value;
         return releaser;
     }
@@ -38,11 +38,10 @@ public final class RetrieverReleaser extends j4.i_2 implements r4.e_2 {
         Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(obj);
         Object coroutineScope = this.L$0;
-        MediaMetadataRetriever retriever = this.$token;
         // Catching Throwable stops a failing release from reaching the caller; the error goes to
         // J6.a instead.
         try {
-            retriever.release();
+            this.retriever.release();
         } catch (Throwable e) {
             J6.a(e);
         }
