@@ -10,28 +10,26 @@ public final class BlockDrag {
     public final BlockMode mode;
     public final double start;
 
-    public BlockDrag(String str, BlockMode blockMode, double d, double d2) {
-        s4.j_2.f("id", str);
-        this.id = str;
-        this.mode = blockMode;
-        this.start = d;
-        this.end = d2;
+    public BlockDrag(String id, BlockMode mode, double start, double end) {
+        s4.j_2.f("id", id);
+        this.id = id;
+        this.mode = mode;
+        this.start = start;
+        this.end = end;
     }
 
     /**
      * Mask bit 4 keeps the current start and bit 8 keeps the current end; id and mode are always
      * carried over. Example: mask 12 returns a copy equal to the original.
      */
-    public static BlockDrag copy$default(BlockDrag blockDrag, double d, double d2, int i) {
-        BlockMode blockMode = blockDrag.mode;
-        if ((i & 4) != 0) {
-            d = blockDrag.start;
+    public static BlockDrag copy$default(BlockDrag blockDrag, double start, double end, int mask) {
+        if ((mask & 4) != 0) {
+            start = blockDrag.start;
         }
-        double d3 = d;
-        if ((i & 8) != 0) {
-            d2 = blockDrag.end;
+        if ((mask & 8) != 0) {
+            end = blockDrag.end;
         }
-        return new BlockDrag(blockDrag.id, blockMode, d3, d2);
+        return new BlockDrag(blockDrag.id, blockDrag.mode, start, end);
     }
 
     @Override
