@@ -13,24 +13,23 @@ import kotlin.jvm.functions.Function0;
 public final class SplitCaptionAction implements Function0 {
     public final CaptionItem captionItem;
     public final Caption caption;
-    public final int splitCount;
+    public final int wordIndex;
     public final Function0 next;
-    public final MutableState busyState;
+    public final MutableState menuOpen;
 
-    public SplitCaptionAction(int i, MutableState mutableState, Caption caption, CaptionItem captionItem, Function0 actionCallback) {
+    public SplitCaptionAction(int wordIndex, MutableState menuOpen, Caption caption, CaptionItem captionItem, Function0 next) {
         this.captionItem = captionItem;
         this.caption = caption;
-        this.splitCount = i;
-        this.next = actionCallback;
-        this.busyState = mutableState;
+        this.wordIndex = wordIndex;
+        this.next = next;
+        this.menuOpen = menuOpen;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.busyState;
-        // The busy flag is cleared before the split. If split throws, the flag stays false and
-        // next is never invoked.
-        mutableState.setValue(false);
+        // The menu is closed before the split. If split throws, the menu stays closed and next is
+        // never invoked.
+        this.menuOpen.setValue(false);
 
         // Perform the split operation
         Caption caption = this.caption;
@@ -38,7 +37,7 @@ public final class SplitCaptionAction implements Function0 {
         CaptionItem captionItem = this.captionItem;
         // The split is keyed by the caption's id, so the caption must still belong to this item
         // when invoked.
-        captionItem.split(id, this.splitCount);
+        captionItem.split(id, this.wordIndex);
 
         // Invoke the nested callback
         this.next.invoke();
