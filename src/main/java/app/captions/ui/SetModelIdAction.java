@@ -15,8 +15,8 @@ public final class SetModelIdAction implements r4.a_2 {
     public final AppSettings settings;
     public final WhisperModel model;
 
-    public SetModelIdAction(AppSettings appSettings, WhisperModel whisperModel, int i) {
-        this.kind = i;
+    public SetModelIdAction(AppSettings appSettings, WhisperModel whisperModel, int kind) {
+        this.kind = kind;
         this.settings = appSettings;
         this.model = whisperModel;
     }
@@ -26,14 +26,10 @@ public final class SetModelIdAction implements r4.a_2 {
         // Both branches read model.id at call time, not at construction.
         switch (this.kind) {
             case 0:
-                AppSettings settings = this.settings;
-                WhisperModel model = this.model;
-                settings.setModelId(model.id);
+                this.settings.setModelId(this.model.id);
                 return Unit.INSTANCE;
             default:
-                AppSettings settings2 = this.settings;
-                WhisperModel model2 = this.model;
-                settings2.setModelId(model2.id);
+                this.settings.setModelId(this.model.id);
                 return Unit.INSTANCE;
         }
     }
