@@ -20,9 +20,9 @@ public final class QueueScreenContent implements r4.g_2 {
     public final Object argument;
     public final K2.E_2 navigator;
 
-    public QueueScreenContent(Object obj, K2.E_2 navigator, int kind) {
+    public QueueScreenContent(Object argument, K2.E_2 navigator, int kind) {
         this.kind = kind;
-        this.argument = obj;
+        this.argument = argument;
         this.navigator = navigator;
     }
 

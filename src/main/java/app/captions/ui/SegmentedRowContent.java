@@ -15,8 +15,8 @@ public final class SegmentedRowContent implements r4.f_2 {
     public final int kind;
     public final P.Z_2 state;
 
-    public SegmentedRowContent(P.Z_2 state, int i) {
-        this.kind = i;
+    public SegmentedRowContent(P.Z_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
