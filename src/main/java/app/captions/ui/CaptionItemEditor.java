@@ -288,12 +288,12 @@ public abstract class CaptionItemEditor {
             }
             String label = (String) statusText.i;
             Double progress = (Double) statusText.j;
-            // A null label returns early, so the scope gets ItemPositionHandler variant 0 instead
+            // A null label returns early, so the scope gets StatusStripRestart variant 0 instead
             // of variant 1 set at the end.
             if (label == null) {
                 P.p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ItemPositionHandler(item, i, 0);
+                    scope.d = new StatusStripRestart(item, i, 0);
                     return;
                 }
                 return;
@@ -393,7 +393,7 @@ public abstract class CaptionItemEditor {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemPositionHandler(item, i, 1);
+            scope.d = new StatusStripRestart(item, i, 1);
         }
     }
 }

@@ -3,24 +3,25 @@ package app.captions.ui;
 import fm.beard.dorritor.model.CaptionItem;
 
 /**
- * Renders the status view for one item. Both index values take the same path.
+ * The restart block of CaptionItemEditor.StatusStrip: recomposes the status strip of one item.
+ * Both variants take the same path.
  */
-public final class ItemPositionHandler implements r4.e_2 {
+public final class StatusStripRestart implements r4.e_2 {
 
-    public final int index;
+    public final int variant;
     public final CaptionItem item;
 
-    public ItemPositionHandler(CaptionItem item, int variant, int index) {
-        this.index = index;
+    public StatusStripRestart(CaptionItem item, int changed, int variant) {
+        this.variant = variant;
         this.item = item;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        int index = this.index;
+        int variant = this.variant;
         P.p_2 composer = (P.p_2) o;
         ((Integer) o1).getClass();
-        switch (index) {
+        switch (variant) {
             case 0:
                 int changed = P.d_2.W(1);
                 CaptionItemEditor.StatusStrip(item, composer, changed);
