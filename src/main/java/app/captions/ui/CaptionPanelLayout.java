@@ -192,7 +192,7 @@ public final class CaptionPanelLayout implements r4.f_2 {
                     | composer.d(edgeWidth);
             Object cached4 = composer.L();
             if (invalid4 || cached4 == empty) {
-                cached4 = new CaptionRenderCoroutine(topInset, bottomInset, captionItem, playbackController, feedback,
+                cached4 = new TimelineGestureCoroutine(topInset, bottomInset, captionItem, playbackController, feedback,
                         onAction, unit, padding, handleWidth, edgeWidth, duration, scrollState, scaleState,
                         pendingSeek, followState, menuRequest, maxScale, viewportState, null);
                 composer.e0(cached4);

@@ -12,7 +12,7 @@ import app.dorritor.support.J6;
  * caption's body or edges, pinch zoom) goes to captionDragCoroutine, with the touch slop as its
  * drag tolerance. Runs until the pointer input is cancelled.
  */
-public final class CaptionRenderCoroutine extends j4.i_2 implements r4.e_2 {
+public final class TimelineGestureCoroutine extends j4.i_2 implements r4.e_2 {
     public int label;
     public Object L$0;
     public final float topInset;
@@ -34,7 +34,7 @@ public final class CaptionRenderCoroutine extends j4.i_2 implements r4.e_2 {
     public final float maxScale;
     public final P.c0_2 viewportState;
 
-    public CaptionRenderCoroutine(float topInset, float bottomInset, CaptionItem item, PlaybackController controller,
+    public TimelineGestureCoroutine(float topInset, float bottomInset, CaptionItem item, PlaybackController controller,
             o0.a_2 feedback, r4.c_2 onAction, float unit, float scaleFactor, float handleWidth, float edgeWidth,
             double duration, P.c0_2 zoomState, P.c0_2 offsetState, P.Z_2 pendingSeek, P.Z_2 followState,
             P.Z_2 menuRequest, float maxScale, P.c0_2 viewportState, h4.c_2 continuation) {
@@ -61,7 +61,7 @@ public final class CaptionRenderCoroutine extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 continuation) {
-        CaptionRenderCoroutine coroutine = new CaptionRenderCoroutine(topInset, bottomInset, item, controller, feedback,
+        TimelineGestureCoroutine coroutine = new TimelineGestureCoroutine(topInset, bottomInset, item, controller, feedback,
                 onAction, unit, scaleFactor, handleWidth, edgeWidth, duration, zoomState, offsetState, pendingSeek,
                 followState, menuRequest, maxScale, viewportState, continuation);
         coroutine.L$0 = value;
@@ -70,7 +70,7 @@ public final class CaptionRenderCoroutine extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((CaptionRenderCoroutine) create(value, h4.c_2.of((kotlin.coroutines.Continuation) value1)))
+        return ((TimelineGestureCoroutine) create(value, h4.c_2.of((kotlin.coroutines.Continuation) value1)))
                 .invokeSuspend(d4.x_2.a);
     }
 
