@@ -1,15 +1,15 @@
 package app.captions.ui;
 
 public final class RefreshAction implements r4.a_2 {
-    public final PlaybackController refresher;
+    public final PlaybackController controller;
 
-    public RefreshAction(final PlaybackController refresher) {
-        this.refresher = refresher;
+    public RefreshAction(final PlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final Object a() {
-        this.refresher.rewind();
+        this.controller.rewind();
         return d4.x_2.a;
     }
 }
