@@ -100,10 +100,9 @@ public final class DispatchLambda extends s4.k_2 implements r4.c_2 {
                 R.d_2 entries = state.a;
                 q.G_2 entry = (q.G_2) this.second;
                 entries.b(entry);
-                Boolean bool = Boolean.TRUE;
                 // The entry is added before the flag is set, so the set already holds the entry
                 // when the flag reads true.
-                state.b.setValue(bool);
+                state.b.setValue(Boolean.TRUE);
                 return new D.D0_2(state, entry, 4);
             }
             case 6: {
@@ -269,8 +268,7 @@ public final class DispatchLambda extends s4.k_2 implements r4.c_2 {
                 int start = 0;
                 for (int index = 0; index < size; index++) {
                     int span = (int) ((y.b_2) ((List) line.k).get(index)).a;
-                    long constraints = ((H3.b_2) this.second).e(start, span);
-                    T0.a_2 constraintValue = new T0.a_2(constraints);
+                    T0.a_2 constraintValue = new T0.a_2(((H3.b_2) this.second).e(start, span));
                     result.add(new d4.h(Integer.valueOf(itemIndex), constraintValue));
                     itemIndex++;
                     start += span;
@@ -360,9 +358,8 @@ public final class DispatchLambda extends s4.k_2 implements r4.c_2 {
             case 26: {
                 z0.V_2 clock = (z0.V_2) this.first;
                 P.B_2 awaiter = (P.B_2) this.second;
-                Object lock = clock.m;
                 // Removal is done under clock.m, the lock held by the clock.
-                synchronized (lock) {
+                synchronized (clock.m) {
                     clock.o.remove(awaiter);
                 }
                 return d4.x_2.a;
