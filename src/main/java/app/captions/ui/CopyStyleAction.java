@@ -5,22 +5,22 @@ import fm.beard.dorritor.model.CaptionStyle;
 public final class CopyStyleAction implements r4.a_2 {
    public final boolean isCopy;
    public final CaptionStyle style;
-   public final P.Z_2 dialogOpen;
+   public final P.Z_2 menuExpanded;
    public final P.Z_2 nameState;
-   public final P.Z_2 saveFlag;
+   public final P.Z_2 dialogShown;
 
-   public CopyStyleAction(boolean isCopy, CaptionStyle style, P.Z_2 dialogOpen, P.Z_2 nameState, P.Z_2 saveFlag) {
+   public CopyStyleAction(boolean isCopy, CaptionStyle style, P.Z_2 menuExpanded, P.Z_2 nameState, P.Z_2 dialogShown) {
       this.isCopy = isCopy;
       this.style = style;
-      this.dialogOpen = dialogOpen;
+      this.menuExpanded = menuExpanded;
       this.nameState = nameState;
-      this.saveFlag = saveFlag;
+      this.dialogShown = dialogShown;
    }
 
    @Override
    public final Object a() {
-      // The dialog is closed before the name and the save flag are set.
-      this.dialogOpen.setValue(Boolean.FALSE);
+      // The menu is closed before the name is set and the save dialog is shown.
+      this.menuExpanded.setValue(Boolean.FALSE);
       String name = this.style.getName();
       if (this.isCopy) {
          // isCopy picks the " copy" text; otherwise " (Custom)" is combined with the style's name.
@@ -30,7 +30,7 @@ public final class CopyStyleAction implements r4.a_2 {
       }
 
       this.nameState.setValue(name);
-      this.saveFlag.setValue(Boolean.TRUE);
+      this.dialogShown.setValue(Boolean.TRUE);
       return d4.x_2.a;
    }
 }
