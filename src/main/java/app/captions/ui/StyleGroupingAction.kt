@@ -10,19 +10,13 @@ class StyleGroupingAction(private val callback: Function1<CaptionStyle, Unit>, p
         // the same base grouping, so repeated picks replace each other and never add up.
         when (caseIndex) {
             0 -> {
-                val grouping = baseGrouping.copy(maxLines = value)
-                val style = baseStyle.copy(grouping = grouping)
-                callback.invoke(style)
+                callback.invoke(baseStyle.copy(grouping = baseGrouping.copy(maxLines = value)))
             }
             1 -> {
-                val grouping = baseGrouping.copy(maxWordsPerLine = value)
-                val style = baseStyle.copy(grouping = grouping)
-                callback.invoke(style)
+                callback.invoke(baseStyle.copy(grouping = baseGrouping.copy(maxWordsPerLine = value)))
             }
             else -> {
-                val grouping = baseGrouping.copy(maxCharactersPerLine = value)
-                val style = baseStyle.copy(grouping = grouping)
-                callback.invoke(style)
+                callback.invoke(baseStyle.copy(grouping = baseGrouping.copy(maxCharactersPerLine = value)))
             }
         }
     }
