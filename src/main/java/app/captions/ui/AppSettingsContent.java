@@ -24,8 +24,7 @@ public final class AppSettingsContent implements e_2 {
             case 0:
                 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppSettings appSettings = (AppSettings) this.first;
-                TextComponentsKt.SettingsScreen(appSettings, (a_2) this.second, composer, d_2.W(1));
+                TextComponentsKt.SettingsScreen((AppSettings) this.first, (a_2) this.second, composer, d_2.W(1));
                 return x_2.a;
             default:
                 composer = (p_2) composerArg;

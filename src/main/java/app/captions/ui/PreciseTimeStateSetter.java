@@ -24,13 +24,11 @@ public final class PreciseTimeStateSetter implements r4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                String value = TimeFormat.INSTANCE.precise(seconds);
-                state.setValue(value);
+                state.setValue(TimeFormat.INSTANCE.precise(seconds));
                 return d4.x_2.a;
             }
             default: {
-                String value = TimeFormat.INSTANCE.precise(seconds);
-                state.setValue(value);
+                state.setValue(TimeFormat.INSTANCE.precise(seconds));
                 return d4.x_2.a;
             }
         }
