@@ -73,8 +73,8 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                 List steps = e4.k_2.a(new Double[]{0.25, 0.5, 1.0, 2.0, 3.0, 5.0, 10.0, 15.0, 30.0, 60.0, 120.0});
                 Iterator iterator = steps.iterator();
                 Object candidate;
-                // With track height 40 and aspect ratio 1.5 the frame width is 60; at scale 25, step 2
-                // gives 50 and step 3 gives 75, so step 3 is chosen.
+                // With track height 40 and aspect ratio 1.5 the frame width is 60; at scale 25,
+                // step 2 gives 50 and step 3 gives 75, so step 3 is chosen.
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;
