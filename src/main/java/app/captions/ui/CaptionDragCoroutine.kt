@@ -15,7 +15,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, playback: PlaybackController, haptics: HapticFeedback, onCaptionSelected: (String?) -> Unit, densityScale: Float, dragTolerance: Float, padding: Float, handleSize: Float, snapWindow: Float, maxTime: Double, scrollState: P.c0_2, scaleState: P.c0_2, scrubbing: MutableState<Boolean>, dragState: MutableState<BlockDrag?>, menuRequest: MutableState<CaptionTiming?>, maxScale: Float, widthState: P.c0_2) {
+internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Float, viewWidth: Float, captionItem: CaptionItem, playback: PlaybackController, haptics: HapticFeedback, onCaptionSelected: (String?) -> Unit, densityScale: Float, dragTolerance: Float, padding: Float, handleSize: Float, snapWindow: Float, maxTime: Double, scrollState: P.c0_2, scaleState: P.c0_2, scrubbing: MutableState<Boolean>, dragState: MutableState<BlockDrag?>, menuRequest: MutableState<CaptionMenuRequest?>, maxScale: Float, widthState: P.c0_2) {
     val down = awaitFirstDown(requireUnconsumed = false)
     val position = down.position.x
     // The pointer x is shifted by the scroll offset to get the position in timeline content
@@ -72,7 +72,7 @@ internal suspend fun AwaitPointerEventScope.captionDragCoroutine(viewStart: Floa
             // Long press on a caption
             haptics.performHapticFeedback(HapticFeedbackType.LongPress)
             onCaptionSelected(caption!!.id)
-            menuRequest.value = CaptionTiming(caption, e7.a(down.position.x, down.position.y))
+            menuRequest.value = CaptionMenuRequest(caption, e7.a(down.position.x, down.position.y))
             break
         }
 

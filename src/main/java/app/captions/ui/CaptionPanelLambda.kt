@@ -16,7 +16,7 @@ class CaptionPanelLambda(@JvmField val kind: Int, @JvmField val captured: Any?) 
         }
         // Modifier.offset { ... } of the menu sheet's box: at the long-pressed point, which the
         // request carries as a packed Offset (x in the high 32 bits, y in the low).
-        5 -> (captured as CaptionTiming).time.let {
+        5 -> (captured as CaptionMenuRequest).position.let {
             IntOffset(Float.fromBits((it shr 32).toInt()).roundToInt(), Float.fromBits(it.toInt()).roundToInt())
         }
         else -> throw IllegalArgumentException("No lambda of kind $kind")

@@ -240,9 +240,9 @@ public final class CaptionPanelLayout implements r4.f_2 {
                         composer, 12607488, 104);
             }
             composer.q(false);
-            // The menu sheet exists only while menuRequest holds a non-null MenuRequest. Clearing
-            // it drops the sheet on the next pass.
-            CaptionTiming request = (CaptionTiming) menuRequest.getValue();
+            // The menu sheet exists only while menuRequest holds a non-null CaptionMenuRequest.
+            // Clearing it drops the sheet on the next pass.
+            CaptionMenuRequest request = (CaptionMenuRequest) menuRequest.getValue();
             if (request != null) {
                 composer.V(-1789578600);
                 boolean requestChanged = composer.i(request);

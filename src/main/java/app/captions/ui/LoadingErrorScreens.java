@@ -9,13 +9,13 @@ import fm.beard.dorritor.model.CaptionItem;
  */
 public final class LoadingErrorScreens implements r4.a_2 {
     public final String selectedId;
-    public final CaptionTiming request;
+    public final CaptionMenuRequest request;
     public final r4.c_2 onSelect;
     public final CaptionItem item;
     public final PlaybackController playback;
     public final P.Z_2 menuState;
 
-    public LoadingErrorScreens(String selectedId, CaptionTiming request, r4.c_2 onSelect, CaptionItem item,
+    public LoadingErrorScreens(String selectedId, CaptionMenuRequest request, r4.c_2 onSelect, CaptionItem item,
             PlaybackController playback, P.Z_2 menuState) {
         this.selectedId = selectedId;
         this.request = request;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.EmptyMarker;
 import collections.SetUtils;
-import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 import media.Player;
@@ -58,12 +57,11 @@ public final class MultiStepAction implements r4.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.second;
-                CaptionTiming captionTiming = (CaptionTiming) this.first;
-                // Kind 1 clears the second state before publishing the timing's caption into the
+                CaptionMenuRequest request = (CaptionMenuRequest) this.first;
+                // Kind 1 clears the second state before publishing the request's caption into the
                 // third.
                 mutableState.setValue(null);
-                Caption captionOrFailure = captionTiming.caption;
-                ((MutableState) this.third).setValue(captionOrFailure);
+                ((MutableState) this.third).setValue(request.caption);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.first).invoke(this.second);

@@ -27,9 +27,9 @@ public final class SheetMenuContent implements r4.f_2 {
     /**
      * Mode 0 constructor, used for the dropdown menu.
      */
-    public SheetMenuContent(CaptionTiming captionTiming, String string, r4.c_2 function1, CaptionItem item, PlaybackController audioController, P.Z_2 state, P.Z_2 mutableState) {
+    public SheetMenuContent(CaptionMenuRequest menuRequest, String string, r4.c_2 function1, CaptionItem item, PlaybackController audioController, P.Z_2 state, P.Z_2 mutableState) {
         mode = 0;
-        this.owner = captionTiming;
+        this.owner = menuRequest;
         this.text = string;
         this.onChoose = function1;
         this.item = item;
@@ -65,7 +65,7 @@ public final class SheetMenuContent implements r4.f_2 {
                 } else {
                     X.a_2 firstItemContent = TimelineContentBlocks.editTimingLabel;
                     composer1.V(-1987224168);
-                    CaptionTiming owner = (CaptionTiming) this.owner;
+                    CaptionMenuRequest owner = (CaptionMenuRequest) this.owner;
                     boolean ownerChanged = composer1.i(owner);
                     Object firstRemembered = composer1.L();
                     P.T_2 empty = P.l_2.a;
