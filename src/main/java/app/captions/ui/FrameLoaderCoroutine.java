@@ -59,8 +59,8 @@ public final class FrameLoaderCoroutine extends j4.i_2 implements r4.e_2 {
                 iterator = this.L$0;
                 int index = this.I$0;
                 // A frame fetched for an older generation belongs to another step and is dropped.
-                if (value != null && source.attempts == this.generation && !source.released) {
-                    source.mutex.put(index, value);
+                if (value != null && source.generation == this.generation && !source.released) {
+                    source.frames.put(index, value);
                 }
                 break;
             }
@@ -68,7 +68,7 @@ public final class FrameLoaderCoroutine extends j4.i_2 implements r4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (iterator.hasNext()) {
-            if (source.released || source.attempts != this.generation) {
+            if (source.released || source.generation != this.generation) {
                 return d4.x_2.a;
             }
             int index = ((Number) iterator.next()).intValue();
@@ -81,8 +81,8 @@ public final class FrameLoaderCoroutine extends j4.i_2 implements r4.e_2 {
             if (frame == suspended) {
                 return suspended;
             }
-            if (frame != null && source.attempts == this.generation && !source.released) {
-                source.mutex.put(index, frame);
+            if (frame != null && source.generation == this.generation && !source.released) {
+                source.frames.put(index, frame);
             }
         }
         return d4.x_2.a;

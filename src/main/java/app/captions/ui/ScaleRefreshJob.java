@@ -89,28 +89,28 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                 } else {
                     step = ((Number) e4.l_2.x(steps)).doubleValue();
                 }
-                P.g0_2 zoomState = timeline.zoom$delegate;
+                P.g0_2 zoomState = timeline.stepState;
                 double currentStep = ((Number) zoomState.getValue()).doubleValue();
-                HashSet loadedIndices = timeline.pending;
-                Z.w_2 frames = timeline.mutex;
-                P.c0_2 frameSpacing = timeline.progress$delegate;
+                HashSet loadedIndices = timeline.requested;
+                Z.w_2 frames = timeline.frames;
+                P.c0_2 frameSpacing = timeline.frameSpacingState;
                 // A new step or frame size invalidates everything loaded so far.
-                if (step != currentStep || Math.abs(trackHeight - timeline.lastProgress) > 8.0F
+                if (step != currentStep || Math.abs(trackHeight - timeline.trackHeight) > 8.0F
                         || frameSpacing.g() == 0.0F) {
                     zoomState.setValue(step);
-                    timeline.lastProgress = trackHeight;
+                    timeline.trackHeight = trackHeight;
                     frames.clear();
                     loadedIndices.clear();
                     // Loads launched before this reset carry the older generation value.
-                    timeline.attempts++;
+                    timeline.generation++;
                 }
-                timeline.rate = aspectRatio;
+                timeline.aspectRatio = aspectRatio;
                 // Spacing is scale times step, e.g. 25 × 3 = 75.
                 frameSpacing.h((float) (pixelsPerSecond * step));
                 // Count is rounded up so a partial last step still gets a frame, e.g. 100 / 3 →
                 // 34.
                 Integer count = Integer.valueOf((int) Math.ceil(duration / step));
-                P.g0_2 countState = timeline.selectedFrame$delegate;
+                P.g0_2 countState = timeline.frameCountState;
                 countState.setValue(count);
                 P.c0_2 scrollOffsetState = this.scrollOffset;
                 float visibleStart = scrollOffsetState.g();
@@ -168,11 +168,11 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
                             return unit;
                         }
                         double stepNow = ((Number) zoomState.getValue()).doubleValue();
-                        int version = timeline.attempts;
-                        // Both pixel sizes are kept at least 2. Width also scales by rate, which
-                        // holds the aspect ratio.
-                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.lastProgress));
-                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.lastProgress * timeline.rate));
+                        int version = timeline.generation;
+                        // Both pixel sizes are kept at least 2. Width also scales by the aspect
+                        // ratio.
+                        int frameHeightPx = Math.max(2, u4.a_2.d(timeline.trackHeight));
+                        int frameWidthPx = Math.max(2, u4.a_2.d(timeline.trackHeight * timeline.aspectRatio));
                         D4.A_2.n(scopeRef, null, new FrameLoaderCoroutine(wanted, version, timeline, stepNow,
                                 frameWidthPx, frameHeightPx, null), 3);
                     }

@@ -127,13 +127,13 @@ public final class TimelineDrawer implements r4.c_2 {
             // Thumbnail row
             float rowTop = baseY + margin;
             k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.b, 0.25f), e7.a(scrollState.g(), rowTop), h7.a(h0.f_2.d(drawScope.e()), rowHeight), 0.0f, 120);
-            float frameWidth = cache.progress$delegate.g();
+            float frameWidth = cache.frameSpacingState.g();
             if (frameWidth > 0.0f) {
                 // Starts one frame before the first visible cell and ends one after the last. It
                 // is capped at frameCount - 1, so with no frames last is -1 and the loop is
                 // skipped.
                 int index = Math.max(0, ((int) ((scrollState.g() - padding) / frameWidth)) - 1);
-                int last = Math.min(((Number) cache.selectedFrame$delegate.getValue()).intValue() - 1, ((int) ((scrollState.g() + h0.f_2.d(drawScope.e()) - padding) / frameWidth)) + 1);
+                int last = Math.min(((Number) cache.frameCountState.getValue()).intValue() - 1, ((int) ((scrollState.g() + h0.f_2.d(drawScope.e()) - padding) / frameWidth)) + 1);
                 if (index <= last) {
                     while (true) {
                         float frameLeft = (index * frameWidth) + padding;
@@ -142,7 +142,7 @@ public final class TimelineDrawer implements r4.c_2 {
                         // is not drawn.
                         float visibleRight = Math.min(frameRight, padding + ((float) (scale.g() * durationSeconds)));
                         if (visibleRight > frameLeft) {
-                            i0.f_2 frame = (i0.f_2) cache.mutex.get(index);
+                            i0.f_2 frame = (i0.f_2) cache.frames.get(index);
                             if (frame == null) {
                                 k0.d_2.h0(drawScope, i0.s_2.b(i0.s_2.c, 0.06f), e7.a(frameLeft, rowTop), h7.a((visibleRight - frameLeft) - density, rowHeight), 0.0f, 120);
                             } else {
