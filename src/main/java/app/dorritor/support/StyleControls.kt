@@ -49,7 +49,7 @@ import rendering.CaptionRenderer
 import rendering.CaptionSnapshot
 
 // The settings row kit: one dropdown row, one slider row, the style thumbnail and the "Default"
-// badge. The app reaches these under several names (SettingsRowKit, SpeakerSelectorLambda, SliderRowRestart,
+// badge. The app reaches these under several names (SettingsRowKit, DropdownSelectorRestart, SliderRowRestart,
 // StyleContentLambda and the settings screens).
 
 /**
