@@ -8,7 +8,7 @@ import fm.beard.dorritor.model.WatermarkPosition
  * kind 0 sets opacity, 1 width, 2 margin, any other position. Unlike the text toggle,
  * each call starts from the item's current watermark.
  */
-class WatermarkSettingToggle(
+class WatermarkSettingUpdate(
     private val item: CaptionItem,
     private val settings: AppSettings,
     private val onChanged: () -> Unit,
