@@ -58,7 +58,7 @@ public final class DragGestureHandler extends j4.i_2 implements r4.e_2 {
                 s0.D_2 scope = (s0.D_2) this.L$0;
                 this.label = 1;
                 // handlePlacementDrag takes the frame as width, left, top and height.
-                if (LoadCaptionPlacementKt.handlePlacementDrag(scope, this.item, this.placementState, this.context, this.frameWidth,
+                if (HandlePlacementDragKt.handlePlacementDrag(scope, this.item, this.placementState, this.context, this.frameWidth,
                         this.offsetX, this.offsetY, this.frameHeight, this.host, this) == suspended) {
                     return suspended;
                 }

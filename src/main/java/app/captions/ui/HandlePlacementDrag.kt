@@ -19,8 +19,8 @@ suspend fun D_2.handlePlacementDrag(
 ) {
     // All handlers share placementState; while it holds null, DragPlacementUpdate ignores drags.
     val placementHandler = PlacementHandler(item, placementState, 5)
-    val assetExporter = ExportAction(context, item, placementState)
-    val placementLoader = StateSetterAction(placementState, 28)
+    val savePlacement = ExportAction(context, item, placementState)
+    val clearPlacement = StateSetterAction(placementState, 28)
     // The bounds are taken as they are now and are not updated later.
     val dragUpdate = DragPlacementUpdate(width, item, left, top, height, host, placementState)
     // read only, the value is not used
@@ -33,8 +33,8 @@ suspend fun D_2.handlePlacementDrag(
             null,
             t.z_2(placementHandler, 0),
             dragUpdate,
-            placementLoader,
-            H.W_2(assetExporter, 4),
+            clearPlacement,
+            H.W_2(savePlacement, 4),
             null,
         ),
     )
