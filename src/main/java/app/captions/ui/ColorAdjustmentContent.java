@@ -121,7 +121,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button(actionCallback, null, false, null, null, null, null, null, ExportComposables.exportLambdaOne, composer, 805306368, 510);
+                    ButtonComposables.Button(actionCallback, null, false, null, null, null, null, null, ColorPickerComposables.useButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -202,7 +202,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue3;
                     composer2.endReplaceableGroup(false);
-                    TextFieldComposables.TextField(str2, onValueChange, null, false, false, null, ExportComposables.exportLambdaThree, null, ExportComposables.exportLambdaFour, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582918, 8256444);
+                    TextFieldComposables.TextField(str2, onValueChange, null, false, false, null, ColorPickerComposables.hexLabel, null, ColorPickerComposables.hexPrefix, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582918, 8256444);
                     // Closes the row. The column stays open until the last slider.
                     composer2.endReplaceableGroup(true);
                     SpacerFunctions.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifiers, 8));

@@ -42,7 +42,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.iconButton(this.content, null, false, null, null, null, ExportComposables.exportLambdaTwo, composer, 805306368, 510);
+                Buttons.iconButton(this.content, null, false, null, null, null, ColorPickerComposables.cancelButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 2:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
