@@ -32,11 +32,11 @@ public final class MultiStepAction implements r4.a_2 {
     public final Object second;
     public final Object third;
 
-    public MultiStepAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MultiStepAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -80,20 +80,19 @@ public final class MultiStepAction implements r4.a_2 {
             case 4:
                 // The stored value must be a Number. It is read at invoke time, not captured.
                 double doubleValue = ((Number) ((MutableState) this.second).getValue()).doubleValue();
-                PlaybackController playbackController2 = (PlaybackController) this.first;
-                playbackController2.seekTo(doubleValue);
+                ((PlaybackController) this.first).seekTo(doubleValue);
                 ((MutableState) this.third).setValue(false);
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.first;
                 File file = (File) this.second;
                 // The result of delete is ignored, and the cache is cleared while holding
-                // ModelStore.lock.
+                // FontFiles.lock.
                 file.delete();
                 synchronized (FontFiles.lock) {
                     FontFiles.cache.clear();
                 }
-                // Reload the sorted list of stored model files
+                // Reload the sorted list of stored font files
                 File[] files = FontFiles.directory(context).listFiles(new FontFileFilter());
                 List list;
                 // listFiles returns null when the directory is missing or unreadable, and that
@@ -116,13 +115,13 @@ public final class MultiStepAction implements r4.a_2 {
                 File filesDir = context2.getFilesDir();
                 // Creates files/models if needed, then deletes the model's file. Deleting a
                 // missing file is a silent no-op.
-                File file2 = new File(filesDir, "models");
-                file2.mkdirs();
-                File file3 = new File(file2, whisperModel.fileName);
-                file3.delete();
-                MutableState mutableState2 = (MutableState) this.third;
+                File modelsDir = new File(filesDir, "models");
+                modelsDir.mkdirs();
+                File modelFile = new File(modelsDir, whisperModel.fileName);
+                modelFile.delete();
+                MutableState downloadedState = (MutableState) this.third;
                 // A new set without this model replaces the state value.
-                mutableState2.setValue(SetUtils.removeModel((Set) mutableState2.getValue(), whisperModel));
+                downloadedState.setValue(SetUtils.removeModel((Set) downloadedState.getValue(), whisperModel));
                 return Unit.INSTANCE;
         }
     }
