@@ -13,8 +13,8 @@ public final class SettingsChangeHandler implements r4.c_2 {
     public final int kind;
     public final AppSettings settings;
 
-    public SettingsChangeHandler(AppSettings appSettings, int i) {
-        this.kind = i;
+    public SettingsChangeHandler(AppSettings appSettings, int kind) {
+        this.kind = kind;
         this.settings = appSettings;
     }
 
@@ -23,15 +23,12 @@ public final class SettingsChangeHandler implements r4.c_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 stores the language code string as given.
-                String it = (String) obj;
-                this.settings.setLanguageCode(it);
+                this.settings.setLanguageCode((String) obj);
                 return Unit.INSTANCE;
             case 1:
-                ExportCodec it2 = (ExportCodec) obj;
-                AppSettings appSettings = this.settings;
+                ExportCodec codec = (ExportCodec) obj;
                 // Kind 1 stores only the codec's id, not the codec object.
-                String id = it2.getId();
-                appSettings.setExportCodecId(id);
+                this.settings.setExportCodecId(codec.getId());
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 unboxes the Boolean, so a null argument throws.
@@ -40,11 +37,9 @@ public final class SettingsChangeHandler implements r4.c_2 {
                 return Unit.INSTANCE;
             default:
                 // Round the hold time to the nearest quarter
-                float s = ((Float) obj).floatValue();
+                float hold = ((Float) obj).floatValue();
                 // Example: 1.3 becomes 5.2, rounds to 5, and divides back to 1.25.
-                double roundToInt = (double) Math.round(s * ((float)4));
-                double d = roundToInt / 4.0;
-                settings.setCaptionHold(d);
+                settings.setCaptionHold(Math.round(hold * 4) / 4.0);
                 return Unit.INSTANCE;
         }
     }
