@@ -84,13 +84,12 @@ public final class ActionButtonContent implements f_2 {
         // own casts, changing how one case reads its arguments affects only that kind.
         U_2 scope;
         p_2 composer;
-        int intValue;
-        int current = kind;
-        switch (current) {
+        int changed;
+        switch (kind) {
             case 0:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 // This runs on both the skip path and the draw path, before either. The name
                 // string differs by button type: Button, TextButton or OutlinedButton.
                 j_2.f("$this$TextButton", scope);
@@ -98,7 +97,7 @@ public final class ActionButtonContent implements f_2 {
                 // Q() replaces the label only when bit 4 is set, bit 0 is clear and C() returns
                 // true. For example, 16 & 17 = 16 can take that path, while changed values of 17,
                 // 1 or 0 always draw the label.
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Every label call passes the same trailing arguments 6, 0 and 131070
@@ -110,11 +109,11 @@ public final class ActionButtonContent implements f_2 {
             case 1:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
                 // This is the same test as in the other cases with the branches swapped. By De
                 // Morgan, (x != 16 || !C()) is true exactly when (x == 16 && C()) is false.
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.C()) {
                     X2_2.b("Playhead", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -123,9 +122,9 @@ public final class ActionButtonContent implements f_2 {
             case 2:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.C()) {
                     X2_2.b("Playhead", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -134,9 +133,9 @@ public final class ActionButtonContent implements f_2 {
             case 3:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -145,9 +144,9 @@ public final class ActionButtonContent implements f_2 {
             case 4:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -156,9 +155,9 @@ public final class ActionButtonContent implements f_2 {
             case 5:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$OutlinedButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // The last character is the single ellipsis code point U+2026, not three dots.
@@ -169,9 +168,9 @@ public final class ActionButtonContent implements f_2 {
             case 6:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -180,9 +179,9 @@ public final class ActionButtonContent implements f_2 {
             case 7:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -191,9 +190,9 @@ public final class ActionButtonContent implements f_2 {
             case 8:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$OutlinedButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Save Captions\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -202,9 +201,9 @@ public final class ActionButtonContent implements f_2 {
             case 9:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Identify Again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -213,9 +212,9 @@ public final class ActionButtonContent implements f_2 {
             case 10:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Generate Again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -224,9 +223,9 @@ public final class ActionButtonContent implements f_2 {
             case 11:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -235,9 +234,9 @@ public final class ActionButtonContent implements f_2 {
             case 12:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -246,9 +245,9 @@ public final class ActionButtonContent implements f_2 {
             case 13:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Use", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -257,9 +256,9 @@ public final class ActionButtonContent implements f_2 {
             case 14:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -268,9 +267,9 @@ public final class ActionButtonContent implements f_2 {
             case 15:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Builds the download icon once and caches it in the holder's field
@@ -313,9 +312,9 @@ public final class ActionButtonContent implements f_2 {
             case 16:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Builds the share icon once and caches it in the holder's field
@@ -359,9 +358,9 @@ public final class ActionButtonContent implements f_2 {
             case 17:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -370,9 +369,9 @@ public final class ActionButtonContent implements f_2 {
             case 18:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -381,9 +380,9 @@ public final class ActionButtonContent implements f_2 {
             case 19:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Unlike cases 15 and 16, the icon here comes from F4_2.a() on every render,
@@ -397,9 +396,9 @@ public final class ActionButtonContent implements f_2 {
             case 20:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$OutlinedButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     A0.a(B4_2.a(), null, null, 0L, composer, 48, 12);
@@ -410,9 +409,9 @@ public final class ActionButtonContent implements f_2 {
             case 21:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$Button", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -421,9 +420,9 @@ public final class ActionButtonContent implements f_2 {
             case 22:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -432,9 +431,9 @@ public final class ActionButtonContent implements f_2 {
             case 23:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Reset to Default", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -443,9 +442,9 @@ public final class ActionButtonContent implements f_2 {
             case 24:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -454,9 +453,9 @@ public final class ActionButtonContent implements f_2 {
             case 25:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Download", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -465,9 +464,9 @@ public final class ActionButtonContent implements f_2 {
             case 26:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -476,9 +475,9 @@ public final class ActionButtonContent implements f_2 {
             case 27:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("Add file\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -487,9 +486,9 @@ public final class ActionButtonContent implements f_2 {
             case 28:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     X2_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -498,9 +497,9 @@ public final class ActionButtonContent implements f_2 {
             default:
                 scope = (U_2) scopeArg;
                 composer = (p_2) composerArg;
-                intValue = ((Number) changedArg).intValue();
+                changed = ((Number) changedArg).intValue();
                 j_2.f("$this$TextButton", scope);
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // This draws U+2212, the minus sign, not an ASCII hyphen. It is reached by

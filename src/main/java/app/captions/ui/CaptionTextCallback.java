@@ -57,10 +57,7 @@ public final class CaptionTextCallback implements r4.c_2 {
          // The keyboard action commits whatever the state holds unchanged, then runs onDone before
          // focus is moved.
          s4.j_2.f("$this$KeyboardActions", (D.h0_2) argument);
-         CaptionItem item = this.item;
-         Caption caption = this.caption;
-         P.S0_2 state = this.valueState;
-         item.updateText(caption.getId(), (String) state.getValue());
+         this.item.updateText(this.caption.getId(), (String) this.valueState.getValue());
          this.onDone.a();
          ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
          return d4.x_2.a;

@@ -23,8 +23,7 @@ public final class SpeakerColorUpdater implements r4.c_2 {
     public final Object invoke(Object o) {
         RGBAColor color = (RGBAColor) o;
         s4.j_2.f("it", color);
-        CaptionStyle updated = style.withSpeakerColor(speakerIndex, color);
-        onUpdate.invoke(updated);
+        onUpdate.invoke(style.withSpeakerColor(speakerIndex, color));
         return d4.x_2.a;
     }
 }

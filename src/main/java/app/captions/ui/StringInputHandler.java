@@ -37,9 +37,8 @@ public final class StringInputHandler implements r4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         String it = (String) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 s4.j_2.f("code", it);
                 CaptionItem captionItem = (CaptionItem) this.model;

@@ -34,10 +34,7 @@ public final class StyleItemContent implements r4.e_2 {
         P.p_2 composer = (P.p_2) o;
         ((Integer) o1).getClass();
         int changed = P.d_2.W(this.flags | 1);
-        CaptionItem item = this.item;
-        r4.a_2 onDone = this.onDone;
-        r4.a_2 onCancel = this.onCancel;
-        StylePickerScreen.showStyleItem(this.style, item, settings, enabled, onDone, onCancel, composer, changed);
+        StylePickerScreen.showStyleItem(this.style, this.item, settings, enabled, this.onDone, this.onCancel, composer, changed);
         return d4.x_2.a;
     }
 }
