@@ -127,30 +127,30 @@ public final class CaptionPanelContent implements r4.e_2 {
                             int fillType = n0.y_2.a;
                             long fillColor = i0.s_2.b;
                             i0.N_2 brush2 = new i0.N_2(fillColor);
-                            ArrayList arrayList3 = new ArrayList<>(32);
-                            arrayList3.add(new n0.l_2(6.0f, 15.0f));
-                            arrayList3.add(new n0.o_2(6.0f));
-                            arrayList3.add(new n0.r_2(2.0f));
-                            arrayList3.add(new n0.o_2(-6.0f));
+                            ArrayList bottomBar = new ArrayList<>(32);
+                            bottomBar.add(new n0.l_2(6.0f, 15.0f));
+                            bottomBar.add(new n0.o_2(6.0f));
+                            bottomBar.add(new n0.r_2(2.0f));
+                            bottomBar.add(new n0.o_2(-6.0f));
                             n0.h close = n0.h.b;
-                            arrayList3.add(close);
-                            n0.d_2.a(imageVectorBuilder2, arrayList3, brush2);
+                            bottomBar.add(close);
+                            n0.d_2.a(imageVectorBuilder2, bottomBar, brush2);
                             i0.N_2 brush3 = new i0.N_2(fillColor);
-                            ArrayList arrayList4 = new ArrayList<>(32);
-                            arrayList4.add(new n0.l_2(12.0f, 7.0f));
-                            arrayList4.add(new n0.o_2(6.0f));
-                            arrayList4.add(new n0.r_2(2.0f));
-                            arrayList4.add(new n0.o_2(-6.0f));
-                            arrayList4.add(close);
-                            n0.d_2.a(imageVectorBuilder2, arrayList4, brush3);
+                            ArrayList topBar = new ArrayList<>(32);
+                            topBar.add(new n0.l_2(12.0f, 7.0f));
+                            topBar.add(new n0.o_2(6.0f));
+                            topBar.add(new n0.r_2(2.0f));
+                            topBar.add(new n0.o_2(-6.0f));
+                            topBar.add(close);
+                            n0.d_2.a(imageVectorBuilder2, topBar, brush3);
                             i0.N_2 brush4 = new i0.N_2(fillColor);
-                            ArrayList arrayList5 = new ArrayList<>(32);
-                            arrayList5.add(new n0.l_2(9.0f, 11.0f));
-                            arrayList5.add(new n0.o_2(6.0f));
-                            arrayList5.add(new n0.r_2(2.0f));
-                            arrayList5.add(new n0.o_2(-6.0f));
-                            arrayList5.add(close);
-                            n0.d_2.a(imageVectorBuilder2, arrayList5, brush4);
+                            ArrayList middleBar = new ArrayList<>(32);
+                            middleBar.add(new n0.l_2(9.0f, 11.0f));
+                            middleBar.add(new n0.o_2(6.0f));
+                            middleBar.add(new n0.r_2(2.0f));
+                            middleBar.add(new n0.o_2(-6.0f));
+                            middleBar.add(close);
+                            n0.d_2.a(imageVectorBuilder2, middleBar, brush4);
                             i0.N_2 brush5 = new i0.N_2(fillColor);
                             P.l0_2 pathBuilder2 = new P.l0_2(4);
                             pathBuilder2.r(19.0f, 3.0f);
@@ -240,12 +240,12 @@ public final class CaptionPanelContent implements r4.e_2 {
                             n0.d_2 imageVectorBuilder4 = new n0.d_2("Filled.PlayArrow", false);
                             int fillType = n0.y_2.a;
                             i0.N_2 brush7 = new i0.N_2(i0.s_2.b);
-                            ArrayList arrayList8 = new ArrayList<>(32);
-                            arrayList8.add(new n0.l_2(8.0f, 5.0f));
-                            arrayList8.add(new n0.r_2(14.0f));
-                            arrayList8.add(new n0.p_2(11.0f, -7.0f));
-                            arrayList8.add(n0.h.b);
-                            n0.d_2.a(imageVectorBuilder4, arrayList8, brush7);
+                            ArrayList playArrow = new ArrayList<>(32);
+                            playArrow.add(new n0.l_2(8.0f, 5.0f));
+                            playArrow.add(new n0.r_2(14.0f));
+                            playArrow.add(new n0.p_2(11.0f, -7.0f));
+                            playArrow.add(n0.h.b);
+                            n0.d_2.a(imageVectorBuilder4, playArrow, brush7);
                             n0.e_2 imageVectorRefBuild2 = imageVectorBuilder4.b();
                             G4_2.a = imageVectorRefBuild2;
                             icon = imageVectorRefBuild2;
@@ -260,16 +260,15 @@ public final class CaptionPanelContent implements r4.e_2 {
             default:
                 P.p_2 composer7 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
-                    StyleFilter saveStatus = StyleFilter.SAVED;
-                    StyleFilter saveStatus2 = (StyleFilter) value;
+                    StyleFilter filter = (StyleFilter) value;
                     // Only SAVED shows an icon, and every other status shows its label text.
                     // Distinct group keys separate the two branches, as with the tint above.
-                    if (saveStatus2 == saveStatus) {
+                    if (filter == StyleFilter.SAVED) {
                         composer7.V(5010491);
                         M.A0.a(t4_2.a(), "Saved", null, 0L, composer7, 48, 12);
                     } else {
                         composer7.V(5012523);
-                        X2_2.b(saveStatus2.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((e3_2) composer7.l(f3_2.a)).n, composer7, 0, 3072, 57342);
+                        X2_2.b(filter.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((e3_2) composer7.l(f3_2.a)).n, composer7, 0, 3072, 57342);
                     }
                     composer7.q(false);
                     break;
