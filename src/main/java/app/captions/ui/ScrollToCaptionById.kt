@@ -2,7 +2,6 @@ package app.captions.ui
 
 import fm.beard.dorritor.model.CaptionItem
 import kotlin.math.max
-import x.l_2
 import x.t_2
 
 suspend fun scrollToCaptionById(
@@ -13,7 +12,7 @@ suspend fun scrollToCaptionById(
     // A null or unknown id gives -1 and returns without scrolling.
     val index = item.captions.indexOfFirst { it.id == captionId }
     if (index < 0) return
-    if ((captionList.h().j as List<l_2>).none { it.a == index }) {
+    if (captionList.h().j.none { it.a == index }) {
         t_2.f(captionList, max(index - 1, 0))
     }
 }
