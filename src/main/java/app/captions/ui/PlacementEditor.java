@@ -19,10 +19,10 @@ public abstract class PlacementEditor {
      * The item is updated first, so the settings receive the new placement before the callback
      * runs.
      */
-    public static final void applyPlacement(final CaptionItem captionItem, final FrameOrientation frameOrientation, final AppSettings appSettings, final r4.a_2 actionCallback, final CaptionPlacement captionPlacement) {
-        captionItem.setPlacement(captionItem.getPlacement().with(frameOrientation, captionPlacement));
-        appSettings.setPlacement(captionItem.getPlacement());
-        actionCallback.a();
+    public static final void applyPlacement(final CaptionItem item, final FrameOrientation orientation, final AppSettings settings, final r4.a_2 onChanged, final CaptionPlacement placement) {
+        item.setPlacement(item.getPlacement().with(orientation, placement));
+        settings.setPlacement(item.getPlacement());
+        onChanged.a();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class TextContent implements r4.e_2 {
     }
 
     @Override
-    public final Object invoke(final Object o_, final Object o0_) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // In every branch, Q() skips the body only when the low two bits of the changed flags
         // equal 2 and C() allows it. The text is not checked here; it is passed to X2_2.b exactly
         // as held.
@@ -28,8 +28,8 @@ public final class TextContent implements r4.e_2 {
                         if (this.kind != 4) {
                             if (this.kind != 5) {
                                 if (this.kind != 6) {
-                                    final P.p_2 composer = (P.p_2) o_;
-                                    if ((((Number) o0_).intValue() & 3) != 2 || !composer.C()) {
+                                    final P.p_2 composer = (P.p_2) composerArg;
+                                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                                         // Only the text is supplied. Every other argument is
                                         // passed as zero, null or false, so a styled variant
                                         // cannot be made by adding a kind value alone.
@@ -40,8 +40,8 @@ public final class TextContent implements r4.e_2 {
                                     }
                                 }
                                 else {
-                                    final P.p_2 composer2 = (P.p_2) o_;
-                                    if ((((Number) o0_).intValue() & 3) != 2 || !composer2.C()) {
+                                    final P.p_2 composer2 = (P.p_2) composerArg;
+                                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                                         X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                     }
                                     else {
@@ -50,8 +50,8 @@ public final class TextContent implements r4.e_2 {
                                 }
                             }
                             else {
-                                final P.p_2 composer3 = (P.p_2) o_;
-                                if ((((Number) o0_).intValue() & 3) != 2 || !composer3.C()) {
+                                final P.p_2 composer3 = (P.p_2) composerArg;
+                                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                                     X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                                 }
                                 else {
@@ -60,8 +60,8 @@ public final class TextContent implements r4.e_2 {
                             }
                         }
                         else {
-                            final P.p_2 composer4 = (P.p_2) o_;
-                            if ((((Number) o0_).intValue() & 3) != 2 || !composer4.C()) {
+                            final P.p_2 composer4 = (P.p_2) composerArg;
+                            if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.C()) {
                                 X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                             }
                             else {
@@ -70,8 +70,8 @@ public final class TextContent implements r4.e_2 {
                         }
                     }
                     else {
-                        final P.p_2 composer5 = (P.p_2) o_;
-                        if ((((Number) o0_).intValue() & 3) != 2 || !composer5.C()) {
+                        final P.p_2 composer5 = (P.p_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.C()) {
                             X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                         }
                         else {
@@ -80,8 +80,8 @@ public final class TextContent implements r4.e_2 {
                     }
                 }
                 else {
-                    final P.p_2 composer6 = (P.p_2) o_;
-                    if ((((Number) o0_).intValue() & 3) != 2 || !composer6.C()) {
+                    final P.p_2 composer6 = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.C()) {
                         X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     }
                     else {
@@ -90,8 +90,8 @@ public final class TextContent implements r4.e_2 {
                 }
             }
             else {
-                final P.p_2 composer7 = (P.p_2) o_;
-                if ((((Number) o0_).intValue() & 3) != 2 || !composer7.C()) {
+                final P.p_2 composer7 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.C()) {
                     X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 else {
@@ -100,8 +100,8 @@ public final class TextContent implements r4.e_2 {
             }
         }
         else {
-            final P.p_2 composer8 = (P.p_2) o_;
-            if ((((Number) o0_).intValue() & 3) != 2 || !composer8.C()) {
+            final P.p_2 composer8 = (P.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.C()) {
                 X2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
             }
             else {
