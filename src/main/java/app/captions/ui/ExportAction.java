@@ -46,9 +46,8 @@ public final class ExportAction implements r4.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("video/mp4");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
-                    // read the shared uri.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the shared uri.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.context.startActivity(Intent.createChooser(intent, "Share video"));
                 }
                 this.state.setValue(null);
