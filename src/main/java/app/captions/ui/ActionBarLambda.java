@@ -6,11 +6,11 @@ package app.captions.ui;
  */
 public final class ActionBarLambda implements r4.f_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ActionBarLambda(int kind, kotlin.jvm.functions.Function0 content) {
+    public ActionBarLambda(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
-        this.content = content;
+        this.onBack = onBack;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ActionBarLambda implements r4.f_2 {
             composer.Q();
             return d4.x_2.a;
         }
-        M.K0_2.h(this.content, null, false, null, null, null, ToolbarLambdas.doneButton, composer, 805306368, 510);
+        M.K0_2.h(this.onBack, null, false, null, null, null, ToolbarLambdas.doneButton, composer, 805306368, 510);
         return d4.x_2.a;
     }
 }
