@@ -3,7 +3,7 @@ package app.speaker
 import android.content.Context
 import android.net.Uri
 import app.captions.transcription.DownloadingPhase
-import app.captions.transcription.SpeakerPhase
+import app.captions.transcription.TranscriptionPhase
 import fm.beard.dorritor.model.TranscriptWord
 import fm.beard.dorritor.speech.TranscriptionEngine
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ object TranscriptionPipeline {
     var cachedTimestamp: Long = 0
     var cachedContext: Long = 0
 
-    suspend fun transcribe(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: (SpeakerPhase) -> Unit): List<TranscriptWord> {
+    suspend fun transcribe(context: Context, audioUri: Uri, model: WhisperModel, language: String, progressCallback: (TranscriptionPhase) -> Unit): List<TranscriptWord> {
         return mutex.withLock {
             val modelFile = ModelStore.ensureModel(context, model) { fraction ->
                 progressCallback(DownloadingPhase(model, fraction))

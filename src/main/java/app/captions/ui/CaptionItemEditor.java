@@ -22,7 +22,7 @@ import app.captions.transcription.DownloadingPhase;
 import app.captions.transcription.GeneratingPhase;
 import app.captions.transcription.LoadingModelPhase;
 import app.captions.transcription.ReadingPhase;
-import app.captions.transcription.SpeakerPhase;
+import app.captions.transcription.TranscriptionPhase;
 
 import app.dorritor.support.N4_2;
 
@@ -233,7 +233,7 @@ public abstract class CaptionItemEditor {
             } else if (status instanceof CaptionItem.Status.Transcribing) {
                 // While transcribing, the phase chooses the text. Download, audio read and
                 // listening carry progress; model load does not.
-                SpeakerPhase phase = item.getPhase();
+                TranscriptionPhase phase = item.getPhase();
                 if (phase instanceof DownloadingPhase) {
                     DownloadingPhase download = (DownloadingPhase) phase;
                     String text = "Downloading the " + download.model.displayName + " speech model\u2026";

@@ -22,7 +22,7 @@ import app.captions.transcription.DownloadingPhase;
 import app.captions.transcription.GeneratingPhase;
 import app.captions.transcription.LoadingModelPhase;
 import app.captions.transcription.ReadingPhase;
-import app.captions.transcription.SpeakerPhase;
+import app.captions.transcription.TranscriptionPhase;
 
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
@@ -181,7 +181,7 @@ public abstract class CaptionScreens {
             // no progress bar.
             Double progress;
             if (status instanceof CaptionItem.Status.Transcribing) {
-                SpeakerPhase phase = item.getPhase();
+                TranscriptionPhase phase = item.getPhase();
                 if (phase instanceof DownloadingPhase) {
                     progress = ((DownloadingPhase) phase).progress;
                 } else if (phase instanceof ReadingPhase) {
@@ -211,7 +211,7 @@ public abstract class CaptionScreens {
             } else if (status2 instanceof CaptionItem.Status.Waiting) {
                 statusText = "Waiting";
             } else if (status2 instanceof CaptionItem.Status.Transcribing) {
-                SpeakerPhase phase = item.getPhase();
+                TranscriptionPhase phase = item.getPhase();
                 if (phase instanceof DownloadingPhase) {
                     statusText = B1.b_2.j("Downloading the ", ((DownloadingPhase) phase).model.displayName, " model\u2026");
                 } else if (phase instanceof ReadingPhase) {

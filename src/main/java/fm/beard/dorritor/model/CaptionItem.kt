@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import rendering.CaptionSnapshot
-import app.captions.transcription.SpeakerPhase
+import app.captions.transcription.TranscriptionPhase
 import java.io.File
 import java.util.UUID
 
@@ -67,7 +67,7 @@ class CaptionItem(val file: File, val name: String, private val settings: AppSet
 
     var status: Status by mutableStateOf(Status.Loading)
     var source: Source by mutableStateOf(Source.Video)
-    var phase: SpeakerPhase? by mutableStateOf(null)
+    var phase: TranscriptionPhase? by mutableStateOf(null)
     var transcriptionJob: Job? = null
     var speakerJob: Job? = null
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 import app.captions.transcription.GeneratingPhase
 import app.captions.transcription.LoadingModelPhase
 import app.captions.transcription.ReadingPhase
-import app.captions.transcription.SpeakerPhase
+import app.captions.transcription.TranscriptionPhase
 import app.speaker.TranscriptionPipeline
 import app.speaker.WhisperModel
 
@@ -33,7 +33,7 @@ object TranscriptionEngine {
         modelFile: File,
         model: WhisperModel,
         languageCode: String,
-        onProgress: (SpeakerPhase) -> Unit
+        onProgress: (TranscriptionPhase) -> Unit
     ): List<TranscriptWord> {
         // The decoder and listener callbacks are not suspend functions, so they check this
         // captured context instead.
