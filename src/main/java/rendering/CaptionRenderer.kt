@@ -197,7 +197,7 @@ object CaptionRenderer {
      */
     @JvmStatic
     fun render(context: Context, snapshot: CaptionSnapshot, seconds: Double, width: Int, height: Int): d4.h? {
-        val index = TranscriptKt.visibleIndex(snapshot.captions, seconds, snapshot.visibility) ?: return null
+        val index = TranscriptKt.visibleIndex(snapshot.captions, seconds, snapshot.hold) ?: return null
         val caption = snapshot.captions[index]
         if (caption.isBlank) return null
         val style = snapshot.style
@@ -206,7 +206,7 @@ object CaptionRenderer {
         val active = shown.j as Int?
         val textSize = scaledSize(style, width, height)
         val layout = layoutCaption(
-            context, visible, style, snapshot.layout.placement(width, height), snapshot.options, textSize, width, height,
+            context, visible, style, snapshot.placement.placement(width, height), snapshot.options, textSize, width, height,
         )
         if (layout.lines.isEmpty() || textSize <= 0f) return null
 

@@ -12,7 +12,7 @@ import fm.beard.dorritor.model.TextOptions
 class CaptionSnapshot(
     @JvmField val captions: List<Caption>,
     @JvmField val style: CaptionStyle,
-    @JvmField val layout: PlacementSettings,
+    @JvmField val placement: PlacementSettings,
     @JvmField val options: TextOptions,
-    @JvmField val visibility: Double,
+    @JvmField val hold: Double,
 )

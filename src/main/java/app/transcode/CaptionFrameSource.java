@@ -60,7 +60,7 @@ public final class CaptionFrameSource extends I1.b_2 {
      * With no visible caption the key is always (null, null, -1, -1).
      */
     public static FrameKey buildFrameKey(CaptionSnapshot snapshot, double timeSeconds) {
-        Integer captionIndex = TranscriptKt.visibleIndex(snapshot.captions, timeSeconds, snapshot.visibility);
+        Integer captionIndex = TranscriptKt.visibleIndex(snapshot.captions, timeSeconds, snapshot.hold);
         if (captionIndex != null) {
             Caption caption = snapshot.captions.get(captionIndex);
             Integer activeIndex = caption.activeWordIndex(timeSeconds);

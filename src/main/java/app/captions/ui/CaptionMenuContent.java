@@ -314,7 +314,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                             // Placement and text size use the unscaled render size, so the bounds
                             // are in render coordinates. HighlightDrawer receives scale and both
                             // offsets alongside them.
-                            CaptionPlacement placement = snapshot.layout.placement(renderWidth, renderHeight);
+                            CaptionPlacement placement = snapshot.placement.placement(renderWidth, renderHeight);
                             float textSize = CaptionRenderer.scaledSize(style, renderWidth, renderHeight);
                             highlightBounds = CaptionRenderer.bounds(CaptionRenderer.layoutCaption(appContext, visible, snapshot.style, placement,
                                     snapshot.options, textSize, renderWidth, renderHeight), style);

@@ -163,8 +163,8 @@ class SettingsScreenTest : AppDriver() {
         assertTrue("2.50 s" in texts())
         // A caption ending at 0.5 s stays up 2.5 s more.
         item.applyWords(listOf(TranscriptWord("Hi.", 0.0, 0.5)))
-        assertEquals(0, TranscriptKt.visibleIndex(item.snapshot.captions, 2.9, item.snapshot.visibility))
-        assertNull(TranscriptKt.visibleIndex(item.snapshot.captions, 3.1, item.snapshot.visibility))
+        assertEquals(0, TranscriptKt.visibleIndex(item.snapshot.captions, 2.9, item.snapshot.hold))
+        assertNull(TranscriptKt.visibleIndex(item.snapshot.captions, 3.1, item.snapshot.hold))
         // An export finished now stays in the app's folder only.
         item.exportedFile = File(context.filesDir, "beach Captioned.mp4").apply { writeText("x") }
         item.status = CaptionItem.Status.Exported
