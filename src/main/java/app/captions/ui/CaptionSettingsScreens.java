@@ -54,10 +54,10 @@ import layouts.RowPolicy;
 import layouts.Spacers;
 
 import material.AppButtons;
-import material.AppDimens;
-import material.AppTheme;
-import material.LocalAppDimens;
-import material.LocalAppTheme;
+import material.AppColors;
+import material.AppTypography;
+import material.LocalAppColors;
+import material.LocalAppTypography;
 import material.TextComposables;
 
 import modifiers.Alignments;
@@ -133,7 +133,7 @@ public abstract class CaptionSettingsScreens {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
-            TextComposables.text(label + ": " + value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer, 0, 0, 65534);
+            TextComposables.text(label + ": " + value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, composer, 0, 0, 65534);
             // The weight is the constant 1.0, so this guard never throws, but any weight placed
             // here must be above zero. The weighted spacer pushes the buttons to the end of the
             // row.
@@ -567,9 +567,9 @@ public abstract class CaptionSettingsScreens {
                     ColorPickerKt.ColorField(speakerLabel, speakerColor, onSpeakerColorChange, composer, 0);
                 }
                 composer.end(false);
-                TypeStyle noteStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).noteStyle;
+                TypeStyle noteStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).noteStyle;
                 TextComposables.text("Used when speakers are identified (Captions \u203a Speakers). Captions without a speaker keep the text color.",
-                        null, ((AppDimens) composer.consume(LocalAppDimens.LOCAL)).noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                        null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
             boolean popActiveWord = style.getPopActiveWord();
@@ -852,7 +852,7 @@ public abstract class CaptionSettingsScreens {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
-            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer, 6, 0, 65534);
+            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, composer, 6, 0, 65534);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

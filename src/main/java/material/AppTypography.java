@@ -7,11 +7,11 @@ import androidx.compose.material3.Typography;
  * surrounding MaterialTheme: labelStyle for setting labels, noteStyle for the small notes under a
  * setting.
  */
-public final class AppTheme {
+public final class AppTypography {
     public final text.TypeStyle labelStyle;
     public final text.TypeStyle noteStyle;
 
-    public AppTheme(Typography typography) {
+    public AppTypography(Typography typography) {
         this.labelStyle = new text.TypeStyle(typography.getBodyLarge());
         this.noteStyle = new text.TypeStyle(typography.getBodySmall());
     }
