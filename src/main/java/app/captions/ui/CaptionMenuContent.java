@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import actions.StateActions;
+import actions.MenuSwitchAction;
 import fm.beard.dorritor.model.Caption;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionPlacement;
@@ -100,7 +100,7 @@ public final class CaptionMenuContent implements r4.f_2 {
                         if (remembered == emptySlot) {
                             // This action is built only when nothing is held yet. A later change
                             // to state or pendingState does not replace it.
-                            remembered = new StateActions(state, (P.Z_2) pendingState, 3);
+                            remembered = new MenuSwitchAction(state, (P.Z_2) pendingState, 3);
                             composerImpl.e0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;

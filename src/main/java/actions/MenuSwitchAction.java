@@ -5,12 +5,12 @@ package actions;
  * caption menu's "Split Before…", which closes the actions menu and opens the word picker. The
  * kind has no effect.
  */
-public final class StateActions implements r4.a_2 {
+public final class MenuSwitchAction implements r4.a_2 {
     public final int kind;
     public final P.Z_2 closing;
     public final P.Z_2 opening;
 
-    public StateActions(P.Z_2 closing, P.Z_2 opening, int kind) {
+    public MenuSwitchAction(P.Z_2 closing, P.Z_2 opening, int kind) {
         this.kind = kind;
         this.closing = closing;
         this.opening = opening;
