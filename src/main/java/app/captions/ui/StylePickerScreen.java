@@ -4,7 +4,7 @@ import M.X2_2;
 import M.e3_2;
 import M.f3_2;
 
-import actions.StyleSettingsAction;
+import actions.FavoriteToggleAction;
 
 import app.dorritor.support.StyleControls;
 import app.dorritor.support.SettingsRowKit;
@@ -279,7 +279,7 @@ public abstract class StylePickerScreen {
                         | (styleFlags != 4 && ((dirty & 8) == 0 || !composer.i(style)) ? 0 : 1);
                 Object toggleValue = composer.L();
                 if (invalid != 0 || toggleValue == empty) {
-                    toggleValue = new StyleSettingsAction(settings, style, 7);
+                    toggleValue = new FavoriteToggleAction(settings, style, 7);
                     composer.e0(toggleValue);
                 }
                 r4.a_2 toggleFavorite = (r4.a_2) toggleValue;

@@ -7,12 +7,12 @@ import fm.beard.dorritor.model.CaptionStyle;
  * The style picker's bookmark button (kind 7): bookmarks the style's preset, or removes the
  * bookmark when it is already set. Bookmarked presets are the ones the "Saved" filter lists.
  */
-public final class StyleSettingsAction implements r4.a_2 {
+public final class FavoriteToggleAction implements r4.a_2 {
     public final int kind;
     public final AppSettings settings;
     public final CaptionStyle style;
 
-    public StyleSettingsAction(AppSettings settings, CaptionStyle style, int kind) {
+    public FavoriteToggleAction(AppSettings settings, CaptionStyle style, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.style = style;
