@@ -4,7 +4,7 @@ import M.X2_2;
 import M.e3_2;
 import M.f3_2;
 
-import app.captions.actions.SettingsAction;
+import app.captions.actions.TimelineToggleAction;
 import fm.beard.dorritor.model.AppSettings;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class PresetBarContent implements r4.f_2 {
                     // Unlike the four buttons above, this action is also rebuilt whenever
                     // i(settings) reports a change.
                     if (settingsChanged || settingsRemembered == empty) {
-                        settingsRemembered = new SettingsAction(3, settings);
+                        settingsRemembered = new TimelineToggleAction(3, settings);
                         composer1.e0(settingsRemembered);
                     }
                     r4.a_2 settingsAction = (r4.a_2) settingsRemembered;
