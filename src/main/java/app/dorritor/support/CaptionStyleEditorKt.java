@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ForwardingAction;
-import callbacks.ItemCallback;
+import callbacks.StyleChangeCallback;
 import app.captions.ui.StyleScreenRestart;
 import app.captions.ui.SaveStyleMenuContent;
 import app.captions.ui.MenuLambdas;
@@ -288,7 +288,7 @@ public abstract class CaptionStyleEditorKt {
             int changeInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedStyleChange = composer.L();
             if (changeInputsChanged != 0 || cachedStyleChange == empty) {
-                cachedStyleChange = new ItemCallback(item, onChanged, 6);
+                cachedStyleChange = new StyleChangeCallback(item, onChanged, 6);
                 composer.e0(cachedStyleChange);
             }
             r4.c_2 onStyleChanged = (r4.c_2) cachedStyleChange;

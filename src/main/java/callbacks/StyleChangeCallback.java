@@ -8,12 +8,12 @@ import fm.beard.dorritor.model.CaptionStyle;
  * captions are regrouped for its grouping (as a pick in the style picker does), then onChanged
  * runs, so it already sees the new style.
  */
-public final class ItemCallback implements r4.c_2 {
+public final class StyleChangeCallback implements r4.c_2 {
     public final int kind;
     public final CaptionItem item;
     public final r4.a_2 onChanged;
 
-    public ItemCallback(CaptionItem item, r4.a_2 onChanged, int kind) {
+    public StyleChangeCallback(CaptionItem item, r4.a_2 onChanged, int kind) {
         this.kind = kind;
         this.item = item;
         this.onChanged = onChanged;
