@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
-import editor.ItemActionCallback;
+import editor.PlayerReleaseEffect;
 
 import fm.beard.dorritor.model.AppSettings;
 import fm.beard.dorritor.model.CaptionItem;
@@ -135,14 +135,14 @@ public abstract class CaptionItemEditor {
             r4.e_2 syncEffect = (r4.e_2) remembered5;
             composer.q(false);
             P.d_2.f(str3, info, syncEffect, composer);
-            // Keyed on the id. ItemActionCallback is given the item and this item's own playback
+            // Keyed on the id. PlayerReleaseEffect is given the item and this item's own playback
             // controller.
             String str4 = item.getId();
             composer.V(204295292);
             boolean actionChanged = composer.i(item) | composer.i(playback);
             Object remembered6 = composer.L();
             if (actionChanged || remembered6 == empty) {
-                remembered6 = new ItemActionCallback(item, playback, 4);
+                remembered6 = new PlayerReleaseEffect(item, playback, 4);
                 composer.e0(remembered6);
             }
             r4.c_2 disposeEffect = (r4.c_2) remembered6;

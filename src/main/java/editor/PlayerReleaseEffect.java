@@ -9,12 +9,12 @@ import fm.beard.dorritor.model.CaptionItem;
  * kind 5. Kind 5 stops the item's own player and releases it, when the editor leaves the item or
  * another item replaces it.
  */
-public final class ItemActionCallback implements r4.c_2, r4.a_2 {
+public final class PlayerReleaseEffect implements r4.c_2, r4.a_2 {
     public final int kind;
     public final CaptionItem item;
     public final PlaybackController playback;
 
-    public ItemActionCallback(CaptionItem item, PlaybackController playback, int kind) {
+    public PlayerReleaseEffect(CaptionItem item, PlaybackController playback, int kind) {
         this.kind = kind;
         this.item = item;
         this.playback = playback;
@@ -23,7 +23,7 @@ public final class ItemActionCallback implements r4.c_2, r4.a_2 {
     @Override
     public final Object invoke(Object obj) {
         P.H_2 effectScope = (P.H_2) obj;
-        return effectScope.onDispose(new ItemActionCallback(this.item, this.playback, 5));
+        return effectScope.onDispose(new PlayerReleaseEffect(this.item, this.playback, 5));
     }
 
     @Override
