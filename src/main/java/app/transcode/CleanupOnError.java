@@ -8,12 +8,12 @@ import r4.c_2;
 
 import s4.u;
 
-import tasks.FileTask;
+import tasks.DeleteFileTask;
 
 import java.io.File;
 
 /**
- * Error callback. It ignores the throwable, posts a FileTask for the file on the handler, and
+ * Error callback. It ignores the throwable, posts a DeleteFileTask for the file on the handler, and
  * returns x_2.a.
  */
 public final class CleanupOnError implements c_2 {
@@ -31,7 +31,7 @@ public final class CleanupOnError implements c_2 {
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        handler.post(new FileTask(callback, file, 8));
+        handler.post(new DeleteFileTask(callback, file, 8));
         return x_2.a;
     }
 }
