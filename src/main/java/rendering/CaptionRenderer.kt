@@ -412,7 +412,7 @@ object CaptionRenderer {
             is FontChoice.Installed -> Typeface.create(font.family, Typeface.NORMAL)
             is FontChoice.Custom -> Typeface.SANS_SERIF
         }
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Typeface.create(family, weight.androidWeight, false)
         } else {
             Typeface.create(family, if (weight.androidWeight >= 600) Typeface.BOLD else Typeface.NORMAL)
