@@ -1,6 +1,6 @@
 package paths;
 
-/** String helpers for file names and messages. */
+/** String helpers for file names. */
 public final class PathHelpers {
 
     private PathHelpers() {}
@@ -8,9 +8,5 @@ public final class PathHelpers {
     /** The name with the suffix added unless it already ends with it. */
     public static String ensureSuffix(String name, String suffix) {
         return name.endsWith(suffix) ? name : name + suffix;
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }

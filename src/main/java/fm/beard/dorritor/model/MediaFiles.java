@@ -212,7 +212,7 @@ public final class MediaFiles {
         }
         if (root == null) {
             throw new IllegalArgumentException(
-                    PathHelpers.concat("Failed to find configured root that contains ", canonicalPath));
+                    "Failed to find configured root that contains " + canonicalPath);
         }
         String rootPath = root.getValue().getPath();
         // Drops the root and its separator: root /d/exports with /d/exports/x.mp4 gives "x.mp4". A
