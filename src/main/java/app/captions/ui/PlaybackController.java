@@ -2,6 +2,8 @@ package app.captions.ui;
 
 import android.content.Context;
 
+import androidx.media3.common.util.Assertions;
+
 import s4.Intrinsics;
 import player.Builder;
 import player.ComponentFactory;
@@ -9,7 +11,6 @@ import player.ExoPlayer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import util.Assertions;
 
 /**
  * Owns one ExoPlayer and exposes its position, playing flag and duration as observable state.
