@@ -2,14 +2,13 @@ package app.captions.ui;
 
 import androidx.media3.common.Player;
 
-import media.PlayerListener;
 import player.ExoPlayer;
 
 /**
  * Seeks once to the player's current position, the first time the playback state reaches
  * STATE_READY.
  */
-public final class PlayerReadyListener implements PlayerListener {
+public final class PlayerReadyListener implements Player.Listener {
     public final PlaybackController owner;
     public final ExoPlayer player;
 
@@ -18,7 +17,7 @@ public final class PlayerReadyListener implements PlayerListener {
         this.player = exoPlayer;
     }
 
-    @Override // media.PlayerListener
+    @Override // Player.Listener
     public final void onPlaybackStateChanged(int state) {
         if (state == Player.STATE_READY) {
             PlaybackController controller = this.owner;
