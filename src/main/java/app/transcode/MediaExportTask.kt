@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem.ClippingConfiguration
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.VideoCompositorSettings
 import androidx.media3.common.util.Assertions
@@ -15,7 +16,6 @@ import androidx.media3.effect.DefaultVideoFrameProcessor
 import app.device.DeviceInfo
 import app.effect.OverlayLayer
 import app.export.ExportListenerTask
-import app.media.ClippingConfig
 import app.media.MediaItem
 import app.registry.RendererRegistry
 import app.schedule.TransformStarter
@@ -186,7 +186,7 @@ class MediaExportTask(
             ) {
                 val singleComposition = activeTransformer.composition!!
                 val singleItem = (singleComposition.sequences.get(0) as CompositionItem).items.get(0) as SequenceItem
-                singleItem.media.clipping.equals(ClippingConfig.UNSET)
+                singleItem.media.clipping.equals(ClippingConfiguration.UNSET)
             }
             activeTransformer.startInternal(
                 compositionConfig,
