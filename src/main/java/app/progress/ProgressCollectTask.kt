@@ -1,5 +1,6 @@
 package app.progress
 
+import androidx.activity.BackEventCompat
 import app.state.ProgressConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollectTask(
     private val owner: ProgressOwner,
-    private val collector: suspend (flow: Flow<Progress>) -> Unit,
+    private val collector: suspend (flow: Flow<BackEventCompat>) -> Unit,
     private val config: ProgressConfig,
 ) {
     suspend fun run() {
