@@ -68,7 +68,7 @@ import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.UiNodeSetters;
 
 import ranges.RangeValue;
@@ -114,7 +114,7 @@ public abstract class CaptionSettingsScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are set before any child is emitted.
@@ -296,7 +296,7 @@ public abstract class CaptionSettingsScreens {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -837,7 +837,7 @@ public abstract class CaptionSettingsScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -32,7 +32,7 @@ import material.TextComposables;
 import material.TextFieldComposables;
 import material.Typography;
 import node.ComposeNodeUpdaters;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ConstructorFunction;
 import node.SetBlock;
 import proto.ProtoRuntime;
@@ -136,7 +136,7 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     int columnGroup = composer2.currentGroup;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierKt.materialize(composer2, modifiers);
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ConstructorFunction createNode = ComposeNodeUpdaters.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
