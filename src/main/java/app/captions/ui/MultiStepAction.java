@@ -3,9 +3,9 @@ package app.captions.ui;
 import android.content.Context;
 import app.speaker.WhisperModel;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import collections.ArrayUtils;
 import collections.EmptyMarker;
-import collections.SetUtils;
 import fm.beard.dorritor.model.CaptionItem;
 import fm.beard.dorritor.model.CaptionQueue;
 import media.Player;
@@ -121,7 +121,7 @@ public final class MultiStepAction implements r4.a_2 {
                 modelFile.delete();
                 MutableState downloadedState = (MutableState) this.third;
                 // A new set without this model replaces the state value.
-                downloadedState.setValue(SetUtils.removeModel((Set) downloadedState.getValue(), whisperModel));
+                downloadedState.setValue(SetsKt.minus((Set) downloadedState.getValue(), whisperModel));
                 return Unit.INSTANCE;
         }
     }
