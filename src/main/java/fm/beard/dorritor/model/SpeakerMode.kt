@@ -14,15 +14,15 @@ sealed class SpeakerMode {
      */
     val fixedCount: Int?
         get() = when (this) {
-            is Count -> count.coerceIn(1, 4)
+            is Count -> count.coerceIn(1, CaptionStyle.MAX_SPEAKERS)
             else -> null
         }
 
     val maxSpeakers: Int?
         get() = when (this) {
             is Off -> null
-            is Automatic -> 4
-            is Count -> count.coerceIn(1, 4)
+            is Automatic -> CaptionStyle.MAX_SPEAKERS
+            is Count -> count.coerceIn(1, CaptionStyle.MAX_SPEAKERS)
         }
 
     val title: String
