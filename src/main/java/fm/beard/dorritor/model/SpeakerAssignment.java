@@ -11,7 +11,7 @@ import java.util.List;
 
 import s4.Intrinsics;
 
-import app.dorritor.support.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import v3.RangesKt;
 

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import s4.Intrinsics;
 
-import app.dorritor.support.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SubtitleImporter {
     public static final int $stable = 0;
