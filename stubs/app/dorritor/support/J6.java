@@ -1,12 +1,12 @@
 // Stand-in for kotlin.ResultKt, under the name the app's code uses (a = createFailure, b = throwOnFailure).
 package app.dorritor.support;
 
-public final class J6 extends ResultKt {
+public final class J6 {
     public static Object a(Throwable exception) {
-        return createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void b(Object result) {
-        throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

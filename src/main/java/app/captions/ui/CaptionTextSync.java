@@ -7,10 +7,10 @@ import fm.beard.dorritor.model.Caption;
 
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableState;
 import coroutine.context.CoroutineScope;
-import app.dorritor.support.ResultKt;
 
 /**
  * Coroutine body that copies the caption's text into textHolder, but only while textState holds
