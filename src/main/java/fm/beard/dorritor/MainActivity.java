@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.K;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import X.a_2;
 
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.dorritor.support.B5;
 
 /** Hosts the Compose UI and queues media URIs from incoming intents. */
 public final class MainActivity extends ComponentActivity {
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
             if (K.g(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (B5.a(decor) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(created, d_2.a);
