@@ -60,7 +60,7 @@ public abstract class CoroutineDispatcher extends h4.a_2 implements h4.e_2 {
             if (ownKey != mappedKey && mappedKey.baseKey != ownKey) {
                 return this;
             }
-            if ((h4.f_2) mappedKey.safeCast.invoke(this) == null) {
+            if (mappedKey.safeCast.invoke(this) == null) {
                 return this;
             }
         } else if (h4.d_2.i != key) {
