@@ -3,7 +3,7 @@ package app.captions.ui;
 import app.dorritor.support.CaptionListKt;
 
 /**
- * The kind selects one fixed write to state. Cases 0 and 1 go through setCardFlag, and cases 11
+ * The kind selects one fixed write to state. Cases 0 and 1 go through setBooleanState, and cases 11
  * and 13 clear the retranscribe confirmation. Cases 21–24 pick a settings tab. The remaining cases
  * set TRUE, FALSE or null, and cases writing the same value behave identically.
  */
@@ -18,8 +18,6 @@ public final class StateSetterAction implements r4.a_2 {
 
    @Override
    public final Object a() {
-      P.Z_2 target;
-      Object newValue;
       switch(this.kind) {
       case 0:
          CaptionListKt.setBooleanState(this.state, true);
@@ -31,29 +29,25 @@ public final class StateSetterAction implements r4.a_2 {
          this.state.setValue(Boolean.FALSE);
          return d4.x_2.a;
       case 3:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 4:
-         target = this.state;
-         newValue = Boolean.TRUE;
-         target.setValue(newValue);
+         this.state.setValue(Boolean.TRUE);
          return d4.x_2.a;
       case 5:
          this.state.setValue(Boolean.FALSE);
          return d4.x_2.a;
       case 6:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 7:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 8:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 9:
-         target = this.state;
-         newValue = Boolean.TRUE;
-         target.setValue(newValue);
+         this.state.setValue(Boolean.TRUE);
          return d4.x_2.a;
       case 10:
          this.state.setValue(Boolean.FALSE);
@@ -62,21 +56,19 @@ public final class StateSetterAction implements r4.a_2 {
          CaptionEditorKt.setConfirmRetranscribe(this.state, false);
          return d4.x_2.a;
       case 12:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 13:
          CaptionEditorKt.setConfirmRetranscribe(this.state, false);
          return d4.x_2.a;
       case 14:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 15:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 16:
-         target = this.state;
-         newValue = Boolean.TRUE;
-         target.setValue(newValue);
+         this.state.setValue(Boolean.TRUE);
          return d4.x_2.a;
       case 17:
          this.state.setValue(Boolean.FALSE);
@@ -85,48 +77,39 @@ public final class StateSetterAction implements r4.a_2 {
          this.state.setValue(Boolean.FALSE);
          return d4.x_2.a;
       case 19:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 20:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 21:
-         target = this.state;
-         newValue = SettingsTab.STYLE;
-         target.setValue(newValue);
+         this.state.setValue(SettingsTab.STYLE);
          return d4.x_2.a;
       case 22:
-         target = this.state;
-         newValue = SettingsTab.POSITION;
-         target.setValue(newValue);
+         this.state.setValue(SettingsTab.POSITION);
          return d4.x_2.a;
       case 23:
-         target = this.state;
-         newValue = SettingsTab.CAPTIONS;
-         target.setValue(newValue);
+         this.state.setValue(SettingsTab.CAPTIONS);
          return d4.x_2.a;
       case 24:
-         target = this.state;
-         newValue = SettingsTab.WATERMARK;
-         target.setValue(newValue);
+         this.state.setValue(SettingsTab.WATERMARK);
          return d4.x_2.a;
       case 25:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 26:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 27:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       case 28:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return d4.x_2.a;
       // Any kind outside 0–28 returns the state's number as a float instead of the unit value. A
       // non-Number value throws ClassCastException.
       default:
-         Object current = this.state.getValue();
-         return (float)((Number)current).doubleValue();
+         return (float)((Number)this.state.getValue()).doubleValue();
       }
    }
 }
