@@ -198,7 +198,7 @@ public abstract class CaptionItemEditor {
                 r4.a_2 onDismissError = (r4.a_2) remembered9;
                 composer.q(false);
                 M.K0_2.a(onDismissError, X.f_2.b(1140941019, new DialogConfirmButton(item, context, errorState), composer), null,
-                        X.f_2.b(1424926557, new ComposeScreenContent(errorState, 4), composer), MainScreenComposables.mainLambdaNine,
+                        X.f_2.b(1424926557, new ComposeScreenContent(errorState, 4), composer), MainScreenComposables.exportedTitle,
                         X.f_2.b(-296578784, new TextContent(4, errorMessage), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }

@@ -91,7 +91,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick3 = (r4.a_2) rememberedValue3;
                     composer4.q(false);
-                    M.K0_2.h(onClick3, null, false, null, null, null, MainScreenComposables.mainLambdaEight, composer4, 805306374, 510);
+                    M.K0_2.h(onClick3, null, false, null, null, null, MainScreenComposables.doneLabel, composer4, 805306374, 510);
                 }
                 else {
                     composer4.Q();

@@ -115,7 +115,7 @@ public final class DialogConfirmButton implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.q(false);
-                        M.K0_2.h(onClick, null, false, null, null, null, MainScreenComposables.mainLambdaSeven, composer, 805306368, 510);
+                        M.K0_2.h(onClick, null, false, null, null, null, MainScreenComposables.shareLabel, composer, 805306368, 510);
                     }
                     return d4.x_2.a;
                 }

@@ -47,7 +47,7 @@ public final class ExportButtonContent implements r4.e_2 {
             int horizontalPadding = 16;
             int verticalPadding = 8;
             // The four floats are 16, 8, 16, 8, taken from the two values above.
-            M.K0_2.b(callback, null, enabled, null, null, null, null, new w.N_2((float) horizontalPadding, (float) verticalPadding, (float) horizontalPadding, (float) verticalPadding), MainScreenComposables.mainLambdaSix, composer, 817889280, 378);
+            M.K0_2.b(callback, null, enabled, null, null, null, null, new w.N_2((float) horizontalPadding, (float) verticalPadding, (float) horizontalPadding, (float) verticalPadding), MainScreenComposables.exportLabel, composer, 817889280, 378);
         }
         return d4.x_2.a;
     }

@@ -7,53 +7,44 @@ import composition.ContentBlock;
  */
 public abstract class MainScreenComposables {
 
-    public static final ContentBlock mainLambdaOne;
+    public static final ContentBlock backIcon;
 
-    public static final ContentBlock mainLambdaTwo;
+    public static final ContentBlock styleTabIcon;
 
-    public static final ContentBlock mainLambdaThree;
+    public static final ContentBlock positionTabIcon;
 
-    public static final ContentBlock mainLambdaFour;
+    public static final ContentBlock captionsTabIcon;
 
-    public static final ContentBlock mainLambdaFive;
+    public static final ContentBlock watermarkTabIcon;
 
-    public static final ContentBlock mainLambdaSix;
+    public static final ContentBlock exportLabel;
 
-    public static final ContentBlock mainLambdaSeven;
+    public static final ContentBlock shareLabel;
 
-    public static final ContentBlock mainLambdaEight;
+    public static final ContentBlock doneLabel;
 
-    public static final ContentBlock mainLambdaNine;
+    public static final ContentBlock exportedTitle;
 
     static {
-        // One to Five wrap lambda18 to lambda22 in order.
-        CaptionEditorLambdas lambda18 = CaptionEditorLambdas.lambda18;
-        mainLambdaOne = new ContentBlock(2111170395, lambda18, false);
+        // The back icon and the four tab icons wrap lambda18 to lambda22 in order.
+        backIcon = new ContentBlock(2111170395, CaptionEditorLambdas.lambda18, false);
 
-        CaptionEditorLambdas lambda19 = CaptionEditorLambdas.lambda19;
-        mainLambdaTwo = new ContentBlock(-1776150188, lambda19, false);
+        styleTabIcon = new ContentBlock(-1776150188, CaptionEditorLambdas.lambda19, false);
 
-        CaptionEditorLambdas lambda20 = CaptionEditorLambdas.lambda20;
-        mainLambdaThree = new ContentBlock(684174909, lambda20, false);
+        positionTabIcon = new ContentBlock(684174909, CaptionEditorLambdas.lambda20, false);
 
-        CaptionEditorLambdas lambda21 = CaptionEditorLambdas.lambda21;
-        mainLambdaFour = new ContentBlock(-919828964, lambda21, false);
+        captionsTabIcon = new ContentBlock(-919828964, CaptionEditorLambdas.lambda21, false);
 
-        CaptionEditorLambdas lambda22 = CaptionEditorLambdas.lambda22;
-        mainLambdaFive = new ContentBlock(1771134459, lambda22, false);
+        watermarkTabIcon = new ContentBlock(1771134459, CaptionEditorLambdas.lambda22, false);
 
-        // Six to Eight wrap the export, share and done buttons.
-        ActionButtonContent exportButton = ActionButtonContent.exportLabel;
-        mainLambdaSix = new ContentBlock(823320667, exportButton, false);
+        // These three wrap the export, share and done buttons' labels.
+        exportLabel = new ContentBlock(823320667, ActionButtonContent.exportLabel, false);
 
-        ActionButtonContent shareButton = ActionButtonContent.shareLabel;
-        mainLambdaSeven = new ContentBlock(-95065448, shareButton, false);
+        shareLabel = new ContentBlock(-95065448, ActionButtonContent.shareLabel, false);
 
-        ActionButtonContent doneButton = ActionButtonContent.doneLabel;
-        mainLambdaEight = new ContentBlock(188920090, doneButton, false);
+        doneLabel = new ContentBlock(188920090, ActionButtonContent.doneLabel, false);
 
-        // Nine returns to CaptionEditorLambdas with lambda23.
-        CaptionEditorLambdas lambda23 = CaptionEditorLambdas.lambda23;
-        mainLambdaNine = new ContentBlock(1708912095, lambda23, false);
+        // The "Exported" title returns to CaptionEditorLambdas with lambda23.
+        exportedTitle = new ContentBlock(1708912095, CaptionEditorLambdas.lambda23, false);
     }
 }

@@ -50,7 +50,7 @@ public final class PresetBarContent implements r4.f_2 {
                     }
                     r4.a_2 firstAction = (r4.a_2) firstRemembered;
                     composer1.q(false);
-                    M.K0_2.e(firstAction, null, false, null, MainScreenComposables.mainLambdaTwo, composer1, 196614, 30);
+                    M.K0_2.e(firstAction, null, false, null, MainScreenComposables.styleTabIcon, composer1, 196614, 30);
                     composer1.V(-776466805);
                     Object secondRemembered = composer1.L();
                     if (secondRemembered == empty) {
@@ -59,7 +59,7 @@ public final class PresetBarContent implements r4.f_2 {
                     }
                     r4.a_2 secondAction = (r4.a_2) secondRemembered;
                     composer1.q(false);
-                    M.K0_2.e(secondAction, null, false, null, MainScreenComposables.mainLambdaThree, composer1, 196614, 30);
+                    M.K0_2.e(secondAction, null, false, null, MainScreenComposables.positionTabIcon, composer1, 196614, 30);
                     composer1.V(-776462165);
                     Object thirdRemembered = composer1.L();
                     if (thirdRemembered == empty) {
@@ -68,7 +68,7 @@ public final class PresetBarContent implements r4.f_2 {
                     }
                     r4.a_2 thirdAction = (r4.a_2) thirdRemembered;
                     composer1.q(false);
-                    M.K0_2.e(thirdAction, null, false, null, MainScreenComposables.mainLambdaFour, composer1, 196614, 30);
+                    M.K0_2.e(thirdAction, null, false, null, MainScreenComposables.captionsTabIcon, composer1, 196614, 30);
                     composer1.V(-776457716);
                     Object fourthRemembered = composer1.L();
                     if (fourthRemembered == empty) {
@@ -77,7 +77,7 @@ public final class PresetBarContent implements r4.f_2 {
                     }
                     r4.a_2 fourthAction = (r4.a_2) fourthRemembered;
                     composer1.q(false);
-                    M.K0_2.e(fourthAction, null, false, null, MainScreenComposables.mainLambdaFive, composer1, 196614, 30);
+                    M.K0_2.e(fourthAction, null, false, null, MainScreenComposables.watermarkTabIcon, composer1, 196614, 30);
                     composer1.V(-776453053);
                     AppSettings settings = (AppSettings) this.data;
                     boolean settingsChanged = composer1.i(settings);

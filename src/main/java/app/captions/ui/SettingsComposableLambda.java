@@ -49,7 +49,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.textButton(this.content, null, false, null, MainScreenComposables.mainLambdaOne, composer, 196608, 30);
+                Buttons.textButton(this.content, null, false, null, MainScreenComposables.backIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 3:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
