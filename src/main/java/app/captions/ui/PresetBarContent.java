@@ -12,17 +12,18 @@ import java.util.ArrayList;
 // Mode 0 fills the bottom app bar, any other mode shows the presets header.
 public final class PresetBarContent implements r4.f_2 {
     public final int mode;
-    public final P.Z_2 presetsState;
+    /** Holds the selected SettingsTab in mode 0 and the StyleFilter in other modes. */
+    public final P.Z_2 state;
     /**
      * Holds AppSettings in mode 0 and an ArrayList in other modes; the wrong type throws
      * ClassCastException at the cast.
      */
     public final Object data;
 
-    public PresetBarContent(Object obj, P.Z_2 mutableState, int mode) {
+    public PresetBarContent(Object data, P.Z_2 state, int mode) {
         this.mode = mode;
-        this.data = obj;
-        this.presetsState = mutableState;
+        this.data = data;
+        this.state = state;
     }
 
     @Override
@@ -40,12 +41,12 @@ public final class PresetBarContent implements r4.f_2 {
                     composer1.V(-776470968);
                     Object firstRemembered = composer1.L();
                     P.T_2 empty = P.l_2.a;
-                    P.Z_2 mutableState = this.presetsState;
+                    P.Z_2 tabState = this.state;
                     // Each button action is built once, when L() returns the empty marker P.l_2.a,
                     // and reused afterwards. The four actions differ only in the code passed to
                     // StateSetterAction.
                     if (firstRemembered == empty) {
-                        firstRemembered = new StateSetterAction(mutableState, 21);
+                        firstRemembered = new StateSetterAction(tabState, 21);
                         composer1.e0(firstRemembered);
                     }
                     r4.a_2 firstAction = (r4.a_2) firstRemembered;
@@ -54,7 +55,7 @@ public final class PresetBarContent implements r4.f_2 {
                     composer1.V(-776466805);
                     Object secondRemembered = composer1.L();
                     if (secondRemembered == empty) {
-                        secondRemembered = new StateSetterAction(mutableState, 22);
+                        secondRemembered = new StateSetterAction(tabState, 22);
                         composer1.e0(secondRemembered);
                     }
                     r4.a_2 secondAction = (r4.a_2) secondRemembered;
@@ -63,7 +64,7 @@ public final class PresetBarContent implements r4.f_2 {
                     composer1.V(-776462165);
                     Object thirdRemembered = composer1.L();
                     if (thirdRemembered == empty) {
-                        thirdRemembered = new StateSetterAction(mutableState, 23);
+                        thirdRemembered = new StateSetterAction(tabState, 23);
                         composer1.e0(thirdRemembered);
                     }
                     r4.a_2 thirdAction = (r4.a_2) thirdRemembered;
@@ -72,7 +73,7 @@ public final class PresetBarContent implements r4.f_2 {
                     composer1.V(-776457716);
                     Object fourthRemembered = composer1.L();
                     if (fourthRemembered == empty) {
-                        fourthRemembered = new StateSetterAction(mutableState, 24);
+                        fourthRemembered = new StateSetterAction(tabState, 24);
                         composer1.e0(fourthRemembered);
                     }
                     r4.a_2 fourthAction = (r4.a_2) fourthRemembered;
@@ -102,9 +103,9 @@ public final class PresetBarContent implements r4.f_2 {
                 if ((changed & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    // The title depends on the filter stored in presetsState. SAVED gives the
+                    // The title depends on the filter stored in state. SAVED gives the
                     // bookmarked wording, and any other value gives plain Presets.
-                    String string = (StyleFilter) presetsState.getValue() == StyleFilter.SAVED ? "Bookmarked Presets" : "Presets";
+                    String string = (StyleFilter) state.getValue() == StyleFilter.SAVED ? "Bookmarked Presets" : "Presets";
                     H0.K textStyle = ((e3_2) composer1.l(f3_2.a)).i;
                     long color = ((M.N_2) composer1.l(M.P_2.a)).s;
                     ArrayList arrayList = (ArrayList) data;

@@ -18,22 +18,22 @@ public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
     public final P.Z_2 presetsState;
     public final AppSettings settings;
 
-    public PresetStyleItemContent(ArrayList presetStyles, CaptionItem captionItem, AppSettings appSettings, r4.a_2 action, P.Z_2 bookmarkState, P.Z_2 presetsState) {
+    public PresetStyleItemContent(ArrayList styles, CaptionItem item, AppSettings settings, r4.a_2 onSelect, P.Z_2 bookmarkState, P.Z_2 presetsState) {
         super(4);
-        this.styles = presetStyles;
-        this.item = captionItem;
-        this.settings = appSettings;
-        this.onSelect = action;
+        this.styles = styles;
+        this.item = item;
+        this.settings = settings;
+        this.onSelect = onSelect;
         this.bookmarkState = bookmarkState;
         this.presetsState = presetsState;
     }
 
     @Override
-    public final Object b(Object obj, Object block, Object obj2, Object obj3) {
-        y.j_2 itemScope = (y.j_2) obj;
-        int index = ((Number) block).intValue();
-        P.p_2 composer = (P.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.j_2 itemScope = (y.j_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Unset bits are filled from the composer: 4 or 2 for the scope, 32 or 16 for the index.
         // Drawing is skipped only when the masked value is 146 and C() is true.
         if ((changed & 6) == 0) {
@@ -45,16 +45,15 @@ public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
         if ((changed & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            PresetStyleItemContent presetStyleItem = this;
             // The index must lie within styles, or get throws IndexOutOfBoundsException.
-            CaptionStyle captionStyle = (CaptionStyle) presetStyleItem.styles.get(index);
+            CaptionStyle captionStyle = (CaptionStyle) this.styles.get(index);
             composer.V(156468039);
             composer.V(5049157);
-            CaptionItem captionItem = presetStyleItem.item;
+            CaptionItem captionItem = this.item;
             boolean itemChanged = composer.i(captionItem);
             boolean styleChanged = composer.i(captionStyle);
             boolean anyChanged = itemChanged | styleChanged;
-            r4.a_2 onSelect = presetStyleItem.onSelect;
+            r4.a_2 onSelect = this.onSelect;
             boolean selectChanged = composer.g(onSelect);
             Object selectRemembered = composer.L();
             P.T_2 empty = P.l_2.a;
@@ -71,11 +70,8 @@ public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
             // The click action is keyed on the style alone. bookmarkState and presetsState are
             // captured when it is built and are not compared afterwards.
             if (styleChangedAgain || clickRemembered == empty) {
-                P.Z_2 bookmarkState = presetStyleItem.bookmarkState;
-                P.Z_2 presetsState = presetStyleItem.presetsState;
-                CaptionClickAction captionClickAction = new CaptionClickAction(captionStyle, bookmarkState, presetsState, 1);
-                composer.e0(captionClickAction);
-                clickRemembered = captionClickAction;
+                clickRemembered = new CaptionClickAction(captionStyle, this.bookmarkState, this.presetsState, 1);
+                composer.e0(clickRemembered);
             }
             r4.a_2 clickAction = (r4.a_2) clickRemembered;
             composer.q(false);

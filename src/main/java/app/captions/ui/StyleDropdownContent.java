@@ -12,14 +12,14 @@ public final class StyleDropdownContent implements r4.f_2 {
     public final CaptionStyle style;
     public final boolean showExtras;
     public final r4.a_2 onAction;
-    public final P.Z_2 dialogState;
+    public final P.Z_2 menuOpen;
 
-    public StyleDropdownContent(AppSettings appSettings, CaptionStyle captionStyle, boolean showExtras, r4.a_2 onAction, P.Z_2 mutableState) {
-        this.settings = appSettings;
-        this.style = captionStyle;
+    public StyleDropdownContent(AppSettings settings, CaptionStyle style, boolean showExtras, r4.a_2 onAction, P.Z_2 menuOpen) {
+        this.settings = settings;
+        this.style = style;
         this.showExtras = showExtras;
         this.onAction = onAction;
-        this.dialogState = mutableState;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class StyleDropdownContent implements r4.f_2 {
             CaptionStyle captionStyle = this.style;
             boolean isDefault = appSettings.isDefault(captionStyle);
             P.T_2 empty = P.l_2.a;
-            P.Z_2 mutableState = this.dialogState;
-            // For the current default, the click only touches dialogState. The ClickAction is
-            // stored once, when the slot is empty, and is not keyed on dialogState.
+            P.Z_2 menuOpen = this.menuOpen;
+            // For the current default, the click only touches menuOpen. The ClickAction is
+            // stored once, when the slot is empty, and is not keyed on menuOpen.
             if (isDefault) {
                 composer.V(627177247);
                 X.a_2 isDefaultLabel = ToolbarLambdas.defaultForNewVideosCheck;
                 composer.V(-1088144238);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ClickAction(mutableState, 7);
+                    remembered = new ClickAction(menuOpen, 7);
                     composer.e0(remembered);
                 }
                 r4.a_2 onClick = (r4.a_2) remembered;
@@ -60,7 +60,7 @@ public final class StyleDropdownContent implements r4.f_2 {
                 boolean styleChanged = composer.i(appSettings) | composer.i(captionStyle);
                 Object remembered = composer.L();
                 if (styleChanged || remembered == empty) {
-                    remembered = new StyleMenuAction(appSettings, captionStyle, mutableState, 0);
+                    remembered = new StyleMenuAction(appSettings, captionStyle, menuOpen, 0);
                     composer.e0(remembered);
                 }
                 r4.a_2 onClick = (r4.a_2) remembered;
@@ -72,12 +72,12 @@ public final class StyleDropdownContent implements r4.f_2 {
                 X.a_2 editLabel = ToolbarLambdas.renameItem;
                 composer.V(-1088134210);
                 r4.a_2 actionCallback = this.onAction;
-                // The edit action is keyed on the callback only; dialogState changes do not
+                // The edit action is keyed on the callback only; menuOpen changes do not
                 // rebuild it.
                 boolean callbackChanged = composer.g(actionCallback);
                 Object remembered = composer.L();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new StateUpdateAction(actionCallback, mutableState, 2);
+                    remembered = new StateUpdateAction(actionCallback, menuOpen, 2);
                     composer.e0(remembered);
                 }
                 r4.a_2 onEdit = (r4.a_2) remembered;
@@ -89,7 +89,7 @@ public final class StyleDropdownContent implements r4.f_2 {
                 Object remembered2 = composer.L();
                 if (styleChanged || remembered2 == empty) {
                     // Delete removes the saved style by its id, through StyleMenuAction variant 1.
-                    remembered2 = new StyleMenuAction(appSettings, captionStyle, mutableState, 1);
+                    remembered2 = new StyleMenuAction(appSettings, captionStyle, menuOpen, 1);
                     composer.e0(remembered2);
                 }
                 r4.a_2 onDelete = (r4.a_2) remembered2;

@@ -16,11 +16,11 @@ public final class StyleListItemContent extends s4.k_2 implements r4.g_2 {
     public final CaptionItem item;
     public final ArrayList styles;
 
-    public StyleListItemContent(ArrayList arrayList, CaptionItem captionItem, AppSettings appSettings, r4.a_2 onSelect) {
+    public StyleListItemContent(ArrayList styles, CaptionItem item, AppSettings settings, r4.a_2 onSelect) {
         super(4);
-        this.styles = arrayList;
-        this.item = captionItem;
-        this.settings = appSettings;
+        this.styles = styles;
+        this.item = item;
+        this.settings = settings;
         this.onSelect = onSelect;
     }
 
@@ -47,15 +47,13 @@ public final class StyleListItemContent extends s4.k_2 implements r4.g_2 {
             CaptionStyle captionStyle = (CaptionStyle) styles.get(index);
             composer1.V(157134353);
             composer1.V(5070725);
-            CaptionItem item1 = item;
-            boolean itemChanged = composer1.i(item1);
+            boolean itemChanged = composer1.i(item);
             boolean styleChanged = composer1.i(captionStyle);
-            r4.a_2 onSelect1 = onSelect;
-            boolean anyChanged = itemChanged | styleChanged | composer1.g(onSelect1);
+            boolean anyChanged = itemChanged | styleChanged | composer1.g(onSelect);
             Object selectRemembered = composer1.L();
             P.T_2 empty = P.l_2.a;
             if (anyChanged || selectRemembered == empty) {
-                selectRemembered = new StyleApplier(item1, captionStyle, onSelect1, 1);
+                selectRemembered = new StyleApplier(item, captionStyle, onSelect, 1);
                 composer1.e0(selectRemembered);
             }
             r4.a_2 selectAction = (r4.a_2) selectRemembered;
@@ -69,7 +67,7 @@ public final class StyleListItemContent extends s4.k_2 implements r4.g_2 {
             // Stability values are packed at shifts 0, 3 and 6, in the order the style, item and
             // settings are passed.
             int flags = 0x30c00 | CaptionStyle.$stable | CaptionItem.$stable << 3 | AppSettings.$stable << 6;
-            StylePickerScreen.showStyleItem(captionStyle, item1, settings, false, selectAction, noOpAction, composer1, flags);
+            StylePickerScreen.showStyleItem(captionStyle, item, settings, false, selectAction, noOpAction, composer1, flags);
             composer1.q(false);
         }
         return d4.x_2.a;
