@@ -11,18 +11,18 @@ import fm.beard.dorritor.model.CaptionStyle;
 public final class CaptionClickAction implements r4.a_2 {
     public final int kind;
     /**
-     * The field names fit kind 0 only: for other kinds this field holds the CaptionStyle, and the
-     * other two hold the name state and the style state.
+     * Kind 0 holds the id callback, the Caption and the PlaybackController here; other kinds hold
+     * the CaptionStyle, the name state and the style state.
      */
-    public final Object onSelectItem;
-    public final Object selectedItem;
-    public final Object onSeek;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public CaptionClickAction(Object onSelectItem, Object selectedItem, Object onSeek, int kind) {
+    public CaptionClickAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.onSelectItem = onSelectItem;
-        this.selectedItem = selectedItem;
-        this.onSeek = onSeek;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -30,18 +30,18 @@ public final class CaptionClickAction implements r4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Caption caption = (Caption) this.selectedItem;
+                    Caption caption = (Caption) this.second;
                     String id = caption.getId();
-                    ((r4.c_2) this.onSelectItem).invoke(id);
-                    ((PlaybackController) onSeek).seekTo(caption.getStart());
+                    ((r4.c_2) this.first).invoke(id);
+                    ((PlaybackController) third).seekTo(caption.getStart());
                     return d4.x_2.a;
                 }
             default:
                 {
-                    CaptionStyle preset = (CaptionStyle) this.onSelectItem;
+                    CaptionStyle preset = (CaptionStyle) this.first;
                     String name = preset.getName();
-                    ((P.Z_2) this.selectedItem).setValue(name);
-                    ((P.Z_2) onSeek).setValue(preset);
+                    ((P.Z_2) this.second).setValue(name);
+                    ((P.Z_2) third).setValue(preset);
                     return d4.x_2.a;
                 }
         }
