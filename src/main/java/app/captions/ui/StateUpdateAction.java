@@ -16,18 +16,17 @@ public final class StateUpdateAction implements a_2 {
 
     @Override
     public final Object a() {
-        Z_2 target = this.state;
         switch (this.kind) {
             case 0:
-                CaptionListKt.setBooleanState(target, false);
+                CaptionListKt.setBooleanState(this.state, false);
                 this.callback.a();
                 return x_2.a;
             case 1:
-                target.setValue(null);
+                this.state.setValue(null);
                 this.callback.a();
                 return x_2.a;
             default:
-                CaptionListKt.setBooleanState(target, false);
+                CaptionListKt.setBooleanState(this.state, false);
                 this.callback.a();
                 return x_2.a;
         }
@@ -36,9 +35,9 @@ public final class StateUpdateAction implements a_2 {
     /**
      * The parameter order (callback, state, kind) differs from the field order.
      */
-    public StateUpdateAction(a_2 actionCallback, Z_2 dismiss, int i) {
-        this.kind = i;
-        this.callback = actionCallback;
-        this.state = dismiss;
+    public StateUpdateAction(a_2 callback, Z_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 }
