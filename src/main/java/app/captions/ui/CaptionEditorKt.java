@@ -197,7 +197,7 @@ public abstract class CaptionEditorKt {
             }
             r4.a_2 onPickSource = (r4.a_2) launchSlot;
             composer.t();
-            M.K0_2.g(onPickSource, null, false, null, null, null, null, CaptionListComposables.captionLambdaOne, composer, 805306368, 510);
+            M.K0_2.g(onPickSource, null, false, null, null, null, null, CaptionListComposables.subtitleFileLabel, composer, 805306368, 510);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, dp8));
             // While transcribing, the row shows a spinner and a cancel button instead of Generate.
             // The branches use separate keys, so switching between them does not reuse the other
@@ -234,7 +234,7 @@ public abstract class CaptionEditorKt {
                 }
                 r4.a_2 onCancel = (r4.a_2) cancelSlot;
                 composer.t();
-                M.K0_2.h(onCancel, null, false, null, null, null, CaptionListComposables.captionLambdaTwo, composer, 805306368, 510);
+                M.K0_2.h(onCancel, null, false, null, null, null, CaptionListComposables.cancelLabel2, composer, 805306368, 510);
                 composer.s();
                 composer.t();
             } else {
@@ -334,7 +334,7 @@ public abstract class CaptionEditorKt {
             composer.t();
             // Export is enabled only when the item has captions and is not busy.
             M.K0_2.g(onOpenExportMenu, null, item.getHasCaptions() && !item.getStatus().isBusy(), null, null, null, null,
-                    CaptionListComposables.captionLambdaThree, composer, 805306374, 506);
+                    CaptionListComposables.saveCaptionsLabel, composer, 805306374, 506);
             boolean exportMenuExpanded = (Boolean) exportMenuOpen.getValue();
             composer.V(193504590);
             Object closeMenuSlot = composer.L();
@@ -541,7 +541,7 @@ public abstract class CaptionEditorKt {
                 // Detection needs existing captions and an idle item. The button is shown but
                 // disabled otherwise.
                 M.K0_2.h(onDetectSpeakers, null, item.getHasCaptions() && !item.getStatus().isBusy(), null, null, null,
-                        CaptionListComposables.captionLambdaFour, composer, 805306368, 506);
+                        CaptionListComposables.identifyAgainLabel, composer, 805306368, 506);
                 composer.t();
             } else {
                 composer.V(-473779541);
@@ -624,7 +624,7 @@ public abstract class CaptionEditorKt {
                 composer.t();
                 M.K0_2.a(onDismissConfirm, X.f_2.b(-1241019963, new DialogConfirmButton(queue, item, showConfirm, 0), composer), null,
                         X.f_2.b(1730768387, new ComposeScreenContent(showConfirm, 0), composer),
-                        CaptionListComposables.captionLambdaSeven, CaptionListComposables.captionLambdaEight,
+                        CaptionListComposables.regenerateTitle, CaptionListComposables.regenerateText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.t();
@@ -642,7 +642,7 @@ public abstract class CaptionEditorKt {
                 r4.a_2 onDismissSourceError = (r4.a_2) dismissSlot;
                 composer.t();
                 M.K0_2.a(onDismissSourceError, X.f_2.b(1596324092, new ComposeScreenContent(sourceError, 1), composer), null, null,
-                        CaptionListComposables.captionLambdaTen,
+                        CaptionListComposables.importFailedTitle,
                         X.f_2.b(-242955391, new TextContent(0, sourceErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
@@ -660,7 +660,7 @@ public abstract class CaptionEditorKt {
                 r4.a_2 onDismissExportError = (r4.a_2) dismissSlot;
                 composer.t();
                 M.K0_2.a(onDismissExportError, X.f_2.b(-439781709, new ComposeScreenContent(exportError, 2), composer), null, null,
-                        CaptionListComposables.captionLambdaTwelve,
+                        CaptionListComposables.saveFailedTitle,
                         X.f_2.b(1539161080, new TextContent(1, exportErrorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }

@@ -43,7 +43,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick = (r4.a_2) rememberedValue;
                     composer.q(false);
-                    M.K0_2.h(onClick, null, false, null, null, null, CaptionListComposables.captionLambdaNine, composer, 805306374, 510);
+                    M.K0_2.h(onClick, null, false, null, null, null, CaptionListComposables.okLabel2, composer, 805306374, 510);
                 }
                 else {
                     composer.Q();
@@ -61,7 +61,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick2 = (r4.a_2) rememberedValue2;
                     composer2.q(false);
-                    M.K0_2.h(onClick2, null, false, null, null, null, CaptionListComposables.captionLambdaEleven, composer2, 805306374, 510);
+                    M.K0_2.h(onClick2, null, false, null, null, null, CaptionListComposables.okLabel, composer2, 805306374, 510);
                 }
                 else {
                     composer2.Q();
@@ -273,7 +273,7 @@ public final class ComposeScreenContent implements r4.e_2 {
             }
             final r4.a_2 onClick9 = (r4.a_2) rememberedValue11;
             composer12.q(false);
-            M.K0_2.h(onClick9, null, false, null, null, null, CaptionListComposables.captionLambdaSix, composer12, 805306374, 510);
+            M.K0_2.h(onClick9, null, false, null, null, null, CaptionListComposables.cancelLabel3, composer12, 805306374, 510);
         }
         else {
             composer12.Q();
