@@ -13,29 +13,30 @@ public final class StyleContentLambda implements r4.e_2 {
     public final int kind;
     public final Object style;
     public final Object modifier;
-    public final int overflow;
-    public final int wordSpacing;
+    public final int activeWord;
+    public final int speaker;
     public final int changedFlags;
 
-    public StyleContentLambda(CaptionStyle style, b0.p_2 modifier, int overflow, int wordSpacing, int changedFlags) {
+    public StyleContentLambda(CaptionStyle style, b0.p_2 modifier, int activeWord, int speaker, int changedFlags) {
         kind = 0;
         this.style = style;
         this.modifier = modifier;
-        this.overflow = overflow;
-        this.wordSpacing = wordSpacing;
+        this.activeWord = activeWord;
+        this.speaker = speaker;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * The kind argument is not read, so this constructor always yields the IntSettingRow body.
-     * Here style holds the label, modifier the onChange callback and changedFlags the row value.
+     * The changed argument is not read, so this constructor always yields the IntRangeRow body.
+     * Here style holds the label, modifier the onChange callback, activeWord the row value,
+     * speaker the minimum and changedFlags the maximum.
      */
-    public StyleContentLambda(String label, int overflow, int wordSpacing, int changedFlags, r4.c_2 onChange, int kind) {
+    public StyleContentLambda(String label, int value, int min, int max, r4.c_2 onChange, int changed) {
         this.kind = 1;
         this.style = label;
-        this.overflow = overflow;
-        this.wordSpacing = wordSpacing;
-        this.changedFlags = changedFlags;
+        this.activeWord = value;
+        this.speaker = min;
+        this.changedFlags = max;
         this.modifier = onChange;
     }
 
@@ -47,7 +48,7 @@ public final class StyleContentLambda implements r4.e_2 {
                 // b must be a non-null Integer or the cast above throws; its value is otherwise
                 // unused. The lowest flag bit is always forced on.
                 int c = P.d_2.W(this.changedFlags | 1);
-                StyleControls.StylePreview((CaptionStyle) style, (b0.p_2) modifier, overflow, wordSpacing, composer, c);
+                StyleControls.StylePreview((CaptionStyle) style, (b0.p_2) modifier, activeWord, speaker, composer, c);
                 return d4.x_2.a;
             }
             default: {
@@ -56,9 +57,9 @@ public final class StyleContentLambda implements r4.e_2 {
                 // Flags here are fixed at 3463 and are not taken from a field.
                 int c = P.d_2.W(3463);
                 String label = (String) this.style;
-                int value = this.changedFlags;
+                int max = this.changedFlags;
                 r4.c_2 onChange = (r4.c_2) this.modifier;
-                CaptionSettingsScreens.IntRangeRow(label, this.overflow, this.wordSpacing, value, onChange, (runtime.UiComposer) composer, c);
+                CaptionSettingsScreens.IntRangeRow(label, this.activeWord, this.speaker, max, onChange, (runtime.UiComposer) composer, c);
                 return d4.x_2.a;
             }
         }
