@@ -20,32 +20,31 @@ public final class RenderAction implements r4.e_2 {
     /**
      * In this constructor the variant is the last argument and flags is the fourth.
      */
-    public RenderAction(Object obj, Object obj2, d4.e_2 function, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = function;
-        this.flags = i;
+    public RenderAction(Object first, Object second, d4.e_2 third, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
     /**
      * This constructor always uses variant 0 and stores its last argument as flags. Here flags is
      * passed as the defaults mask, not merged into the changed value.
      */
-    public RenderAction(Integer num, CaptionStyle captionStyle, b0.p_2 modifier, int i, int i2) {
+    public RenderAction(Integer speaker, CaptionStyle style, b0.p_2 modifier, int changed, int defaults) {
         this.variant = 0;
-        this.first = num;
-        this.second = captionStyle;
+        this.first = speaker;
+        this.second = style;
         this.third = modifier;
-        this.flags = i2;
+        this.flags = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
             case 0: {
                 int changed = P.d_2.W(1);
                 b0.p_2 modifier = (b0.p_2) this.third;
@@ -57,9 +56,9 @@ public final class RenderAction implements r4.e_2 {
                 // Variants 1 and 2 OR flags with 1 before P.d_2.W. Variant 0 passes W(1) and flags
                 // separately.
                 int changed = P.d_2.W(this.flags | 1);
-                RGBAColor p2 = (RGBAColor) this.second;
-                r4.c_2 p3 = (r4.c_2) this.third;
-                ColorPickerKt.ColorField((String) this.first, p2, p3, composer, changed);
+                RGBAColor color = (RGBAColor) this.second;
+                r4.c_2 onChange = (r4.c_2) this.third;
+                ColorPickerKt.ColorField((String) this.first, color, onChange, composer, changed);
                 return d4.x_2.a;
             }
             default: {
