@@ -20,38 +20,30 @@ public final class PickerLaunchAction implements r4.a_2 {
         switch (this.variant) {
             case 0:
                 // Any type is accepted.
-                String[] anyTypes = {"*/*"};
-                this.launcher.a(anyTypes);
+                this.launcher.a(new String[] {"*/*"});
                 return d4.x_2.a;
             case 1:
-                e.g_2 videoRequest = N6.a(f.e_2.a);
-                this.launcher.a(videoRequest);
+                this.launcher.a(N6.a(f.e_2.a));
                 return d4.x_2.a;
             case 2:
-                String[] videoTypes = {"video/*"};
-                this.launcher.a(videoTypes);
+                this.launcher.a(new String[] {"video/*"});
                 return d4.x_2.a;
             case 3:
-                e.g_2 videoRequest2 = N6.a(f.e_2.a);
-                this.launcher.a(videoRequest2);
+                this.launcher.a(N6.a(f.e_2.a));
                 return d4.x_2.a;
             case 4:
-                String[] videoTypes2 = {"video/*"};
-                this.launcher.a(videoTypes2);
+                this.launcher.a(new String[] {"video/*"});
                 return d4.x_2.a;
             case 5:
                 // Including application/octet-stream lets font files that carry no font MIME type
                 // still be picked.
-                String[] fontTypes = {"font/*", "application/x-font-ttf", "application/x-font-opentype", "application/octet-stream"};
-                this.launcher.a(fontTypes);
+                this.launcher.a(new String[] {"font/*", "application/x-font-ttf", "application/x-font-opentype", "application/octet-stream"});
                 return d4.x_2.a;
             case 6:
-                e.g_2 mediaRequest = N6.a(f.d_2.a);
-                this.launcher.a(mediaRequest);
+                this.launcher.a(N6.a(f.d_2.a));
                 return d4.x_2.a;
             default:
-                String[] imageTypes = {"image/*"};
-                this.launcher.a(imageTypes);
+                this.launcher.a(new String[] {"image/*"});
                 return d4.x_2.a;
         }
     }
