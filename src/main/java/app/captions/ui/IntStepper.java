@@ -27,8 +27,7 @@ public final class IntStepper implements r4.a_2 {
                 int current = this.current;
                 if (current > limit) {
                     current--;
-                    Integer boxed = Integer.valueOf(current);
-                    onChange.invoke(boxed);
+                    onChange.invoke(Integer.valueOf(current));
                 }
                 return d4.x_2.a;
             // Any other direction treats limit as an upper bound.
@@ -37,8 +36,7 @@ public final class IntStepper implements r4.a_2 {
                 current = this.current;
                 if (current < limit) {
                     current++;
-                    Integer boxed = Integer.valueOf(current);
-                    onChange.invoke(boxed);
+                    onChange.invoke(Integer.valueOf(current));
                 }
                 return d4.x_2.a;
         }
