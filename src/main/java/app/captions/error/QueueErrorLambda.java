@@ -35,7 +35,7 @@ public final class QueueErrorLambda implements r4.e_2 {
         }
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.q(false);
-        M.K0_2.h(onClick, null, false, null, null, null, DorritorLambdaCache.tenthItemLambda, composer, 805306368, 510);
+        M.K0_2.h(onClick, null, false, null, null, null, DorritorLambdaCache.okLabel3, composer, 805306368, 510);
         return d4.x_2.a;
     }
 }

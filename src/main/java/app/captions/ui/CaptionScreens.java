@@ -121,7 +121,7 @@ public abstract class CaptionScreens {
                 // remembers a CaptionRetryAction of kind 2 for the same queue, item and state.
                 // ComposeScreenContent kind 5 and CaptionItemNameText kind 1 fill the other slots.
                 M.K0_2.a(onDismiss, X.f_2.b(-1304999176, new DialogConfirmButton(queue, selected, selectedItemState, 1), __composer), null,
-                        X.f_2.b(-2135652810, new ComposeScreenContent(selectedItemState, 5), __composer), X.f_2.b(1328660852, new CaptionItemNameText(selected, 1), __composer), DorritorLambdaCache.ninthItemLambda,
+                        X.f_2.b(-2135652810, new ComposeScreenContent(selectedItemState, 5), __composer), X.f_2.b(1328660852, new CaptionItemNameText(selected, 1), __composer), DorritorLambdaCache.captionsRemovedDialog,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1772598, 16276);
             }
             __composer.q(false);
@@ -140,7 +140,7 @@ public abstract class CaptionScreens {
                 }
                 r4.a_2 onDismissError = (r4.a_2) clearValue;
                 __composer.q(false);
-                M.K0_2.a(onDismissError, X.f_2.b(-534386739, new QueueErrorLambda(queue, 2), __composer), null, null, DorritorLambdaCache.eleventhItemLambda,
+                M.K0_2.a(onDismissError, X.f_2.b(-534386739, new QueueErrorLambda(queue, 2), __composer), null, null, DorritorLambdaCache.errorTitle,
                         X.f_2.b(-1060388462, new TextContent(5, error), __composer), null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1769520,
                         16284);
             }
@@ -464,7 +464,7 @@ public abstract class CaptionScreens {
             // onAction's field sits at 128 or 256. Shifting right by 6 and masking with 0xe moves
             // it into the callee's first field; for example, 256 >> 6 gives 4, so a changed
             // onAction stays marked as changed. 0x30000 adds fixed bits.
-            M.K0_2.e(onAction, null, false, null, DorritorLambdaCache.twelfthItemLambda, __composer, __dirty2 >> 6 & 0xe | 0x30000, 30);
+            M.K0_2.e(onAction, null, false, null, DorritorLambdaCache.removeIcon, __composer, __dirty2 >> 6 & 0xe | 0x30000, 30);
             __composer.q(true);
         }
         P.p0_2 endRestartGroup = __composer.u();

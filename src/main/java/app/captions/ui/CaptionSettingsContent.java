@@ -130,7 +130,7 @@ public final class CaptionSettingsContent implements r4.f_2 {
             }
             r4.a_2 onGallery = (r4.a_2) remembered;
             composer.q(false);
-            M.K0_2.b(onGallery, null, false, null, null, null, null, null, DorritorLambdaCache.fifthItemLambda, composer, 805306368, 510);
+            M.K0_2.b(onGallery, null, false, null, null, null, null, null, DorritorLambdaCache.chooseFromGalleryLabel, composer, 805306368, 510);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             composer.V(-1325236238);
             c.g_2 secondLauncher = this.secondLauncher;
@@ -142,7 +142,7 @@ public final class CaptionSettingsContent implements r4.f_2 {
             }
             r4.a_2 onFiles = (r4.a_2) remembered2;
             composer.q(false);
-            M.K0_2.g(onFiles, null, false, null, null, null, null, DorritorLambdaCache.sixthItemLambda, composer, 805306368, 510);
+            M.K0_2.g(onFiles, null, false, null, null, null, null, DorritorLambdaCache.chooseFromFilesLabel, composer, 805306368, 510);
             // While an import runs the list is still empty, so the indicator shows here.
             if (queue.isImporting()) {
                 composer.V(-1325229904);

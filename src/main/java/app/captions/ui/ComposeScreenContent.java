@@ -109,7 +109,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick4 = (r4.a_2) rememberedValue4;
                     composer5.q(false);
-                    M.K0_2.h(onClick4, null, false, null, null, null, DorritorLambdaCache.eighthItemLambda, composer5, 805306374, 510);
+                    M.K0_2.h(onClick4, null, false, null, null, null, DorritorLambdaCache.cancelLabel5, composer5, 805306374, 510);
                 }
                 else {
                     composer5.Q();

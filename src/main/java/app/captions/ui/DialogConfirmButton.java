@@ -91,7 +91,7 @@ public final class DialogConfirmButton implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.q(false);
-                        M.K0_2.b(onClick, null, false, null, null, null, null, null, DorritorLambdaCache.seventhItemLambda, composer, 805306368, 510);
+                        M.K0_2.b(onClick, null, false, null, null, null, null, null, DorritorLambdaCache.removeLabel, composer, 805306368, 510);
                     }
                     return d4.x_2.a;
                 }

@@ -25,7 +25,7 @@ public final class ScreenScaffold implements r4.e_2 {
         // The bar is emitted unless the flags masked with 3 equal 2 and composer.C() is true. In
         // that case only composer.Q() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            M.z_2.e(DorritorLambdaCache.firstItemLambda, null, X.f_2.b(279418506, new SettingsComposableLambda(this.onBack, 3), composer), X.f_2.b(-1768560319, new TopBarContent(this.queue, this.firstState, this.secondState, 0), composer), 0.0f, null, null, composer, 3462, 242);
+            M.z_2.e(DorritorLambdaCache.appTitle, null, X.f_2.b(279418506, new SettingsComposableLambda(this.onBack, 3), composer), X.f_2.b(-1768560319, new TopBarContent(this.queue, this.firstState, this.secondState, 0), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.Q();
         }

@@ -56,7 +56,7 @@ public final class SettingsComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Buttons.textButton(this.content, null, false, null, DorritorLambdaCache.secondItemLambda, composer, 196608, 30);
+                Buttons.textButton(this.content, null, false, null, DorritorLambdaCache.settingsIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 4:
                 if ((number.intValue() & 3) == 2 && composer.isSkipping()) {

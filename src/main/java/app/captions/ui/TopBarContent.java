@@ -58,7 +58,7 @@ public final class TopBarContent implements r4.f_2 {
                     }
                     r4.a_2 firstAction = (r4.a_2) firstRemembered;
                     composer.q(false);
-                    M.K0_2.e(firstAction, null, false, null, DorritorLambdaCache.thirdItemLambda, composer, 196608, 30);
+                    M.K0_2.e(firstAction, null, false, null, DorritorLambdaCache.galleryIcon, composer, 196608, 30);
                     composer.V(-696881198);
                     c.g_2 secondTarget = (c.g_2) third;
                     boolean secondChanged = composer.i(secondTarget);
@@ -69,7 +69,7 @@ public final class TopBarContent implements r4.f_2 {
                     }
                     r4.a_2 secondAction = (r4.a_2) secondRemembered;
                     composer.q(false);
-                    M.K0_2.e(secondAction, null, false, null, DorritorLambdaCache.fourthItemLambda, composer, 196608, 30);
+                    M.K0_2.e(secondAction, null, false, null, DorritorLambdaCache.filesIcon, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
