@@ -83,7 +83,7 @@ public final class SheetMenuContent implements r4.f_2 {
                     X.a_2 secondItemContent = TimelineContentBlocks.deleteCaptionLabel;
                     composer1.V(-1987218475);
                     // The second item's action depends on all five inputs, so a change to any of
-                    // them builds a new LoadingErrorScreens.
+                    // them builds a new DeleteCaptionAction.
                     boolean changed1 = composer1.g((String) this.text) | composer1.i(owner) | composer1.g((r4.c_2) this.onChoose);
                     CaptionItem item = this.item;
                     boolean changed2 = changed1 | composer1.i(item) | composer1.i(this.actions);
@@ -93,7 +93,7 @@ public final class SheetMenuContent implements r4.f_2 {
                         String text = (String) this.text;
                         PlaybackController actions = this.actions;
                         P.Z_2 styleState = this.styleState;
-                        secondRemembered = new LoadingErrorScreens(text, owner, onChoose, item, actions, styleState);
+                        secondRemembered = new DeleteCaptionAction(text, owner, onChoose, item, actions, styleState);
                         composer1.e0(secondRemembered);
                     }
                     r4.a_2 secondAction = (r4.a_2) secondRemembered;

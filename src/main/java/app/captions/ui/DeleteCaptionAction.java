@@ -7,7 +7,7 @@ import fm.beard.dorritor.model.CaptionItem;
  * from the item, clears the selection when that caption was the selected one, and re-seeks the
  * paused player so the preview frame is drawn again without it.
  */
-public final class LoadingErrorScreens implements r4.a_2 {
+public final class DeleteCaptionAction implements r4.a_2 {
     public final String selectedId;
     public final CaptionMenuRequest request;
     public final r4.c_2 onSelect;
@@ -15,7 +15,7 @@ public final class LoadingErrorScreens implements r4.a_2 {
     public final PlaybackController playback;
     public final P.Z_2 menuState;
 
-    public LoadingErrorScreens(String selectedId, CaptionMenuRequest request, r4.c_2 onSelect, CaptionItem item,
+    public DeleteCaptionAction(String selectedId, CaptionMenuRequest request, r4.c_2 onSelect, CaptionItem item,
             PlaybackController playback, P.Z_2 menuState) {
         this.selectedId = selectedId;
         this.request = request;
