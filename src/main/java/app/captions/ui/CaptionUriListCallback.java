@@ -18,20 +18,16 @@ public final class CaptionUriListCallback implements r4.c_2 {
     */
    @Override
    public final Object invoke(Object argument) {
-      int kind = this.kind;
       List uris;
-      CaptionQueue queue;
-      if (kind != 0) {
+      if (this.kind != 0) {
          uris = (List) argument;
          s4.j_2.f("uris", uris);
-         queue = this.queue;
-         queue.add(uris);
+         this.queue.add(uris);
          return d4.x_2.a;
       } else {
          uris = (List) argument;
          s4.j_2.f("uris", uris);
-         queue = this.queue;
-         queue.add(uris);
+         this.queue.add(uris);
          return d4.x_2.a;
       }
    }
