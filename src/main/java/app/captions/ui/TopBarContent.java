@@ -8,50 +8,45 @@ import fm.beard.dorritor.model.FrameOrientation;
 
 public final class TopBarContent implements r4.f_2 {
     public final int variant;
-    public final Object m_import;
-    public final Object p1;
-    public final Object p2;
+    public final Object third;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Arguments go to p1, p2 and m_import in that order. Variant 0 reads them as queue and two
-     * c.g_2 targets. Variant 1 reads them as selected orientation, a state holder and an item.
+     * Arguments go to first, second and third in that order. Variant 0 reads them as queue and
+     * two c.g_2 targets. Variant 1 reads them as selected orientation, a state holder and an item.
      */
-    public TopBarContent(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.p1 = obj;
-        this.p2 = obj2;
-        this.m_import = obj3;
+    public TopBarContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int changedFlags;
-        int i = this.variant;
-        Object unit = d4.x_2.a;
-        Object third = this.m_import;
-        Object second = this.p2;
         P.T_2 empty = P.l_2.a;
-        Object first = this.p1;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                w.U_2 rowScope = (w.U_2) obj;
-                P.p_2 composer = (P.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.U_2 rowScope = (w.U_2) scopeArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 s4.j_2.f("$this$TopAppBar", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.V(-696889827);
                     // The progress indicator appears only while the queue is importing. The two
                     // actions below show either way.
-                    if (((CaptionQueue) first).isImporting()) {
+                    if (((CaptionQueue) this.first).isImporting()) {
                         M.J1_2.a(androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 22), 0L, 2, 0L, 0, composer, 390);
                     }
                     composer.q(false);
                     composer.V(-696885677);
-                    c.g_2 firstTarget = (c.g_2) second;
+                    c.g_2 firstTarget = (c.g_2) this.second;
                     boolean firstChanged = composer.i(firstTarget);
                     Object firstRemembered = composer.L();
                     // Each action is rebuilt only when its own target changes. Variant 1 of
-                    // CaptionItemContent3 serves the first button and variant 2 the second.
+                    // PickerLaunchAction serves the first button and variant 2 the second.
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new PickerLaunchAction(firstTarget, 1);
                         composer.e0(firstRemembered);
@@ -60,7 +55,7 @@ public final class TopBarContent implements r4.f_2 {
                     composer.q(false);
                     M.K0_2.e(firstAction, null, false, null, DorritorLambdaCache.galleryIcon, composer, 196608, 30);
                     composer.V(-696881198);
-                    c.g_2 secondTarget = (c.g_2) third;
+                    c.g_2 secondTarget = (c.g_2) this.third;
                     boolean secondChanged = composer.i(secondTarget);
                     Object secondRemembered = composer.L();
                     if (secondChanged || secondRemembered == empty) {
@@ -73,11 +68,11 @@ public final class TopBarContent implements r4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return d4.x_2.a;
             default:
-                o2_2 segmentedRowScope = (o2_2) obj;
-                P.p_2 rowComposer = (P.p_2) obj2;
-                int rowChanged = ((Number) obj3).intValue();
+                o2_2 segmentedRowScope = (o2_2) scopeArg;
+                P.p_2 rowComposer = (P.p_2) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
                 s4.j_2.f("$this$SingleChoiceSegmentedButtonRow", segmentedRowScope);
                 // If the scope bits (mask 6) are still zero, they are filled in: 4 when composer.g
                 // reports the scope changed, 2 otherwise.
@@ -99,15 +94,16 @@ public final class TopBarContent implements r4.f_2 {
                             throw null;
                         }
                         FrameOrientation frameOrientation = (FrameOrientation) entry;
-                        // An entry is selected only when it is identical to the orientation in p1.
-                        boolean z = ((FrameOrientation) first) == frameOrientation;
+                        // An entry is selected only when it is identical to the orientation in
+                        // first.
+                        boolean z = ((FrameOrientation) this.first) == frameOrientation;
                         rowComposer.V(248760871);
                         boolean orientationChanged = rowComposer.g(frameOrientation);
                         Object remembered = rowComposer.L();
                         // The select action is keyed on the orientation only, so a different state
-                        // holder in p2 keeps the earlier action.
+                        // holder in second keeps the earlier action.
                         if (orientationChanged || remembered == empty) {
-                            remembered = new ValueStateSetter(frameOrientation, (P.Z_2) second, 5);
+                            remembered = new ValueStateSetter(frameOrientation, (P.Z_2) this.second, 5);
                             rowComposer.e0(remembered);
                         }
                         r4.a_2 onSelect = (r4.a_2) remembered;
@@ -115,13 +111,13 @@ public final class TopBarContent implements r4.f_2 {
                         M.a2 defaults = M.a2.a;
                         // Only the scope bits of the changed flags (mask 14) are forwarded to each
                         // button.
-                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, FrameOrientation.getEntries().size(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionSlotContent(frameOrientation, (CaptionItem) third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
+                        M.f2_2.a(segmentedRowScope, z, onSelect, M.a2.c(index, FrameOrientation.getEntries().size(), rowComposer), null, false, null, null, null, X.f_2.b(2074309832, new CaptionSlotContent(frameOrientation, (CaptionItem) this.third, 4), rowComposer), rowComposer, changedFlags & 14, 504);
                         index = nextIndex;
                     }
                 } else {
                     rowComposer.Q();
                 }
-                return unit;
+                return d4.x_2.a;
         }
     }
 }
