@@ -24,9 +24,9 @@ public final class CaptionEditDialogRestart implements r4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = P.d_2.W(this.changed | 1);
         CaptionListKt.CaptionEditDialog(this.caption, this.positionSeconds, this.onDismiss, this.onSave, composer, changed);
         return d4.x_2.a;
