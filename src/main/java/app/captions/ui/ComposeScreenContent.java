@@ -127,7 +127,7 @@ public final class ComposeScreenContent implements r4.e_2 {
                     }
                     final r4.a_2 onClick5 = (r4.a_2) rememberedValue5;
                     composer6.q(false);
-                    M.K0_2.h(onClick5, null, false, null, null, null, DialogLambdas.okFourthButton, composer6, 805306374, 510);
+                    M.K0_2.h(onClick5, null, false, null, null, null, DialogLambdas.okButton, composer6, 805306374, 510);
                 }
                 else {
                     composer6.Q();
