@@ -411,7 +411,7 @@ public abstract class CaptionEditorKt {
             boolean translationChanged = composer.i(item) | onChangedBits == 2048 | composer.i(queue);
             Object translationSelectSlot = composer.L();
             if (translationChanged || translationSelectSlot == empty) {
-                translationSelectSlot = new TranslationHandler(item, onChanged, queue);
+                translationSelectSlot = new OptionChoiceHandler(item, onChanged, queue);
                 composer.e0(translationSelectSlot);
             }
             r4.c_2 onTranslationSelected = (r4.c_2) translationSelectSlot;
@@ -488,7 +488,7 @@ public abstract class CaptionEditorKt {
             Object speakerSelectSlot = composer.L();
             if (speakerChanged || speakerSelectSlot == empty) {
                 // The speaker handler takes queue first. Its keys cover queue, item and onChanged.
-                speakerSelectSlot = new TranslationHandler(queue, item, onChanged);
+                speakerSelectSlot = new OptionChoiceHandler(queue, item, onChanged);
                 composer.e0(speakerSelectSlot);
             }
             r4.c_2 onSpeakerModeSelected = (r4.c_2) speakerSelectSlot;

@@ -5,20 +5,21 @@ import fm.beard.dorritor.model.CaptionQueue;
 import fm.beard.dorritor.model.SpeakerMode;
 
 /**
- * Constructor argument order picks the variant. (item, onDone, queue) builds variant 0, and
- * (queue, item, onDone) builds variant 1.
+ * Takes the option picked in the caption editor's "Translate to" dropdown (variant 0) or its
+ * "Speakers" dropdown (variant 1). Constructor argument order picks the variant. (item, onDone,
+ * queue) builds variant 0, and (queue, item, onDone) builds variant 1.
  */
-public final class TranslationHandler implements r4.c_2 {
+public final class OptionChoiceHandler implements r4.c_2 {
     public final int variant;
     public final r4.a_2 onDone;
     public final CaptionItem item;
     public final CaptionQueue queue;
 
-    public TranslationHandler(CaptionItem captionItem, r4.a_2 onDone, CaptionQueue captionQueue) {
+    public OptionChoiceHandler(CaptionItem item, r4.a_2 onDone, CaptionQueue queue) {
         this.variant = 0;
-        this.item = captionItem;
+        this.item = item;
         this.onDone = onDone;
-        this.queue = captionQueue;
+        this.queue = queue;
     }
 
     @Override
@@ -49,10 +50,10 @@ public final class TranslationHandler implements r4.c_2 {
         }
     }
 
-    public TranslationHandler(CaptionQueue captionQueue, CaptionItem captionItem, r4.a_2 onDone) {
+    public OptionChoiceHandler(CaptionQueue queue, CaptionItem item, r4.a_2 onDone) {
         this.variant = 1;
-        this.queue = captionQueue;
-        this.item = captionItem;
+        this.queue = queue;
+        this.item = item;
         this.onDone = onDone;
     }
 }
