@@ -52,7 +52,7 @@ public final class DorritorActionContent implements r4.e_2 {
 
     public static final DorritorActionContent defaultForNewVideosLabel = new DorritorActionContent(14);
 
-    public static final DorritorActionContent backIconNavigation = new DorritorActionContent(15);
+    public static final DorritorActionContent checkIcon = new DorritorActionContent(15);
 
     public static final DorritorActionContent useAsDefaultAction = new DorritorActionContent(16);
 

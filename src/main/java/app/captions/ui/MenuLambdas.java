@@ -8,7 +8,7 @@ package app.captions.ui;
 public abstract class MenuLambdas {
     public static final X.a_2 saveAsNewStyleItem;
     public static final X.a_2 defaultForNewVideosLabel;
-    public static final X.a_2 backIconNavigation;
+    public static final X.a_2 checkIcon;
     public static final X.a_2 useAsDefaultAction;
     public static final X.a_2 saveButton;
     public static final X.a_2 cancelTextButton;
@@ -18,7 +18,7 @@ public abstract class MenuLambdas {
     static {
         saveAsNewStyleItem = new X.a_2(-1113498014, DorritorActionContent.saveAsNewStyleItem, false);
         defaultForNewVideosLabel = new X.a_2(1896400692, DorritorActionContent.defaultForNewVideosLabel, false);
-        backIconNavigation = new X.a_2(-495669577, DorritorActionContent.backIconNavigation, false);
+        checkIcon = new X.a_2(-495669577, DorritorActionContent.checkIcon, false);
         useAsDefaultAction = new X.a_2(-1738804547, DorritorActionContent.useAsDefaultAction, false);
         saveButton = new X.a_2(1367077136, ButtonLambdas.saveButton, false);
         cancelTextButton = new X.a_2(1429064095, ButtonLambdas.cancelTextButton, false);

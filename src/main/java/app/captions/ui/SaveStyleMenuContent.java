@@ -93,7 +93,7 @@ public final class SaveStyleMenuContent implements r4.f_2 {
                 }
                 r4.a_2 onDefaultClick = (r4.a_2) rememberedDefault;
                 composer.q(false);
-                M.o_2.b(defaultText, onDefaultClick, null, MenuLambdas.backIconNavigation, null, false, null, null, composer, 3126, 500);
+                M.o_2.b(defaultText, onDefaultClick, null, MenuLambdas.checkIcon, null, false, null, null, composer, 3126, 500);
                 composer.q(false);
             } else {
                 composer.V(-1489011052);
