@@ -50,7 +50,7 @@ public final class StyleGalleryGridContent implements r4.c_2 {
             int size = captions.size();
             D.V_2 keyProvider = new D.V_2(keyFactory, captions, 29);
             H.J spanProvider = new H.J(3, captions);
-            PresetStyleItemContent presetItem = new PresetStyleItemContent(captions, item, settings, onSelect, this.stateA,
+            SavedStyleItemContent presetItem = new SavedStyleItemContent(captions, item, settings, onSelect, this.stateA,
                     this.stateB);
             X.a_2 block = new X.a_2(699646206, presetItem, true);
             y.f_2 gridItems = new y.f_2(keyProvider, gridDefaults, spanProvider, block);

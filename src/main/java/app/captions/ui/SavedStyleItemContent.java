@@ -7,25 +7,26 @@ import fm.beard.dorritor.model.CaptionStyle;
 import java.util.ArrayList;
 
 /**
- * Like StyleListItemContent, but the row also gets a bookmark click action and passes true as the
+ * Like StyleListItemContent, but for the saved styles: the row also gets a rename action, which
+ * puts the style's name and the style into nameState and selectedState, and passes true as the
  * fourth argument.
  */
-public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
+public final class SavedStyleItemContent extends s4.k_2 implements r4.g_2 {
     public final ArrayList styles;
     public final r4.a_2 onSelect;
-    public final P.Z_2 bookmarkState;
+    public final P.Z_2 nameState;
     public final CaptionItem item;
-    public final P.Z_2 presetsState;
+    public final P.Z_2 selectedState;
     public final AppSettings settings;
 
-    public PresetStyleItemContent(ArrayList styles, CaptionItem item, AppSettings settings, r4.a_2 onSelect, P.Z_2 bookmarkState, P.Z_2 presetsState) {
+    public SavedStyleItemContent(ArrayList styles, CaptionItem item, AppSettings settings, r4.a_2 onSelect, P.Z_2 nameState, P.Z_2 selectedState) {
         super(4);
         this.styles = styles;
         this.item = item;
         this.settings = settings;
         this.onSelect = onSelect;
-        this.bookmarkState = bookmarkState;
-        this.presetsState = presetsState;
+        this.nameState = nameState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -67,18 +68,18 @@ public final class PresetStyleItemContent extends s4.k_2 implements r4.g_2 {
             composer.V(5050703);
             boolean styleChangedAgain = composer.i(captionStyle);
             Object clickRemembered = composer.L();
-            // The click action is keyed on the style alone. bookmarkState and presetsState are
+            // The rename action is keyed on the style alone. nameState and selectedState are
             // captured when it is built and are not compared afterwards.
             if (styleChangedAgain || clickRemembered == empty) {
-                clickRemembered = new CaptionClickAction(captionStyle, this.bookmarkState, this.presetsState, 1);
+                clickRemembered = new CaptionClickAction(captionStyle, this.nameState, this.selectedState, 1);
                 composer.e0(clickRemembered);
             }
-            r4.a_2 clickAction = (r4.a_2) clickRemembered;
+            r4.a_2 renameAction = (r4.a_2) clickRemembered;
             composer.q(false);
             // Packed as in StyleListItemContent, with the stability of the style, item and
             // settings at shifts 0, 3 and 6.
             int flags = 0xc00 | CaptionStyle.$stable | CaptionItem.$stable << 3 | AppSettings.$stable << 6;
-            StylePickerScreen.showStyleItem(captionStyle, captionItem, settings, true, selectAction, clickAction, composer, flags);
+            StylePickerScreen.showStyleItem(captionStyle, captionItem, settings, true, selectAction, renameAction, composer, flags);
             composer.q(false);
         }
         return d4.x_2.a;
