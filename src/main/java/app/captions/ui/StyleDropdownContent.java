@@ -11,14 +11,14 @@ public final class StyleDropdownContent implements r4.f_2 {
     public final AppSettings settings;
     public final CaptionStyle style;
     public final boolean showExtras;
-    public final r4.a_2 onAction;
+    public final r4.a_2 onRename;
     public final P.Z_2 menuOpen;
 
-    public StyleDropdownContent(AppSettings settings, CaptionStyle style, boolean showExtras, r4.a_2 onAction, P.Z_2 menuOpen) {
+    public StyleDropdownContent(AppSettings settings, CaptionStyle style, boolean showExtras, r4.a_2 onRename, P.Z_2 menuOpen) {
         this.settings = settings;
         this.style = style;
         this.showExtras = showExtras;
-        this.onAction = onAction;
+        this.onRename = onRename;
         this.menuOpen = menuOpen;
     }
 
@@ -71,7 +71,7 @@ public final class StyleDropdownContent implements r4.f_2 {
             if (this.showExtras) {
                 X.a_2 editLabel = ToolbarLambdas.renameItem;
                 composer.V(-1088134210);
-                r4.a_2 actionCallback = this.onAction;
+                r4.a_2 actionCallback = this.onRename;
                 // The edit action is keyed on the callback only; menuOpen changes do not
                 // rebuild it.
                 boolean callbackChanged = composer.g(actionCallback);

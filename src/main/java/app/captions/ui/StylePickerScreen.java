@@ -154,7 +154,7 @@ public abstract class StylePickerScreen {
      * row with a default badge.
      */
     public static final void showStyleItem(CaptionStyle style, CaptionItem item, AppSettings settings, boolean forceFavorite,
-            r4.a_2 onSelect, r4.a_2 onChanged, P.p_2 composer, int changed) {
+            r4.a_2 onSelect, r4.a_2 onRename, P.p_2 composer, int changed) {
         composer.W(-1770734146);
         int dirty;
         // Bit 8 of changed decides whether style is compared with composer.i instead of
@@ -177,7 +177,7 @@ public abstract class StylePickerScreen {
             dirty |= composer.i(onSelect) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onChanged) ? 131072 : 65536;
+            dirty |= composer.i(onRename) ? 131072 : 65536;
         }
         // Unchanged lower bits sum to 2+16+128+1024+8192+65536 = 74898, which is 0x12492. Any
         // changed argument breaks the match.
@@ -302,7 +302,7 @@ public abstract class StylePickerScreen {
             r4.a_2 closeMenu = (r4.a_2) closeMenuValue;
             composer.q(false);
             M.o_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.f_2.b(-555830915, new StyleDropdownContent(settings, style, forceFavorite, onChanged, menuOpen), composer), composer, 48);
+                    X.f_2.b(-555830915, new StyleDropdownContent(settings, style, forceFavorite, onRename, menuOpen), composer), composer, 48);
             // Each composer.Y() node is closed by one q(true): this closes the box, so the row
             // below sits beside it inside the column.
             composer.q(true);
@@ -349,7 +349,7 @@ public abstract class StylePickerScreen {
         }
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyleItemContent(style, item, settings, forceFavorite, onSelect, onChanged, changed);
+            scope.d = new StyleItemContent(style, item, settings, forceFavorite, onSelect, onRename, changed);
         }
     }
 
