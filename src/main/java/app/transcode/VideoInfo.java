@@ -24,13 +24,11 @@ public final class VideoInfo {
     }
 
     public final int displayWidth() {
-        int rotation = this.rotation;
-        return (rotation == 90 || rotation == 270) ? this.height : this.width;
+        return (this.rotation == 90 || this.rotation == 270) ? this.height : this.width;
     }
 
     public final int displayHeight() {
-        int rotation = this.rotation;
-        return (rotation == 90 || rotation == 270) ? this.width : this.height;
+        return (this.rotation == 90 || this.rotation == 270) ? this.width : this.height;
     }
 
     @Override
