@@ -13,19 +13,19 @@ public final class StyleItemContent implements r4.e_2 {
     public final CaptionStyle style;
     public final CaptionItem item;
     public final AppSettings settings;
-    public final boolean enabled;
-    public final r4.a_2 onDone;
-    public final r4.a_2 onCancel;
+    public final boolean forceFavorite;
+    public final r4.a_2 onSelect;
+    public final r4.a_2 onRename;
     public final int flags;
 
-    public StyleItemContent(CaptionStyle style, CaptionItem item, AppSettings settings, boolean enabled,
-            r4.a_2 onDone, r4.a_2 onCancel, int flags) {
+    public StyleItemContent(CaptionStyle style, CaptionItem item, AppSettings settings, boolean forceFavorite,
+            r4.a_2 onSelect, r4.a_2 onRename, int flags) {
         this.style = style;
         this.item = item;
         this.settings = settings;
-        this.enabled = enabled;
-        this.onDone = onDone;
-        this.onCancel = onCancel;
+        this.forceFavorite = forceFavorite;
+        this.onSelect = onSelect;
+        this.onRename = onRename;
         this.flags = flags;
     }
 
@@ -34,7 +34,7 @@ public final class StyleItemContent implements r4.e_2 {
         P.p_2 composer = (P.p_2) o;
         ((Integer) o1).getClass();
         int changed = P.d_2.W(this.flags | 1);
-        StylePickerScreen.showStyleItem(this.style, this.item, settings, enabled, this.onDone, this.onCancel, composer, changed);
+        StylePickerScreen.showStyleItem(this.style, this.item, settings, forceFavorite, this.onSelect, this.onRename, composer, changed);
         return d4.x_2.a;
     }
 }
