@@ -269,10 +269,10 @@ public final class ColorAdjustmentContent implements ComposeFunction2 {
                     composer3.skipToGroupEnd();
                 } else {
                     AppSettings appSettings = (AppSettings) this.callback;
-                    MutableState hue2 = this.hue;
+                    MutableState tabState = this.hue;
                     // The lambda keys are fixed integers. They must stay constant so recomposition
                     // matches the same groups.
-                    ContentBlock contentBlock = ComposableLambdas.composableLambda(777961617, new PresetBarContent(appSettings, hue2, 0), composer3);
+                    ContentBlock contentBlock = ComposableLambdas.composableLambda(777961617, new PresetBarContent(appSettings, tabState, 0), composer3);
                     CaptionItem captionItem = (CaptionItem) this.opacity;
                     PlaybackController playbackController = (PlaybackController) this.saturation;
                     CaptionQueue captionQueue = (CaptionQueue) this.brightness;
