@@ -81,8 +81,8 @@ public final class StyleSaveButton implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.q(false);
-                        // Same button as variant 0, except the content is MenuLambdas.contentE
-                        // instead of ToolbarLambdas.contentG.
+                        // Same button as variant 0, except the content is MenuLambdas.saveButton
+                        // instead of ToolbarLambdas.renameButton.
                         M.K0_2.b(onClick, null, false, null, null, null, null, null, MenuLambdas.saveButton, composer, 805306368, 510);
                     } else {
                         composer.Q();
