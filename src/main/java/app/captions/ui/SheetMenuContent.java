@@ -132,8 +132,8 @@ public final class SheetMenuContent implements r4.f_2 {
                                 Object remembered = composer1.L();
                                 if (actionsChanged || remembered == empty) {
                                     // Each branch passes its own code, 1 to 4, so each editor gets
-                                    // a distinct ActionRunner tied to actions.
-                                    remembered = new ActionRunner(actions, 4);
+                                    // a distinct PlaybackAction tied to actions.
+                                    remembered = new PlaybackAction(actions, 4);
                                     composer1.e0(remembered);
                                 }
                                 r4.a_2 dismissAction = (r4.a_2) remembered;
@@ -147,7 +147,7 @@ public final class SheetMenuContent implements r4.f_2 {
                                 boolean actionsChanged = composer1.i(actions1);
                                 Object remembered = composer1.L();
                                 if (actionsChanged || remembered == empty) {
-                                    remembered = new ActionRunner(actions1, 3);
+                                    remembered = new PlaybackAction(actions1, 3);
                                     composer1.e0(remembered);
                                 }
                                 r4.a_2 dismissAction = (r4.a_2) remembered;
@@ -162,7 +162,7 @@ public final class SheetMenuContent implements r4.f_2 {
                             boolean actionsChanged = composer1.i(actions2);
                             Object remembered = composer1.L();
                             if (actionsChanged || remembered == empty) {
-                                remembered = new ActionRunner(actions2, 2);
+                                remembered = new PlaybackAction(actions2, 2);
                                 composer1.e0(remembered);
                             }
                             r4.a_2 dismissAction = (r4.a_2) remembered;
@@ -190,7 +190,7 @@ public final class SheetMenuContent implements r4.f_2 {
                         boolean actionsChanged = composer1.i(actions3);
                         Object remembered = composer1.L();
                         if (actionsChanged || remembered == empty) {
-                            remembered = new ActionRunner(actions3, 1);
+                            remembered = new PlaybackAction(actions3, 1);
                             composer1.e0(remembered);
                         }
                         r4.a_2 dismissAction = (r4.a_2) remembered;

@@ -8,7 +8,7 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.captions.ui.CaptionMenuContent;
 import app.captions.ui.PlaybackController;
-import app.captions.ui.ActionRunner;
+import app.captions.ui.PlaybackAction;
 import app.captions.ui.CaptionPanelContent;
 import app.captions.ui.ScaleValueHandler;
 import app.captions.ui.MultiStepAction;
@@ -116,7 +116,7 @@ public abstract class CaptionItemViewKt {
             boolean playerChanged = (dirty & 0x70) == 32;
             Object playValue = composer.L();
             if (playerChanged || playValue == empty) {
-                playValue = new ActionRunner(player, 5);
+                playValue = new PlaybackAction(player, 5);
                 composer.e0(playValue);
             }
             r4.a_2 onPlayClick = (r4.a_2) playValue;

@@ -3,12 +3,12 @@ package app.captions.ui;
 /**
  * Kinds 0 to 4 all rewind. Any other kind toggles play and pause.
  */
-public final class ActionRunner implements r4.a_2 {
+public final class PlaybackAction implements r4.a_2 {
 
     public final int kind;
     public final PlaybackController controller;
 
-    public ActionRunner(PlaybackController controller, int kind) {
+    public PlaybackAction(PlaybackController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
