@@ -26,21 +26,21 @@ public final class CaptionEntryScreen implements r4.g_2 {
      * Navigator first sets variant 1, which falls to the default branch and shows the style
      * picker.
      */
-    public CaptionEntryScreen(K2.E_2 navController, AppSettings appSettings, CaptionQueue captionQueue) {
+    public CaptionEntryScreen(K2.E_2 navigator, AppSettings settings, CaptionQueue queue) {
         this.variant = 1;
-        this.navigator = navController;
-        this.settings = appSettings;
-        this.queue = captionQueue;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.queue = queue;
     }
 
     /**
      * Queue first sets variant 0, which shows the caption item screen.
      */
-    public CaptionEntryScreen(CaptionQueue captionQueue, AppSettings appSettings, K2.E_2 navController) {
+    public CaptionEntryScreen(CaptionQueue queue, AppSettings settings, K2.E_2 navigator) {
         this.variant = 0;
-        this.queue = captionQueue;
-        this.settings = appSettings;
-        this.navigator = navController;
+        this.queue = queue;
+        this.settings = settings;
+        this.navigator = navigator;
     }
 
     @Override
