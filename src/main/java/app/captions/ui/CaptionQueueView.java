@@ -32,7 +32,6 @@ public abstract class CaptionQueueView {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             L2.r_2 saveState = L2.r_2.j;
             D.c_2 restoreState = new D.c_2(8, context);
-            O2.f0_2 defaultSaver = Y.n_2.a;
             O2.f0_2 saver = new O2.f0_2(saveState, restoreState, 7);
             boolean contextChanged = composer.i(context);
             Object remembered = composer.L();

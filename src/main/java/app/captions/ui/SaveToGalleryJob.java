@@ -36,7 +36,6 @@ public final class SaveToGalleryJob extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(value);
         return MediaFiles.INSTANCE.saveToGallery(context, file);
     }
