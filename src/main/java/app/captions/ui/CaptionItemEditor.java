@@ -98,7 +98,7 @@ public abstract class CaptionItemEditor {
                 remembered2 = P.d_2.K(null, P.T_2.n);
                 composer.e0(remembered2);
             }
-            final P.Z_2 captionState = (P.Z_2) remembered2;
+            final P.Z_2 tabState = (P.Z_2) remembered2;
             composer.q(false);
             // Also unkeyed: an error message set for one item is still held after switching items.
             composer.V(204278109);
@@ -163,26 +163,26 @@ public abstract class CaptionItemEditor {
             composer.q(false);
             P.d_2.e(composer, status, statusEffect);
             M.U1_2.a(null, X.f_2.b(735645854, new CaptionSlotContent(3, item, onBack, false), composer),
-                    X.f_2.b(657655583, new ColorAdjustmentContent(settings, (runtime.MutableState) captionState, playback, queue, item, 2), composer),
+                    X.f_2.b(657655583, new ColorAdjustmentContent(settings, (runtime.MutableState) tabState, playback, queue, item, 2), composer),
                     null, null, 0, 0L, 0L, null,
                     X.f_2.b(144772329, new CaptionContentLambda(settings, item, playback, labelState, 1), composer),
                     composer, 805306800, 505);
-            // The sheet is drawn only while captionState holds a SheetState; null hides it.
-            SettingsTab sheet = (SettingsTab) captionState.getValue();
+            // The sheet is drawn only while tabState holds a SettingsTab; null hides it.
+            SettingsTab sheet = (SettingsTab) tabState.getValue();
             composer.V(204457328);
             if (sheet != null) {
                 composer.V(88242210);
                 Object remembered8 = composer.L();
-                // Built once and never rebuilt, because it only captures captionState, whose
+                // Built once and never rebuilt, because it only captures tabState, whose
                 // identity never changes.
                 if (remembered8 == empty) {
-                    remembered8 = new StateSetterAction(captionState, 19);
+                    remembered8 = new StateSetterAction(tabState, 19);
                     composer.e0(remembered8);
                 }
                 r4.a_2 onDismiss = (r4.a_2) remembered8;
                 composer.q(false);
                 M.o1_2.a(onDismiss, null, modalState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        X.f_2.b(-1640415695, new SheetMenuContent(sheet, item, settings, onOpenGallery, playback, queue, captionState), composer),
+                        X.f_2.b(-1640415695, new SheetMenuContent(sheet, item, settings, onOpenGallery, playback, queue, tabState), composer),
                         composer, 6);
             }
             composer.q(false);
