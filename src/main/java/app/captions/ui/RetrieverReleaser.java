@@ -35,7 +35,6 @@ public final class RetrieverReleaser extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(obj);
         Object coroutineScope = this.L$0;
         // Catching Throwable stops a failing release from reaching the caller; the error goes to

@@ -54,7 +54,6 @@ public final class ScaleRefreshJob extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(value);
         P.c0_2 scaleState = scale;
         float scaleValue = scaleState.g();

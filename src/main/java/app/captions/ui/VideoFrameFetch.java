@@ -38,7 +38,6 @@ public final class VideoFrameFetch extends j4.i_2 implements r4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = i4.a_2.COROUTINE_SUSPENDED;
         J6.b(result);
         VideoFrameSource videoFrameSource = this.source;
         // A released source is never reopened; the fetch goes straight to null.
